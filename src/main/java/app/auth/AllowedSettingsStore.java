@@ -1,0 +1,77 @@
+package app.auth;
+
+import app.domain.RemoteService;
+
+import app.kiosk.KioskUi;
+
+import h2.Intrinsics;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+/**
+ * Stores the manager-visible settings list and session timeout in the given preferences.
+ */
+public final class AllowedSettingsStore implements RemoteService {
+    /**
+     * Used when nothing is stored or the stored JSON cannot be parsed.
+     */
+    public static final Set<String> defaultAllowedSettings = KioskUi.setOfItems(new String[]{"wifi", "brightness", "nfc"});
+    public final SharedPreferences prefs;
+
+    public AllowedSettingsStore(SharedPreferences encryptedPrefs) {
+        Intrinsics.checkNotNullParameter(encryptedPrefs, "encryptedPrefs");
+        this.prefs = encryptedPrefs;
+    }
+
+    /**
+     * Returns the stored set of allowed settings, or the defaults when none is stored or it cannot be parsed.
+     */
+    public Set<String> getAllowedSettings() {
+        String json = this.prefs.getString("manager_settings", null);
+        if (json == null) return defaultAllowedSettings;
+        try {
+            JSONArray jsonArray = new JSONArray(json);
+            // Walks indices 0 until length; LinkedHashSet keeps the first occurrence and JSON
+            // order, dropping duplicates.
+            Iterator it = a2.d_2.w0(0, jsonArray.length()).iterator();
+            LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
+            while (it.hasNext()) linkedHashSet.add(jsonArray.getString(((m2.c_2) it).a()));
+            return linkedHashSet;
+        } catch (Exception e) {
+            Log.e("Acme_SettingsRepo", "Failed to parse allowed settings, using defaults", e);
+        }
+        return defaultAllowedSettings;
+    }
+
+    public void saveAllowedSettings(LinkedHashSet<String> settings) {
+        // The set is written as a JSON array, e.g. ["wifi","nfc"].
+        String json = new JSONArray(W1.k_2.e0(settings)).toString();
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        // commit() writes synchronously; a failed write throws rather than passing silently.
+        if (!this.prefs.edit().putString("manager_settings", json).commit()) {
+            throw new IllegalStateException("SharedPreferences commit failed for manager settings");
+        }
+        settings.toString();
+    }
+
+    /**
+     * Returns the stored timeout as a Long, defaulting to 300000 ms (5 minutes), or a failure
+     * wrapper if the read throws.
+     */
+    public Serializable getSessionTimeoutMs() {
+        try {
+            long timeout = this.prefs.getLong("manager_session_timeout_ms", 300000L);
+            return timeout;
+        } catch (Throwable th) {
+            return KioskUi.wrapInFailure(th);
+        }
+    }
+}

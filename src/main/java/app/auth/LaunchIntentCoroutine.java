@@ -1,0 +1,60 @@
+package app.auth;
+
+import app.kiosk.KioskUi;
+
+import V1.Unit;
+
+import Z1.Continuation;
+
+import android.content.Intent;
+import android.util.Log;
+
+import b2.SuspendLambda;
+
+import g2.Function2;
+
+import q2.CoroutineScope;
+
+/**
+ * Coroutine that builds a launch intent for one package, or returns null.
+ */
+public final class LaunchIntentCoroutine extends SuspendLambda implements Function2 {
+    public final String packageName;
+
+    public LaunchIntentCoroutine(AppContext appContext, String str, Continuation completion) {
+        super(2, completion);
+        this.holder = appContext;
+        this.packageName = str;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        String packageName = this.packageName;
+        return new LaunchIntentCoroutine(this.holder, packageName, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LaunchIntentCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String packageName = this.packageName;
+        // Rethrows if the resume value carries a failure, before the lookup.
+        KioskUi.throwIfFailure(obj);
+        try {
+            Intent intentAddFlags = this.holder.context.getPackageManager().getLaunchIntentForPackage(packageName);
+            // NEW_TASK is added because the launch may come from a non-activity context; a package
+            // with no launch intent returns null.
+            return intentAddFlags != null ? intentAddFlags.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intentAddFlags;
+        } catch (Exception e) {
+            // Lookup errors are logged and turned into null, the same result as no launch intent.
+            Log.e("Acme_SystemAppRepo", "Failed to get launch intent for " + packageName, e);
+            return null;
+        }
+    }
+
+    public final AppContext holder;
+}

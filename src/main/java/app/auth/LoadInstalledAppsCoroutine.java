@@ -1,0 +1,90 @@
+package app.auth;
+
+import app.kiosk.KioskUi;
+
+import app.model.InstalledApp;
+
+import V1.Unit;
+
+import W1.EmptyList;
+
+import Z1.Continuation;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import b2.SuspendLambda;
+
+import g2.Function2;
+
+import h2.Intrinsics;
+
+import q2.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine that lists installed apps with a launch intent, giving package name, label and icon
+ * for each.
+ */
+public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2 {
+    public LoadInstalledAppsCoroutine(AppContext appContext, Continuation continuation) {
+        super(2, continuation);
+        this.holder = appContext;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        return new LoadInstalledAppsCoroutine(this.holder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadInstalledAppsCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure, before querying the package manager.
+        KioskUi.throwIfFailure(obj);
+        try {
+            PackageManager packageManager = this.holder.context.getPackageManager();
+            List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
+            Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+            // Only apps that can be launched are listed.
+            ArrayList<ApplicationInfo> launchable = new ArrayList<>();
+            for (ApplicationInfo applicationInfo : installedApplications) {
+                // Apps without a launcher entry are dropped, so services and libraries do not
+                // appear.
+                if (packageManager.getLaunchIntentForPackage(applicationInfo.packageName) != null) {
+                    launchable.add(applicationInfo);
+                }
+            }
+            // Presized to the filtered count.
+            ArrayList<InstalledApp> arrayList = new ArrayList<>(W1.m_2.P(launchable));
+            for (ApplicationInfo applicationInfo2 : launchable) {
+                String str = applicationInfo2.packageName;
+                Intrinsics.checkNotNullExpressionValue(str, "packageName");
+                String string = packageManager.getApplicationLabel(applicationInfo2).toString();
+                Drawable drawable;
+                try {
+                    drawable = packageManager.getApplicationIcon(applicationInfo2.packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.w("Acme_SystemAppRepo", "Icon not found for: " + applicationInfo2.packageName);
+                    drawable = null;
+                }
+                arrayList.add(new InstalledApp(str, string, drawable));
+            }
+            return arrayList;
+        } catch (Exception e2) {
+            Log.e("Acme_SystemAppRepo", "Failed to get installed apps", e2);
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    public final AppContext holder;
+}

@@ -1,0 +1,77 @@
+package app.auth;
+
+import W1.EmptySet;
+
+import h2.Intrinsics;
+
+import t2.B;
+import t2.L_2;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+/**
+ * Persists whitelisted package names and mirrors the last saved or loaded set in whitelistState.
+ */
+public final class WhitelistStore {
+
+    public final SharedPreferences prefs;
+
+    public final L_2 whitelistState = B.b(EmptySet.INSTANCE);
+
+    public WhitelistStore(SharedPreferences prefs) {
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.prefs = prefs;
+        // Seeds the state from storage so observers start with the persisted set, not the empty
+        // initial value.
+        this.whitelistState.j(null, getWhitelistPackages());
+    }
+
+    /**
+     * Persists the set of whitelisted packages and publishes the persisted set via [whitelistState].
+     * Blank package names are filtered out before persisting.
+     */
+    public void setWhitelistPackages(Set<String> packages) {
+        ArrayList<String> filtered = new ArrayList<>();
+        for (String packageName : packages) {
+            // Blank names are skipped, e.g. "" or "  ".
+            if (!p2.h_2.E0(packageName)) {
+                filtered.add(packageName);
+            }
+        }
+        String json = new JSONArray(filtered).toString();
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        boolean success = this.prefs.edit().putString("whitelist_packages", json).commit();
+        // State is published only after a successful commit, so observers never see an unsaved
+        // set.
+        if (!success) {
+            throw new IllegalStateException("SharedPreferences commit failed for whitelist");
+        }
+        final Set toPersist = W1.k_2.g0(filtered);
+        this.whitelistState.j(null, toPersist);
+    }
+
+    public Set<String> getWhitelistPackages() {
+        String json = this.prefs.getString("whitelist_packages", null);
+        Set set = EmptySet.INSTANCE;
+        // No stored value yields an empty set.
+        if (json == null) return set;
+        try {
+            JSONArray result = new JSONArray(json);
+            Iterator it = a2.d_2.w0(0, result.length()).iterator();
+            Set<String> set2 = new LinkedHashSet<String>();
+            while (it.hasNext()) set2.add(result.getString(((m2.c_2) it).a()));
+            return W1.k_2.g0(set2);
+
+        } catch (Exception e) {
+            // Unparseable JSON also yields an empty set; the error is not logged.
+            return set;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth2;
+
+import E.z1_2;
+
+import r.Q_2;
+
+/**
+ * Button content that shows a backspace glyph in size-24 text.
+ */
+public final class BackspaceButtonContent implements g2.f_2 {
+    public static final BackspaceButtonContent INSTANCE = new BackspaceButtonContent();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Q_2 scope = (Q_2) obj;
+        H.p composer = (H.p) obj2;
+        int changed = ((Number) obj3).intValue();
+        h2.h_2.e(scope, "$this$FilledTonalButton");
+        // Same skip rule as the digit button: only stable inputs with skipping allowed skip.
+        if ((changed & 17) != 16 || !composer.x()) {
+            long fontSize = j2.a_2.x(24);
+            String text = "\u232b";
+            z1_2.b(text, null, 0L, fontSize, C0.n_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        } else {
+            composer.L();
+        }
+        return V1.n_2.a;
+    }
+}

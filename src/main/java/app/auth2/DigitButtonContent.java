@@ -1,0 +1,34 @@
+package app.auth2;
+
+import E.z1_2;
+
+import r.Q_2;
+
+/**
+ * Button content that shows a single digit in size-22 text.
+ */
+public final class DigitButtonContent implements g2.f_2 {
+    public final int $digit;
+
+    public DigitButtonContent(int digit) {
+        this.$digit = digit;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Q_2 scope = (Q_2) obj;
+        H.p composer = (H.p) obj2;
+        int changed = ((Number) obj3).intValue();
+        h2.h_2.e(scope, "$this$FilledTonalButton");
+        // Composing is skipped only when the changed bits show stable inputs and the composer
+        // allows skipping.
+        if ((changed & 17) != 16 || !composer.x()) {
+            long fontSize = j2.a_2.x(22);
+            String text = String.valueOf(this.$digit);
+            z1_2.b(text, null, 0L, fontSize, C0.n_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+        } else {
+            composer.L();
+        }
+        return V1.n_2.a;
+    }
+}

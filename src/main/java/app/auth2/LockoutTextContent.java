@@ -1,0 +1,26 @@
+package app.auth2;
+
+import app.kiosk.KioskUi;
+
+/**
+ * Restart body that draws a PIN dot again; despite the class name, it draws a dot, not text.
+ */
+public final class LockoutTextContent implements g2.e_2 {
+    public final boolean $isFilled;
+    public final long $color;
+
+    public LockoutTextContent(int changed, long color, boolean isFilled) {
+        this.$isFilled = isFilled;
+        this.$color = color;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.p composer = (H.p) obj;
+        ((Number) obj2).intValue();
+        // A fixed mask of 49 is used; the changed argument of the constructor is not kept.
+        int changed = H.d_2.P(49);
+        KioskUi.PinDot(this.$isFilled, this.$color, composer, changed);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,190 @@
+package app.auth2;
+
+import E.N_2;
+import E.P_2;
+import E.u1_2;
+import E.z1_2;
+
+import H.U0_2;
+import H.X_2;
+import H.m0_2;
+
+import app.admin.access.AccessLevel;
+import app.admin.access.AccessLevels;
+import app.kiosk.ContentDescriptionSetter;
+import app.kiosk.KioskUi;
+import app.kiosk.SemanticsLambda;
+import app.kiosk.SettingsCallback;
+import app.kiosk.SettingsListBuilder2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Arrays;
+
+/**
+ * Composable body for the PIN screen: a title for the access level, a prompt, the entered-digit
+ * dots, an optional lockout or error line, and the keypad.
+ */
+public final class PinEntryScreen implements g2.e_2 {
+    public final AccessLevel state;
+    public final g2.c_2 onDone;
+    public final AuthUiState pinState;
+
+    public PinEntryScreen(AccessLevel accessLevel, AuthUiState authUiState, g2.c_2 onDone) {
+        this.state = accessLevel;
+        this.pinState = authUiState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        // When the low two bits of the changed mask equal 2 and the composer can skip, nothing
+        // changed, so drawing is skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.i_2 modifier = T.i_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            T.b_2 horizontalAlignment = T.a_2.p;
+            r.t_2 alignment = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            m0_2 localMap = composer.m();
+            T.l_2 composed = T.m_2.c(composer, fillMaxSize);
+            q0.k_2.b.getClass();
+            q0.i_2 nodeFactory = q0.j_2.b;
+            // The column node is created on first insertion and reused otherwise; the setters
+            // below must run in this order after the node exists.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.M(composer, q0.j_2.f, alignment);
+            H.d_2.M(composer, q0.j_2.e, localMap);
+            q0.h_2 setCompositeKeyHash = q0.j_2.g;
+            // The key hash is written only on insertion or when the stored value differs from the
+            // current one.
+            if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+                E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            H.d_2.M(composer, q0.j_2.d, composed);
+            u1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 64),
+                    null, S1.a_2.a, 0L, 0.0f, 0.0f, ActivityComponent2.topBarContent, composer, 12583302, 122);
+            float largeSpacing = 32;
+            c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+            AccessLevels accessLevels = AccessLevels.MANAGER;
+            AccessLevel state = this.state;
+            String formatString;
+            // Any access level other than MANAGER, ADMIN or NONE throws, so a new level needs its
+            // own title here.
+            if (state.equals(accessLevels)) {
+                formatString = "Manager Access";
+            } else if (state.equals(AccessLevels.ADMIN)) {
+                formatString = "Admin Access";
+            } else {
+                if (!state.equals(AccessLevels.NONE)) {
+                    throw new V1.d_2();
+                }
+                formatString = "";
+            }
+            long sp = j2.a_2.x(18);
+            C0.n_2 style = C0.n_2.g;
+            U0_2 colorSchemeLocal = P_2.a;
+            long titleColor = ((N_2) composer.k(colorSchemeLocal)).q;
+            z1_2.b(formatString, androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), titleColor, sp, style,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            float smallSpacing = 16;
+            c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+            long sp2 = j2.a_2.x(14);
+            C0.n_2 weight = C0.n_2.f;
+            long subtitleColor = ((N_2) composer.k(colorSchemeLocal)).A;
+            z1_2.b("Enter your PIN", androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), subtitleColor,
+                    sp2, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+            c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+            AuthUiState authUiState = this.pinState;
+            int digitCount = authUiState.digitCount;
+            boolean incorrect = authUiState.incorrect;
+            KioskUi.pinDots(digitCount, incorrect, null, composer, 0);
+            c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+            X_2 empty = H.l_2.a;
+            boolean lockedOut = authUiState.lockedOut;
+            if (lockedOut) {
+                // Each branch opens its own group with a distinct key so switching between
+                // lockout, error and neither keeps the slot table aligned.
+                composer.Q(1059225936);
+                // Seconds are turned into millis and back, clamped at zero; for example 125
+                // seconds shows "02:05".
+                long lockoutMillis = authUiState.lockoutSeconds * 1000L;
+                long remainingMillis = lockoutMillis < 0L ? 0L : lockoutMillis;
+                int totalSeconds = (int) (remainingMillis / 1000);
+                String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
+                String str = "Too many incorrect attempts.\nTry again in " + format;
+                long sp3 = j2.a_2.x(14);
+                long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
+                T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
+                composer.Q(-519997262);
+                boolean formatChanged = composer.f(format);
+                Object rememberedSemantics = composer.G();
+                // The semantics object is rebuilt only when the countdown text changes, so the
+                // description tracks the timer.
+                if (formatChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new ContentDescriptionSetter(format, 3);
+                    composer.a0(rememberedSemantics);
+                }
+                g2.c_2 semantics = (g2.c_2) rememberedSemantics;
+                composer.p(false);
+                z1_2.b(str, w0.k_2.a(paddedModifier, false, semantics), errorColor, sp3, style, 0L, new I0.f_2(3), 0L, 0,
+                        false, 0, 0, null, composer, 199680, 0, 130512);
+                composer.p(false);
+            } else if (incorrect) {
+                composer.Q(1060183712);
+                long sp4 = j2.a_2.x(14);
+                long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
+                T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
+                composer.Q(-519975232);
+                Object rememberedSemantics = composer.G();
+                // This semantics object depends on nothing, so it is built once and reused.
+                if (rememberedSemantics == empty) {
+                    rememberedSemantics = new SemanticsLambda(3);
+                    composer.a0(rememberedSemantics);
+                }
+                g2.c_2 semantics = (g2.c_2) rememberedSemantics;
+                composer.p(false);
+                z1_2.b("Incorrect PIN", w0.k_2.a(paddedModifier, false, semantics), errorColor, sp4, style, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 199686, 0, 131024);
+                composer.p(false);
+            } else {
+                composer.Q(1060803030);
+                composer.p(false);
+            }
+            c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+            composer.Q(-519964129);
+            g2.c_2 callback = this.onDone;
+            boolean callbackChanged = composer.f(callback);
+            Object rememberedDigitHandler = composer.G();
+            // Both keypad handlers are rebuilt only when the done callback changes, keeping their
+            // identity stable across recompositions.
+            if (callbackChanged || rememberedDigitHandler == empty) {
+                rememberedDigitHandler = new SettingsListBuilder2(callback, 2);
+                composer.a0(rememberedDigitHandler);
+            }
+            g2.c_2 digitHandler = (g2.c_2) rememberedDigitHandler;
+            composer.p(false);
+            composer.Q(-519961325);
+            boolean callbackChangedAgain = composer.f(callback);
+            Object rememberedDeleteHandler = composer.G();
+            if (callbackChangedAgain || rememberedDeleteHandler == empty) {
+                rememberedDeleteHandler = new SettingsCallback(callback, 15);
+                composer.a0(rememberedDeleteHandler);
+            }
+            g2.a_2 deleteHandler = (g2.a_2) rememberedDeleteHandler;
+            composer.p(false);
+            // Keys are disabled while a request is busy or during lockout.
+            KioskUi.pinKeypad(digitHandler, deleteHandler, null, !authUiState.busy && !lockedOut, composer, 0, 4);
+            composer.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

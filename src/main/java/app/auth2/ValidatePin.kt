@@ -1,0 +1,62 @@
+package app.auth2
+
+import android.util.Log
+import app.access.tierForScreen
+import app.navigation.AdminHome
+import app.navigation.FieldStaffHome
+import app.navigation.ManagerHome
+import app.navigation.StaffTier
+import kotlinx.coroutines.flow.update
+
+/**
+ * Validates the entered PIN for the tier of the current screen and
+ * navigates to that tier's home screen on success.
+ */
+internal class ValidatePin(
+    private val viewModel: AuthViewModel,
+    private val pin: String,
+) {
+    suspend fun run() {
+        val tier = tierForScreen(viewModel.navigator.currentScreen.value)
+
+        // A missing or unreadable lockout time counts as no lockout.
+        val lockoutUntil = viewModel.pinRepository.getLockoutUntil(tier).getOrNull() ?: 0L
+        // During lockout the attempt is ignored without counting as a failure.
+        if (System.currentTimeMillis() < lockoutUntil) {
+            Log.w("Acme_AuthVM", "PIN validation attempted during lockout")
+            return
+        }
+
+        viewModel.uiState.update { it.copy(isValidating = true) }
+
+        val result = viewModel.pinRepository.verifyPin(tier, pin)
+        val failure = result.exceptionOrNull()
+        // A verification error counts as a failed attempt, the same as a wrong PIN.
+        if (failure != null) {
+            Log.e("Acme_AuthVM", "PIN validation failed", failure)
+            viewModel.handleFailedAttempt(tier)
+            return
+        }
+        val isValid = result.getOrThrow()
+
+        if (isValid) {
+            // A correct PIN resets the failure count and lifts any lockout for this tier.
+            viewModel.pinRepository.clearFailedAttempts(tier)
+            viewModel.pinRepository.setLockoutUntil(tier, 0L)
+            val destination = when (tier) {
+                StaffTier.MANAGER -> {
+                    // Only the manager tier restarts the session timeout on login.
+                    viewModel.sessionTimeoutManager.resetTimeout()
+                    ManagerHome
+                }
+                StaffTier.ADMIN -> AdminHome
+                StaffTier.FIELD_STAFF -> FieldStaffHome
+            }
+            viewModel.navigator.navigate(destination)
+            viewModel.pinBuffer.clear()
+            viewModel.uiState.update { it.copy(pinLength = 0, isValidating = false) }
+        } else {
+            viewModel.handleFailedAttempt(tier)
+        }
+    }
+}

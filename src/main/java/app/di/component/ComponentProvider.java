@@ -1,0 +1,183 @@
+package app.di.component;
+
+import app.kiosk.AdminViewModel;
+import app.kiosk.KioskSettingsViewModel;
+import app.kiosk.WhitelistManagementViewModel;
+
+import app.auth.AppContext;
+import app.auth.ContextHolder;
+import app.auth.KioskStateStore;
+import app.auth.WhitelistStore;
+
+import app.auth2.AuthViewModel;
+
+import app.launcher.LauncherViewModel;
+
+import app.settings.ManagerViewModel;
+
+import app.setup.AppInfoViewModel;
+
+import app.provisioning.CompleteProvisioningUseCase;
+
+import core.ValueHolder;
+
+import delegate.ProviderDelegate;
+
+import remote.KioskPolicy;
+import remote.RemoteService;
+
+import usecase.ApiFactory;
+import usecase.CombinedSource;
+import usecase.InstanceFactory;
+
+import sync.SyncManager;
+import sync.SyncRepository;
+
+import device.DeviceAdminHandle;
+import device.DeviceInfoProvider;
+
+import inject.Provider2;
+
+import checks.Intrinsics;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+/**
+ * Provider for the view models; the id selects which view model is built.
+ */
+public final class ComponentProvider implements Provider2 {
+    public final SingletonComponentImpl singletonComponent;
+    public final ViewModelComponentImpl viewModelComponent;
+    public final int switchingProviderId;
+
+    public ComponentProvider(SingletonComponentImpl singletonComponent,
+                             ViewModelComponentImpl viewModelComponent,
+                             int switchingProviderId) {
+        this.singletonComponent = singletonComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.switchingProviderId = switchingProviderId;
+    }
+
+    @Override
+    public final Object get() {
+        // Fields are copied to locals once; every dependency comes from singleton DoubleCheck
+        // providers, so repeated get() calls share the same instances.
+        ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+        int switchingProviderId = this.switchingProviderId;
+        switch (switchingProviderId) {
+            case 0: {
+                // The allowedSettingsStore provider is read as a RemoteService here and in cases 3
+                // and 4; the cast relies on what binding id 7 returns.
+                RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
+                SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
+                SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
+                KioskStateStore kioskStateStore = (KioskStateStore)
+                        viewModelComponent.singletonComponent.kioskStateStore.get();
+                ValueHolder stateHolder = new ValueHolder(kioskStateStore);
+                SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
+                // The connectivityChecker singleton is read as a KioskPolicy; the factory mode is
+                // 3 here and 4 in cases 5 and 6.
+                KioskPolicy kioskPolicy = (KioskPolicy) singleton.connectivityChecker.get();
+                InstanceFactory factory = new InstanceFactory(kioskPolicy, 3);
+                // The 11 selects the variant the holder uses to wrap the factory.
+                ValueHolder factoryHolder = new ValueHolder(11, factory);
+                AppContext appContext = (AppContext) singleton.appContext.get();
+                ValueHolder contextHolder = new ValueHolder(appContext);
+                return new AdminViewModel(remoteService, syncManager, syncRepository, stateHolder, factoryHolder,
+                        contextHolder);
+            }
+            case 1: {
+                SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
+                KioskStateStore kioskStateStore = (KioskStateStore) singletonComponent.kioskStateStore.get();
+                SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
+                return new AuthViewModel(syncRepository, kioskStateStore, syncManager);
+            }
+            case 2: {
+                SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
+                WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
+                ContextHolder contextHolder = (ContextHolder) singleton.contextHolder.get();
+                // The source takes the whitelist store first and the context holder second; case 6
+                // passes them in the reverse order.
+                CombinedSource source = new CombinedSource(whitelistStore, contextHolder);
+                ContextHolder contextHolder1 = (ContextHolder)
+                        viewModelComponent.singletonComponent.contextHolder.get();
+                ValueHolder holder = new ValueHolder(contextHolder1);
+                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)
+                        singletonComponent.deviceInfoProvider.get();
+                DeviceAdminHandle deviceAdminHandle = (DeviceAdminHandle)
+                        singletonComponent.deviceAdminHandle.get();
+                SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
+                WhitelistStore whitelistStore1 = (WhitelistStore) singletonComponent.whitelistStore.get();
+                return new LauncherViewModel(source, holder, deviceInfoProvider, deviceAdminHandle, syncRepository,
+                        whitelistStore1);
+            }
+            case 3: {
+                RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
+                RemoteService remoteService1 = (RemoteService)
+                        viewModelComponent.singletonComponent.allowedSettingsStore.get();
+                // The settings view model gets mode 1 of the api factory; the manager view model
+                // in case 4 gets mode 0.
+                ApiFactory apiFactory = new ApiFactory(remoteService1, 1);
+                SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
+                return new KioskSettingsViewModel(remoteService, apiFactory, syncRepository);
+            }
+            case 4: {
+                SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
+                SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
+                RemoteService remoteService = (RemoteService)
+                        viewModelComponent.singletonComponent.allowedSettingsStore.get();
+                ApiFactory apiFactory = new ApiFactory(remoteService, 0);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
+                        singletonComponent.applicationContextModule);
+                return new ManagerViewModel(syncRepository, syncManager, apiFactory, context);
+            }
+            case 5: {
+                SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
+                KioskStateStore kioskStateStore = (KioskStateStore) singleton.kioskStateStore.get();
+                WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
+                SyncRepository syncRepository = (SyncRepository) singleton.syncRepository.get();
+                SharedPreferences prefs = (SharedPreferences) singleton.encryptedSharedPreferences.get();
+                KioskPolicy kioskPolicy = (KioskPolicy) viewModelComponent.singletonComponent.connectivityChecker.get();
+                InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
+                        singleton.applicationContextModule);
+                // The use case is built here and not stored, so each app info view model gets its
+                // own.
+                CompleteProvisioningUseCase useCase = new CompleteProvisioningUseCase(kioskStateStore,
+                        whitelistStore, syncRepository, prefs, factory, context);
+                Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(
+                        singletonComponent.applicationContextModule);
+                Intrinsics.checkNotNullParameter(context1, "context");
+                // The package manager is null-checked after the call, so a null fails here rather
+                // than inside the view model.
+                PackageManager packageManager = context1.getPackageManager();
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(
+                        singletonComponent.applicationContextModule);
+                return new AppInfoViewModel(useCase, packageManager, context2);
+            }
+            case 6: {
+                SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
+                ContextHolder contextHolder = (ContextHolder) singleton.contextHolder.get();
+                WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
+                CombinedSource source = new CombinedSource(contextHolder, whitelistStore);
+                SingletonComponentImpl singleton1 = viewModelComponent.singletonComponent;
+                WhitelistStore whitelistStore1 = (WhitelistStore) singleton1.whitelistStore.get();
+                KioskPolicy kioskPolicy = (KioskPolicy) singleton1.connectivityChecker.get();
+                InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
+                ProviderDelegate delegate = new ProviderDelegate(whitelistStore1, factory);
+                // The delegate pairs the second whitelist read with a mode-4 factory; both
+                // whitelist reads return the same singleton.
+                return new WhitelistManagementViewModel(source, delegate);
+            }
+            default:
+                // An id outside 0..6 means this switch and the provider ids have diverged.
+                throw new AssertionError(switchingProviderId);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.di.component
+
+import app.launcher.LauncherViewModel
+import app.util.ResultUtils
+import cr.gaspro.launcher.LauncherActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend body that collects the view model's event flow for as long as its scope lives, handing
+ * each event to a LauncherFlowCollector.
+ */
+class KioskSetupCoroutine(
+    val viewModel: LauncherViewModel,
+    val activity: LauncherActivity,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+
+    var label = 0
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+        return KioskSetupCoroutine(viewModel, activity, completion as Continuation<Unit>?)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
+        (create(p2, p1) as KioskSetupCoroutine).invokeSuspend(Unit)
+        // The result of invokeSuspend is ignored and the caller is always told the coroutine
+        // suspended.
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultUtils.throwIfFailure(result)
+                val collector = LauncherFlowCollector(0, activity)
+                // Set before collecting so that resumption enters branch 1.
+                label = 1
+                viewModel.eventFlow.flow.collect(collector, this)
+                // Always reports suspension, even if collect returned without suspending.
+                return COROUTINE_SUSPENDED
+            }
+            1 -> {
+                ResultUtils.throwIfFailure(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Collection never completes normally, so resuming past it is an error.
+        throw KotlinNothingValueException()
+    }
+}

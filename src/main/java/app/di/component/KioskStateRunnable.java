@@ -1,0 +1,37 @@
+package app.di.component;
+
+import cr.gaspro.launcher.LauncherActivity;
+
+import functions.ResultRunnable;
+import app.state.KioskLocked;
+import app.state.KioskUnlocked;
+import runtime.UnitValue;
+
+/**
+ * Runnable that moves the kiosk to the locked or unlocked state.
+ */
+public final class KioskStateRunnable implements ResultRunnable {
+
+    public final int kind;
+    public final LauncherActivity activity;
+
+    public KioskStateRunnable(LauncherActivity launcherActivity, int kind) {
+        this.kind = kind;
+        this.activity = launcherActivity;
+    }
+
+    @Override // functions.ResultRunnable
+    public final Object run() {
+        LauncherActivity launcherActivity = this.activity;
+        // Kind 0 locks; every other value unlocks, so an unknown kind never fails and always
+        // unlocks.
+        switch (this.kind) {
+            case 0:
+                launcherActivity.getKioskStateManager().setState(KioskLocked.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                launcherActivity.getKioskStateManager().setState(KioskUnlocked.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.di.component
+
+import android.app.ActivityManager
+import android.util.Log
+import app.coroutines.DefaultSettings
+import app.coroutines.Dispatch
+import app.kiosk.KioskEvent
+import app.kiosk.KioskFailure
+import app.util.ResultUtils
+import cr.gaspro.launcher.LauncherActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies kiosk policies off the caller's dispatcher, then starts LockTask and checks that the
+ * resulting mode is LOCKED.
+ */
+class LockTaskActivator(
+    val activity: LauncherActivity,
+    val activityManager: ActivityManager,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+
+    var label = 0
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+        return LockTaskActivator(activity, activityManager, completion as Continuation<Unit>?)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
+        return (create(p2, p1) as LockTaskActivator).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        when (label) {
+            0 -> ResultUtils.throwIfFailure(outcome)
+            1 -> Unit
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // The activating flag is cleared on every exit except suspension.
+        try {
+            try {
+                if (label == 0) {
+                    label = 1
+                    val dispatcher = DefaultSettings.dispatcher
+                    val address = null
+                    val work = EnterKioskModeContinuation(activity, address)
+                    // Policy work runs on the default dispatcher; its Result decides whether
+                    // LockTask is attempted at all.
+                    outcome = Dispatch.withContext(dispatcher, work, this)
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    ResultUtils.throwIfFailure(outcome)
+                }
+                val policyResult = outcome as Result<*>
+                val error = policyResult.exceptionOrNull()
+                // On policy failure LockTask is never started; a kiosk failure event is raised
+                // instead.
+                if (error != null) {
+                    Log.e("Fuelmark_LauncherActivity", "Failed to apply kiosk policies — ABORTING LockTask activation (security-first)", error)
+                    val failure = KioskFailure.Unknown
+                    val event = KioskEvent(failure)
+                    activity.kioskStateManager.handle(event)
+                } else {
+                    activity.startLockTask()
+                    // getLockTaskModeState: 1 is LOCKED, 2 is PINNED, 0 is NONE.
+                    when (val lockTaskModeState = activityManager.getLockTaskModeState()) {
+                        1 -> Log.d("Fuelmark_LauncherActivity", "✅ LockTask activated successfully — device is now in kiosk mode")
+                        // PINNED does not give full kiosk restrictions, so one stop/start retry is
+                        // made before reporting failure.
+                        2 -> {
+                            Log.w("Fuelmark_LauncherActivity", "⚠️ LockTask in PINNED mode (not LOCKED) — attempting retry")
+                            try {
+                                activity.stopLockTask()
+                                activity.startLockTask()
+                                // Only a single retry is made; any state other than LOCKED
+                                // afterwards raises a failure event.
+                                when (val retryState = activityManager.getLockTaskModeState()) {
+                                    1 -> Log.d("Fuelmark_LauncherActivity", "✅ Retry successful — LockTask now in LOCKED mode")
+                                    else -> {
+                                        Log.e("Fuelmark_LauncherActivity", "❌ Retry failed — state is still $retryState, requiring admin intervention")
+                                        val failure = KioskFailure.Unknown
+                                        val event = KioskEvent(failure)
+                                        activity.kioskStateManager.handle(event)
+                                    }
+                                }
+                            } catch (e: Exception) {
+                                Log.e("Fuelmark_LauncherActivity", "Exception during PINNED mode remediation", e)
+                                val failure = KioskFailure.Unknown
+                                val event = KioskEvent(failure)
+                                activity.kioskStateManager.handle(event)
+                            }
+                        }
+                        else -> {
+                            Log.e("Fuelmark_LauncherActivity", "❌ LockTask activation failed — state is still $lockTaskModeState, requiring admin intervention")
+                            val failure = KioskFailure.Unknown
+                            val event = KioskEvent(failure)
+                            activity.kioskStateManager.handle(event)
+                        }
+                    }
+                }
+            } catch (e: SecurityException) {
+                Log.e("Fuelmark_LauncherActivity", "SecurityException activating LockTask — Device Owner may have been lost", e)
+                val failure = KioskFailure.Unknown
+                val event = KioskEvent(failure)
+                activity.kioskStateManager.handle(event)
+            } catch (e: Exception) {
+                Log.e("Fuelmark_LauncherActivity", "Unexpected exception activating LockTask", e)
+                val failure = KioskFailure.Unknown
+                val event = KioskEvent(failure)
+                activity.kioskStateManager.handle(event)
+            }
+        } catch (e: Throwable) {
+            activity.activatingLockTask = false
+            throw e
+        }
+        // Not reached on suspension, so the flag stays set while policy work is in progress.
+        activity.activatingLockTask = false
+        return Unit
+    }
+}

@@ -1,0 +1,58 @@
+package app.di.component;
+
+import java.util.Collections;
+import java.util.Map;
+
+import inject.ClassKeyMap;
+import inject.MapBuilder;
+
+/**
+ * Builds a provider for each view model with a fixed id; these providers are not
+ * DoubleCheck-wrapped, so each get() creates a new view model.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponent2 {
+
+    public final SingletonComponentImpl singletonComponent;
+    public final ComponentProvider adminViewModelProvider;
+    public final ComponentProvider authViewModelProvider;
+    public final ComponentProvider launcherViewModelProvider;
+    public final ComponentProvider kioskSettingsViewModelProvider;
+    public final ComponentProvider managerViewModelProvider;
+    public final ComponentProvider appInfoViewModelProvider;
+    public final ComponentProvider whitelistManagementViewModelProvider;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+                                  ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.adminViewModelProvider = new ComponentProvider(singletonComponent, this, 0);
+        this.authViewModelProvider = new ComponentProvider(singletonComponent, this, 1);
+        this.launcherViewModelProvider = new ComponentProvider(singletonComponent, this, 2);
+        this.kioskSettingsViewModelProvider = new ComponentProvider(singletonComponent, this, 3);
+        this.managerViewModelProvider = new ComponentProvider(singletonComponent, this, 4);
+        this.appInfoViewModelProvider = new ComponentProvider(singletonComponent, this, 5);
+        this.whitelistManagementViewModelProvider = new ComponentProvider(singletonComponent, this, 6);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        // No assisted view models, so this map is always empty.
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        // Keys must equal those in ActivityComponentImpl.getViewModelKeys; each key maps to the
+        // provider whose id builds that view model.
+        MapBuilder builder = new MapBuilder(0);
+        Map providers = builder.map;
+        providers.put("N1.v", adminViewModelProvider);
+        providers.put("O1.l", authViewModelProvider);
+        providers.put("P1.v", launcherViewModelProvider);
+        providers.put("N1.e0", kioskSettingsViewModelProvider);
+        providers.put("Q1.j", managerViewModelProvider);
+        providers.put("R1.t", appInfoViewModelProvider);
+        providers.put("N1.u0", whitelistManagementViewModelProvider);
+        Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
+        return new ClassKeyMap(map);
+    }
+}

@@ -1,0 +1,25 @@
+package app.input
+
+import app.gestures.TapGestureLoop
+import app.pointer.PointerScope
+import kotlinx.coroutines.coroutineScope
+
+class StateCollector(
+    private val repository: GestureOwner
+) {
+
+    suspend fun collect(
+        level: PointerScope
+    ): Any {
+        // Suspends until the tap gesture loop ends; the handlers share the same repository.
+        coroutineScope(
+            TapGestureLoop(
+                level,
+                PressHandler(repository),
+                TapHandler(repository, 2)
+            )
+        )
+        return Unit
+    }
+
+}

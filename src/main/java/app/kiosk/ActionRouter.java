@@ -1,0 +1,127 @@
+package app.kiosk;
+
+import appconfig.AppConfigState;
+import apppicker.AppPickerState;
+import components.SettingsComponents;
+import g2.a_2;
+import g2.c_2;
+import g2.e_2;
+import kioskforms.KioskForms;
+import model.SettingCard;
+import model.SettingItem;
+import model.SettingOption;
+import model.SettingSection;
+import statuspanel.StatusPanelState;
+import T.l_2;
+
+/**
+ * Routes one recomposition call to a composable chosen by kind; each case casts handler, target
+ * and modifier to the types that composable takes, so the constructor used must match the kind.
+ */
+public final class ActionRouter implements g2.e_2 {
+    public final int kind;
+    public final Object handler;
+    public final Object target;
+    public final T.l_2 modifier;
+
+    /**
+     * This constructor always yields kind 4, whose case reads target as a_2 and handler as c_2,
+     * the reverse of the field names.
+     */
+    public ActionRouter(c_2 handler, a_2 target, T.l_2 modifier, int changed) {
+        this.kind = 4;
+        this.handler = handler;
+        this.target = target;
+        this.modifier = modifier;
+    }
+
+    public ActionRouter(Object target, Object handler, T.l_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.handler = handler;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The changed argument is only unboxed to force an Integer check; the flags passed on are
+     * always H.d_2.P(1), not derived from it.
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        H.p composer = (H.p) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = H.d_2.P(1);
+
+        switch (kind) {
+            case 0: {
+                c_2 handler = (c_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                SettingsComponents.HomeScreen((SettingsScreenState) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 1: {
+                a_2 handler = (a_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                SettingsComponents.ItemRow((SettingItem) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 2: {
+                String handler = (String) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                SettingsComponents.LabeledValue((String) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 3: {
+                c_2 handler = (c_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                KioskForms.KioskSettingsScreen((KioskSettingsUiState) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 4: {
+                a_2 target = (a_2) this.target;
+                l_2 modifier = this.modifier;
+                SettingsComponents.ValueInputForm((c_2) this.handler, target, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 5: {
+                e_2 handler = (e_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                KioskScreens.SectionCard((SettingSection) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 6: {
+                a_2 handler = (a_2) this.handler;
+                l_2 modifier = this.modifier;
+                ListScreens.EntryCard((SettingCard) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 7: {
+                c_2 handler = (c_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                KioskScreens.AppPickerScreen((AppPickerState) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 8: {
+                a_2 handler = (a_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                ListScreens.OptionCard((SettingOption) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            case 9: {
+                c_2 handler = (c_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                KioskScreens.StatusPanelScreen((StatusPanelState) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+            // Any kind above 9 falls through to the app config screen, so an unknown kind never
+            // throws here but renders that screen.
+            default: {
+                c_2 handler = (c_2) this.handler;
+                T.i_2 modifier = (T.i_2) this.modifier;
+                KioskScreens.AppConfigScreen((AppConfigState) this.target, handler, modifier, composer, flags);
+                return V1.n_2.a;
+            }
+        }
+    }
+}

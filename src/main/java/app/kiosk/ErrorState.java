@@ -1,0 +1,45 @@
+package app.kiosk;
+
+import access.AccessLevel;
+import pin.PinState;
+import util.Checks;
+
+/**
+ * PIN state carrying an error for a tier; equality compares both tier and message.
+ */
+public final class ErrorState extends PinState {
+    public final AccessLevel tier;
+    public final String message;
+
+    public ErrorState(AccessLevel tier, String message) {
+        Checks.checkParameter(tier, "tier");
+        
+        this.tier = tier;
+        // The message is not checked, so it may be null; hashCode below calls message.hashCode()
+        // and then throws on null.
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorState)) return false;
+        ErrorState typedOther = (ErrorState) other;
+        if (!Checks.areEqual(this.tier, typedOther.tier)) return false;
+        if (!Checks.areEqual(this.message, typedOther.message)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the two fields as tier*31 + message, e.g. hashes 2 and 5 give 67.
+        int result = Integer.hashCode(this.tier.hashCode());
+        result = result * 31 + this.message.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Error(tier=" + this.tier + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.kiosk;
+
+import appconfig.AppConfigEntry;
+import components.SettingsComponents;
+import model.SettingItem;
+
+/**
+ * Routes to one of four composables by kind; first and second change meaning per kind.
+ */
+public final class ParamActionRouter implements g2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ParamActionRouter(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 3 is reached by the default branch, which reads second as the entry and first as the
+     * callback.
+     */
+    public ParamActionRouter(AppConfigEntry second, g2.a_2 first, int changed) {
+        this.kind = 3;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        H.p composer = (H.p) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = H.d_2.P(1);
+
+        switch (kind) {
+            case 0:
+                SettingsComponents.ConfirmDialog((g2.a_2) first, (g2.a_2) second, composer, flags);
+                return V1.n_2.a;
+            case 1:
+                SettingsComponents.ItemDetails((SettingItem) this.first, (T.i_2) this.second, composer, flags);
+                return V1.n_2.a;
+            case 2:
+                KioskScreens.ActionCard((g2.a_2) first, (T.i_2) second, composer, flags);
+                return V1.n_2.a;
+            // Kinds above 2 all render an app config row.
+            default:
+                KioskScreens.AppConfigRow((AppConfigEntry) this.second, (g2.a_2) this.first, composer, flags);
+                return V1.n_2.a;
+        }
+    }
+}

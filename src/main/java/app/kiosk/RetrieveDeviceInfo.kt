@@ -1,0 +1,34 @@
+package app.kiosk
+
+import android.util.Log
+import app.navigation.DeviceInfoLoaded
+import kotlinx.coroutines.flow.update
+
+/**
+ * Retrieves and displays device information
+ */
+internal class RetrieveDeviceInfo(
+    private val viewModel: AdminViewModel,
+) {
+    suspend fun run() {
+        // The loading flag is set before the lookup so the screen shows progress while it runs.
+        viewModel.uiState.update { it.copy(isLoading = true) }
+
+        // Both outcomes clear the loading flag; only success navigates, and failure keeps the user
+        // here with the error text.
+        viewModel.pinStateHandle.getDeviceInfo()
+            .onSuccess { deviceInfo ->
+                viewModel.uiState.update { it.copy(isLoading = false, errorMessage = null) }
+                viewModel.navigator.navigate(DeviceInfoLoaded(deviceInfo))
+            }
+            .onFailure { e ->
+                Log.e("Acme_AdminViewModel", "Failed to retrieve device info", e)
+                viewModel.uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = "Failed to retrieve device info: ${e.message}",
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,30 @@
+package app.kiosk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.AdminScreens;
+
+/**
+ * Recomposition callback that redraws the PIN digit indicator for a fixed digit count.
+ */
+public final class ScreenEventLambda implements Function2 {
+
+    public final int digitCount;
+    public final T.l_2 modifier;
+    public final int changed;
+
+    public ScreenEventLambda(int digitCount, T.l_2 modifier, int changed) {
+        this.digitCount = digitCount;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.p composer = (H.p) obj;
+        ((Integer) obj2).getClass();
+        // changed is OR-ed with 1 before P, as in the other recomposition callbacks.
+        AdminScreens.DigitIndicator(this.digitCount, this.modifier, composer, H.d_2.P(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

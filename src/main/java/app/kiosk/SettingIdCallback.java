@@ -1,0 +1,20 @@
+package app.kiosk;
+
+/**
+ * Turns a settingId string into a ToggleSetting event for the wrapped callback.
+ */
+public final class SettingIdCallback implements g2.c_2 {
+    public final g2.c_2 callback;
+
+    public SettingIdCallback(g2.c_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        h2.h_2.e(str, "settingId");
+        this.callback.invoke(new ToggleSetting(str));
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.kiosk;
+
+import components.SettingsComponents;
+
+public final class TimeoutSettingsContent implements g2.e_2 {
+    public final String text;
+    public final f0.e_2 icon;
+    public final g2.a_2 onClick;
+    public final T.i_2 modifier;
+    public final boolean enabled;
+    public final int mask;
+    public final int bits;
+
+    /**
+     * The bits and mask parameters are stored crosswise: bits becomes the mask field and mask the
+     * bits field.
+     */
+    public TimeoutSettingsContent(String text, f0.e_2 icon, g2.a_2 onClick, T.i_2 modifier, boolean enabled, int bits, int mask) {
+        this.text = text;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.mask = bits;
+        this.bits = mask;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        ((Integer) changedArg).getClass();
+
+        // The low bit is forced on before the flags are passed to ActionItem.
+        int flags = H.d_2.P(this.mask | 1);
+        SettingsComponents.ActionItem(
+            this.text,
+            this.icon,
+            this.onClick,
+            this.modifier,
+            this.enabled,
+            composer,
+            flags,
+            this.bits
+        );
+        return V1.n_2.a;
+    }
+}

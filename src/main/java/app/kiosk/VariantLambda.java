@@ -1,0 +1,39 @@
+package app.kiosk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.AdminScreens;
+
+/**
+ * Shared recomposition callback: variant 0 draws a header, any other value draws message text.
+ */
+public final class VariantLambda implements Function2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    public VariantLambda(int changed, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        H.p composer = (H.p) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                int changed = this.changed;
+                // OR-ing 1 into changed before P marks the call as forced for the recomposition.
+                AdminScreens.HeaderText(this.text, composer, H.d_2.P(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                int defaultChanged = this.changed;
+                AdminScreens.MessageText(this.text, composer, H.d_2.P(defaultChanged | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+}

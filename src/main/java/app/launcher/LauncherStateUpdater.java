@@ -1,0 +1,64 @@
+package app.launcher;
+
+import app.device.BatteryStatus;
+import app.device.NetworkStatus;
+
+import androidx.lifecycle.ViewModelKt;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+
+import tasks.Launchers;
+
+import java.util.Set;
+
+/**
+ * Collector chosen by kind: 0 applies battery status, 1 applies network status, any other value
+ * reloads apps.
+ */
+public final class LauncherStateUpdater implements FlowCollector {
+    public final int kind;
+    public final LauncherViewModel viewModel;
+
+    public LauncherStateUpdater(LauncherViewModel launcherViewModel, int i) {
+        this.kind = i;
+        this.viewModel = launcherViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                BatteryStatus batteryStatus = (BatteryStatus) obj;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                Object value;
+                // Retry until the update lands on an unchanged state.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, LauncherUiState.copy((LauncherUiState) value, null, false, false, null, batteryStatus.level, batteryStatus.isCharging, 15)));
+                break;
+            case 1:
+                NetworkStatus networkStatus = (NetworkStatus) obj;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                Object value2;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value2, LauncherUiState.copy((LauncherUiState) value2, null, false, networkStatus.isConnected, networkStatus.networkName, 0, false, 51)));
+                break;
+            default:
+                ((Set) obj).size();
+                LauncherViewModel launcherViewModel = this.viewModel;
+                launcherViewModel.getClass();
+                // A change to the set starts the same loader the constructor launches.
+                Launchers.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new FragmentComponent2(launcherViewModel, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.launcher;
+
+import app.kiosk.LauncherUi;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import ui.UiModifier;
+
+/**
+ * Recomposition entry that redraws WifiStatus with the captured arguments; the trailing int in the
+ * constructor is ignored.
+ */
+public final class WifiStatusContent implements Function2 {
+    public final boolean connected;
+    public final String networkName;
+    public final UiModifier modifier;
+
+    public WifiStatusContent(boolean z, String str, UiModifier uiModifier, int i) {
+        this.connected = z;
+        this.networkName = str;
+        this.modifier = uiModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Passes forced change flags so WifiStatus recomposes instead of skipping.
+        int changedFlags = ComposerOps.updateChangedFlags(1);
+        LauncherUi.WifiStatus(this.connected, this.networkName, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

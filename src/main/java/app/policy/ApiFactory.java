@@ -1,0 +1,22 @@
+package app.policy;
+
+import repository.RemoteService;
+import runtime.Intrinsics;
+
+public final class ApiFactory {
+   public final RemoteService settingsRepository;
+
+   public ApiFactory(RemoteService settingsRepository, int variant) {
+      // Both branches run the same null check and assignment, so the variant has no effect.
+      switch (variant) {
+         case 1:
+            Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+            this.settingsRepository = settingsRepository;
+            return;
+         default:
+            Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+            this.settingsRepository = settingsRepository;
+            return;
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package app.policy
+
+import android.util.Log
+import app.auth.AppContext
+import app.auth.WhitelistStore
+import app.model.AppInfo
+import app.model.AppWithWhitelist
+import kotlinx.coroutines.withContext
+import q2.C
+
+/**
+ * Combined source - joins whitelist packages with installed apps.
+ */
+class CombinedSource(
+    val appRepository: AppContext,
+    val whitelistRepository: WhitelistStore
+) {
+    /**
+     * Takes the same two stores in the opposite order.
+     */
+    constructor(whitelistRepository: WhitelistStore, appRepository: AppContext) :
+        this(appRepository, whitelistRepository)
+
+    /**
+     * Any exception from either store becomes a failed Result and is logged. The whitelist is read
+     * before the apps load.
+     */
+    suspend fun fetchAllowedApps(): Result<List<AppInfo>> = runCatching {
+        val whitelistPackages = whitelistRepository.getWhitelistPackages()
+
+        val allApps = withContext(C.b) {
+            appRepository.loadInstalledApps()
+        }
+
+        // Keeps the order in which the installed apps were loaded.
+        val allowedApps = allApps.filter { it.packageName in whitelistPackages }
+
+        allowedApps
+    }.onFailure { e ->
+        Log.e("GasPro_GetAllowedApps", "Failed to get allowed apps", e)
+    }
+
+    /**
+     * Failures are returned without logging here.
+     */
+    suspend fun fetchAppsWithWhitelist(): Result<List<AppWithWhitelist>> = runCatching {
+        val allApps = withContext(C.b) {
+            appRepository.loadInstalledApps()
+        }
+
+        val whitelist = whitelistRepository.getWhitelistPackages()
+
+        // Whitelisted apps come first, then names in case-insensitive order. The sort is stable,
+        // so ties keep load order.
+        allApps
+            .map { app ->
+                AppWithWhitelist(
+                    appInfo = app,
+                    isWhitelisted = app.packageName in whitelist
+                )
+            }
+            .sortedWith(
+                compareByDescending<AppWithWhitelist> { it.isWhitelisted }
+                    .thenBy(String.CASE_INSENSITIVE_ORDER) { it.appName }
+            )
+    }
+}

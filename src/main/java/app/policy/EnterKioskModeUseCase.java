@@ -1,0 +1,32 @@
+package app.policy;
+
+import repository.KioskPolicy;
+import provider.ProviderDelegate;
+import runtime.Intrinsics;
+
+/**
+ * Holds the collaborators for entering kiosk mode and does no work of its own.
+ */
+public final class EnterKioskModeUseCase {
+
+   public final KioskPolicy devicePolicyRepository;
+   public final InstanceFactory hideAppsUseCase;
+   public final InstanceFactory lockAction;
+   public final InstanceFactory preGrantAction;
+   public final HideNonWhitelistedAppsUseCase revokeAction;
+   public final ProviderDelegate settings;
+
+   public EnterKioskModeUseCase(KioskPolicy devicePolicyRepository, InstanceFactory hideAppsUseCase,
+         InstanceFactory lockAction, InstanceFactory preGrantAction,
+         HideNonWhitelistedAppsUseCase revokeAction, ProviderDelegate settings) {
+      // Only the policy repository is null-checked; the other collaborators are stored as given
+      // and may be null.
+      Intrinsics.checkNotNullParameter(devicePolicyRepository, "devicePolicyRepository");
+      this.devicePolicyRepository = devicePolicyRepository;
+      this.hideAppsUseCase = hideAppsUseCase;
+      this.lockAction = lockAction;
+      this.preGrantAction = preGrantAction;
+      this.revokeAction = revokeAction;
+      this.settings = settings;
+   }
+}

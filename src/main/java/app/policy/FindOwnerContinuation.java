@@ -1,0 +1,41 @@
+package app.policy;
+
+import continuations.CoroutineContinuation;
+import coroutines.CoroutineSingletons;
+import results.Result;
+
+import java.io.Serializable;
+import java.util.Set;
+
+/**
+ * Frame for resuming fetchAllowedApps on the owning CombinedSource.
+ */
+public final class FindOwnerContinuation extends CoroutineContinuation {
+
+   public Set spilledApps;
+   public int label;
+   public final CombinedSource owner;
+   public Object result;
+
+   public FindOwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, so the callee reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      Serializable apps = this.owner.fetchAllowedApps(this);
+      Object outcome;
+      // A suspension marker goes back as is; a ready app set is wrapped in a Result.
+      if(apps == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         outcome = apps;
+      } else {
+         outcome = new Result(apps);
+      }
+
+      return outcome;
+   }
+}

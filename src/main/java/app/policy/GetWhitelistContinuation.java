@@ -1,0 +1,43 @@
+package app.policy;
+
+import coroutines.CoroutineSingletons;
+import app.provisioning.CompleteProvisioningUseCase;
+import continuations.CoroutineContinuation;
+import results.Result;
+
+import java.util.Set;
+
+/**
+ * Frame for resuming completeProvisioning on the owning use case.
+ */
+public final class GetWhitelistContinuation extends CoroutineContinuation {
+
+   public CompleteProvisioningUseCase spilledUseCase;
+   public Object spilledValue;
+   public Set spilledSet;
+   public int label;
+   public Object result;
+   public final CompleteProvisioningUseCase owner;
+
+   public GetWhitelistContinuation(CompleteProvisioningUseCase owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call, so completeProvisioning picks up this frame at label.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.completeProvisioning(null, null, null, this);
+      Object outcome;
+      // Only the suspension marker passes through unwrapped; a completed value becomes a Result.
+      if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         outcome = value;
+      } else {
+         outcome = new Result(value);
+      }
+
+      return outcome;
+   }
+}

@@ -1,0 +1,34 @@
+package app.policy;
+
+import app.input.DelegateHolder;
+import coroutines.CoroutineSingletons;
+import continuations.CoroutineContinuation;
+import results.Result;
+
+/**
+ * Frame for resuming getVersionInfo on the policy holder.
+ */
+public final class LoadPolicyContinuation extends CoroutineContinuation {
+   public Object result;
+   public int label;
+   public final DelegateHolder policy;
+
+   public LoadPolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+      super(completion);
+      this.policy = policy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit to signal a resumption into this frame.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.policy.getVersionInfo(this);
+      // Suspended results pass through; finished values are wrapped in a Result.
+      if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new Result(value);
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.policy;
+
+import coroutines.CoroutineSingletons;
+import continuations.CoroutineContinuation;
+import results.Result;
+
+/**
+ * Frame for resuming fetchAppsWithWhitelist on the owning source.
+ */
+public final class OwnerContinuation extends CoroutineContinuation {
+   public CombinedSource spilledSource;
+   public int label;
+   public final CombinedSource owner;
+   public Object result;
+
+   public OwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit so the callee treats this as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.fetchAppsWithWhitelist(this);
+      // Suspended results pass through; finished values are wrapped in a Result.
+      if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new Result(value);
+      }
+   }
+}

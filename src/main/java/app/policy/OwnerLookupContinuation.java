@@ -1,0 +1,27 @@
+package app.policy;
+
+import continuations.CoroutineContinuation;
+
+/**
+ * Frame for resuming load on the owner.
+ */
+public final class OwnerLookupContinuation extends CoroutineContinuation {
+   public Object spilledFirst;
+   public Object spilledSecond;
+   public int label;
+   public final ActivityComponent2 owner;
+   public Object result;
+
+   public OwnerLookupContinuation(ActivityComponent2 owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Returns load's value directly, marker or not, without wrapping it in a Result.
+      return this.owner.load(this);
+   }
+}

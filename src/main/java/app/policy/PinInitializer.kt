@@ -1,0 +1,31 @@
+package app.policy
+
+import android.util.Log
+import app.auth.LocalAuthRepository
+import app.model.AccessLevels
+
+/**
+ * Initializes default PINs if none exist.
+ */
+class PinInitializer(val authRepository: LocalAuthRepository) {
+    suspend fun initializePins() {
+        // A failed lookup counts as a PIN being present, so a read error never leads to an
+        // existing PIN being overwritten.
+        val managerHasPin = authRepository.hasPin(AccessLevels.MANAGER).getOrNull() ?: true
+        if (!managerHasPin) {
+            // A store failure is only logged, and the admin check still runs.
+            authRepository.storePin(AccessLevels.MANAGER, "1234")
+                .onFailure { e ->
+                    Log.e("GasPro_InitPins", "Failed to initialize Manager PIN", e)
+                }
+        }
+
+        val adminHasPin = authRepository.hasPin(AccessLevels.ADMIN).getOrNull() ?: true
+        if (!adminHasPin) {
+            authRepository.storePin(AccessLevels.ADMIN, "9999")
+                .onFailure { e ->
+                    Log.e("GasPro_InitPins", "Failed to initialize Admin PIN", e)
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.policy;
+
+import app.input.DelegateHolder;
+import coroutines.CoroutineSingletons;
+import continuations.CoroutineContinuation;
+import results.Result;
+
+/**
+ * Frame for resuming getLaunchIntent on the policy holder.
+ */
+public final class SetPackagePolicyContinuation extends CoroutineContinuation {
+   public String spilledPackageName;
+   public int label;
+   public final DelegateHolder policy;
+   public Object result;
+
+   public SetPackagePolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+      super(completion);
+      this.policy = policy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit so the callee treats this as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.policy.getLaunchIntent(null, this);
+      // Suspended results pass through; finished values are wrapped in a Result.
+      if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new Result(value);
+      }
+   }
+}

@@ -1,0 +1,146 @@
+package app.setup;
+
+import app.kiosk.KioskUi;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class DelimitedSearch implements g2.e_2 {
+    public final int smoothdrawableName;
+    public final Object smoothdroid;
+    
+    public DelimitedSearch(V1.c_2 function, int changed, int kind) {
+        smoothdrawableName = kind;
+        smoothdroid = function;
+    }
+    
+    public DelimitedSearch(List list) {
+        smoothdrawableName = 2;
+        smoothdroid = list;
+    }
+    
+    @Override
+    public final Object h(Object obj, Object arg) {
+        switch (smoothdrawableName) {
+            case 0:
+                H.p composer = (H.p) obj;
+                ((Number) arg).intValue();
+                int changed = H.d_2.P(1);
+                KioskUi.p((g2.c_2) this.smoothdroid, composer, changed);
+                return V1.n_2.a;
+            case 1:
+                H.p composer2 = (H.p) obj;
+                ((Number) arg).intValue();
+                int changed2 = H.d_2.P(7);
+                S1.b_2.a((P.a_2) this.smoothdroid, composer2, changed2);
+                return V1.n_2.a;
+            default:
+                CharSequence charSequence = (CharSequence) obj;
+                // Finds the earliest index at or after the start where any delimiter matches;
+                // returns (index, delimiter length) or null.
+                int intValue = ((Number) arg).intValue();
+                h2.h_2.e(charSequence, "$this$DelimitedRangesSequence");
+                List list = (List) this.smoothdroid;
+                if (list.size() != 1) {
+                    // A negative start is treated as 0.
+                    intValue = intValue < 0 ? 0 : intValue;
+                    m2.b_2 range = new m2.d_2(intValue, charSequence.length(), 1);
+                    boolean z = charSequence instanceof String;
+                    int e = range.e;
+                    if (z) {
+                        if (intValue <= e) {
+                            obj = null;
+                            while (true) {
+                                // At each index, delimiters are tried in list order, so the first
+                                // listed one that matches wins a tie.
+                                Iterator iterator = list.iterator();
+                                String found = null;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        break;
+                                    }
+                                    Object candidate = iterator.next();
+                                    String prefix = (String) candidate;
+                                    if (p2.h_2.F0(prefix, 0, (String) charSequence, intValue, prefix.length(), false)) {
+                                        found = prefix;
+                                        break;
+                                    }
+                                }
+                                if (found == null) {
+                                    // Scans up to e, the range end, then stops with no match.
+                                    if (intValue == e) {
+                                        break;
+                                    }
+                                    intValue++;
+                                } else {
+                                    Integer num = Integer.valueOf(intValue);
+                                    obj = new V1.h_2(num, found);
+                                    break;
+
+                                }
+                            }
+                        } else {
+                            obj = null;
+                        }
+                    } else if (intValue <= e) {
+                        obj = null;
+                        while (true) {
+                            Iterator iterator = list.iterator();
+                            String found = null;
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    break;
+                                }
+                                Object candidate = iterator.next();
+                                String prefix = (String) candidate;
+                                if (p2.h_2.G0(prefix, 0, charSequence, intValue, prefix.length(), false)) {
+                                    found = prefix;
+                                    break;
+                                }
+                            }
+                            if (found == null) {
+                                if (intValue == e) {
+                                    break;
+                                }
+                                intValue++;
+                            } else {
+                                Integer num2 = Integer.valueOf(intValue);
+                                obj = new V1.h_2(num2, found);
+                                break;
+                            }
+                        }
+                    } else {
+                        obj = null;
+                    }
+                } else {
+                    int size = list.size();
+                    if (size == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                    } else if (size != 1) {
+                        throw new IllegalArgumentException("List has more than one element.");
+                    } else {
+                        // A single delimiter goes straight to D0, which does the whole index
+                        // search.
+                        String delimiter = (String) list.get(0);
+
+                        int startIndex = intValue;
+                        int index = p2.h_2.D0(charSequence, delimiter, startIndex, 4);
+                        if (index < 0) {
+                            obj = null;
+                        } else {
+                            obj = new V1.h_2(Integer.valueOf(index), delimiter);
+                        }
+                    }
+                }
+                V1.h_2 match = (V1.h_2) obj;
+                Object result = null;
+                if (match != null) {
+                    // Replaces the matched delimiter by its length, e.g. a match of ", " at 7
+                    // becomes (7, 2).
+                    result = new V1.h_2(match.d, ((String) match.e).length());
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.setup;
+
+import app.kiosk.KioskUi;
+
+public final class FoldLambda implements g2.e_2 {
+    public final int group;
+    @Override
+    public final Object h(Object receiver, Object modifier) {
+        switch (group) {
+            case 0: {
+                H.p kioskScreen = (H.p)receiver;
+                ((Number)modifier).intValue();
+                KioskUi.n(H.d_2.P(1), kioskScreen);
+                return V1.n_2.a;
+            }
+            case 1: {
+                h2.h_2.e((String)receiver, "acc");
+                h2.h_2.e((Z1.f_2)modifier, "element");
+                String acc = (String)receiver;
+                Z1.f_2 element = (Z1.f_2)modifier;
+                // Joins elements with ", ", but an empty accumulator yields the element alone, so
+                // no leading separator appears.
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            }
+            default:
+                return acc(((Z1.h_2)receiver), ((Z1.f_2)modifier));
+        }
+    }
+    
+    /**
+     * Adds the element to the accumulated context, keeping the interceptor outermost.
+     *
+     * @param acc the accumulated context
+     * @param element the element to add
+     */
+    private static final Z1.h_2 acc(Z1.h_2 acc, Z1.f_2 element) {
+        h2.h_2.e(acc, "acc");
+        h2.h_2.e(element, "element");
+        // Drop any element with the same key first, so the result holds at most one element per
+        // key.
+        Z1.h_2 left = acc.k(element.getKey());
+        Z1.i_2 empty = Z1.i_2.d;
+        if (left == empty) {
+            return element;
+        }
+        Z1.d_2 key = Z1.d_2.d;
+        Z1.e_2 interceptor = ((Z1.e_2)left.h(key));
+        if (interceptor == null) {
+            return new Z1.b_2(element, left);
+        }
+        Z1.h_2 rest = left.k(key);
+        if (rest == empty) {
+            return new Z1.b_2(interceptor, element);
+        }
+        // The interceptor found under key d is pulled out and kept outermost; the new element
+        // wraps whatever remains.
+        return new Z1.b_2(interceptor, new Z1.b_2(element, rest));
+    }
+
+    /**
+     * The int argument is ignored; this constructor always builds group 0.
+     */
+    public FoldLambda(int i) {
+        super();
+        group = 0;
+    }
+
+    public FoldLambda(int i, byte b) {
+        super();
+        group = i;
+    }
+}

@@ -1,0 +1,42 @@
+package app.span;
+
+import app.fonts.PaintAlpha;
+
+import H.G_2;
+import H.X_2;
+import H.d_2;
+import H.i0_2;
+
+import Z.f_2;
+
+import a0.m_2;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Span that applies an alpha and a shader to the text paint each time drawing state is updated.
+ */
+public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final float alpha;
+    public final i0_2 center;
+    public final G_2 shader;
+
+    /**
+     * The shaderSource argument is not stored by this constructor.
+     */
+    public ShaderSpan(m_2 shaderSource, float f) {
+        this.alpha = f;
+        this.center = d_2.F(new f_2(9205357640488583168L), X_2.i);
+        this.shader = new G_2(new D.a_2(8, this), null);
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied before the shader is set on the same paint.
+        PaintAlpha.applyAlpha(textPaint, this.alpha);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

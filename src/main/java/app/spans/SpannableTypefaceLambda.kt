@@ -1,0 +1,123 @@
+package app.spans
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.runtime.Composer
+import app.channels.Channel
+import app.coroutines.Dispatch
+import app.font.FontStyleDefault
+import app.font.ResultTypeface
+import app.fontload.AsyncResult
+import app.fonts.FontLoadLambda
+import app.fonts.FontOwner
+import app.foundation.StateHolderValue
+import app.foundation.StateProvider
+import app.geometry.Offset
+import app.gestures.FlowCollectCoroutine
+import app.gestures.FlowOwner
+import app.gestures.ScrollEvent
+import app.interaction.StateKey
+import app.pointer.FlowState
+import app.pointer.PointerTracker
+import app.support.TrackingUtils
+import app.textspans.TypefaceSpan
+import app.textstyle.FontFamilyData
+
+/**
+ * Shared lambda keyed by kind: 0 applies a typeface span, 1 remembers a state holder in
+ * composition, others forward drag events.
+ */
+class SpannableTypefaceLambda(
+    val target: Any,
+    val kind: Int,
+    val owner: Any
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val request = p1 as FontFamilyData
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
+                val fontFamily = request.fontFamily
+                val style = request.style ?: FontStyleDefault
+                val weight = request.weight
+                // A missing weight becomes 0 and a missing sub-weight becomes 1 before resolving.
+                val weightInt = weight?.value ?: 0
+                val subWeight = request.subWeight
+                val subWeightInt = subWeight?.value ?: 1
+                val scope = owner as FontLoadLambda
+                // Resolution goes through the FontLoadLambda's owner, so it shares that owner's
+                // pending chain.
+                val heap = scope.owner as FontOwner
+                val result = heap.resolver.resolve(fontFamily, style, weightInt, subWeightInt)
+                val typefaceImmutable = if (result !is ResultTypeface) {
+                    val async = AsyncResult(result, heap.pending)
+                    heap.pending = async
+                    async.value as Typeface
+                } else {
+                    result.value as Typeface
+                }
+                val span = TypefaceSpan(1, typefaceImmutable)
+                val spannable = target as Spannable
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of start..end
+                // is not covered by the span.
+                spannable.setSpan(span, start, end, 33)
+                return Unit
+            }
+            1 -> {
+                val updater = p2 as Composer
+                // The group key must stay constant across recompositions so the remembered slot
+                // lines up.
+                updater.startReplaceableGroup(-353972293)
+                val provider = target as StateProvider
+                val key = owner as StateKey
+                val state = provider.provide(key, updater)
+                val dirty = updater.changed(state)
+                val slots = updater.rememberedValue()
+                val shouldRecreate = slots === Composer.Empty
+                // The stored holder is reused only when the provided state is unchanged and a slot
+                // already exists; otherwise a new one replaces it.
+                val resolved = if (!dirty && !shouldRecreate) {
+                    slots as StateHolderValue
+                } else {
+                    val newHolder = StateHolderValue(state)
+                    updater.updateRememberedValue(newHolder)
+                    newHolder
+                }
+                updater.endReplaceableGroup()
+                return resolved
+            }
+            else -> {
+                val fling = p1 as FlowState
+                val scroll = p2 as FlowState
+                val offset = p3 as Offset
+                val owner = target as FlowOwner
+                // When canDrag rejects the event nothing is sent and no collector is started.
+                val canScroll = owner.canDrag.invoke(fling) as Boolean
+                return if (canScroll) {
+                    // Start the collecting coroutine once, creating the channel on first use.
+                    if (!owner.started) {
+                        if (owner.channel == null) {
+                            // Capacity Int.MAX_VALUE makes the channel effectively unbounded, so
+                            // trySend does not fail for lack of space.
+                            owner.channel = Channel(Int.MAX_VALUE, 0, 6)
+                        }
+                        // The flag is set before launching so a reentrant call cannot start a
+                        // second collector.
+                        owner.started = true
+                        Dispatch.launch(owner.scope(), null, FlowCollectCoroutine(owner, null), 3)
+                    }
+                    TrackingUtils.emit(this.owner as PointerTracker, fling)
+                    val position = scroll.position
+                    // Position and offset are packed into one value carried by the ScrollEvent.
+                    val encoded = Offset.packed(position, offset.value)
+                    owner.channel?.trySend(ScrollEvent(encoded))
+                    Unit
+                } else {
+                    Unit
+                }
+            }
+        }
+    }
+}

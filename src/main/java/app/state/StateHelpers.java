@@ -1,0 +1,70 @@
+package app.state;
+
+import H.X_2;
+import H.l_2;
+import H.s0;
+import H.v_2;
+
+import java.util.ArrayList;
+
+public abstract class StateHelpers {
+    public static final P.e_2 EMPTY_STATE = new P.e_2(0, new long[0], new Object[0]);
+
+    /**
+     * Each slot uses 3 bits after a 1-bit offset, and slots wrap every 10; for example slot 2
+     * shifts left by 7.
+     */
+    public static final int shiftLeftByDigit(int bits, int slot) {
+        return bits << (slot % 10) * 3 + 1;
+    }
+
+    /**
+     * Returns the remembered holder and swaps in a new animation. When a previous non-null one was
+     * replaced on an enabled holder, every recorded scope is released from its owner and the list
+     * is cleared.
+     */
+    public static final P.a_2 rememberStateHolder(int durationMillis, V1.c_2 animation, H.p composer) {
+        Object remembered = composer.G();
+        X_2 context = l_2.a;
+        if (remembered == context) {
+            remembered = new P.a_2(durationMillis, true, animation);
+            composer.a0(remembered);
+        }
+        P.a_2 stateHolder = (P.a_2) remembered;
+        if (!h2.h_2.a(stateHolder.f, animation)) {
+            // Scopes are released only when an earlier animation existed; the first assignment
+            // releases nothing.
+            boolean wasNull = stateHolder.f == null;
+            stateHolder.f = animation;
+            if (!wasNull && stateHolder.e) {
+                s0 scope = stateHolder.g;
+                if (scope != null) {
+                    v_2 owner = scope.b;
+                    if (owner != null) {
+                        owner.p(scope, null);
+                    }
+                    stateHolder.g = null;
+                }
+                ArrayList<s0> arrayList = stateHolder.h;
+                if (arrayList != null) {
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        s0 item = arrayList.get(i);
+                        v_2 owner = item.b;
+                        if (owner != null) {
+                            owner.p(item, null);
+                        }
+                    }
+                    arrayList.clear();
+                }
+            }
+        }
+        return stateHolder;
+    }
+
+    public static final boolean isEquivalent(s0 scope, s0 other) {
+        // A null scope counts as equivalent; otherwise a scope that reports false from b(), an
+        // equal scope, or one with the same c also counts.
+        return scope == null || (scope instanceof s0 && (!scope.b() || scope.equals(other) || h2.h_2.a(scope.c, other.c)));
+    }
+}

@@ -1,0 +1,60 @@
+package device.monitor;
+
+import apps.AppWithWhitelist;
+import apps.PermissionInfo;
+
+import kotlin.Unit;
+
+import android.util.Log;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deferred cleanup or callback selected by kind. The callback and argument types must match the
+ * kind, otherwise the casts fail with ClassCastException.
+ */
+public final class CleanupAction implements Function0 {
+    public final int kind;
+    public final Object callback;
+    public final Object argument;
+
+    public CleanupAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.callback = obj;
+        this.argument = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            // Unregisters the battery receiver. unregisterReceiver throws IllegalArgumentException
+            // when the receiver is not registered; that case is logged and ignored.
+            case 0:
+                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.callback;
+                BatteryStatusReceiver batteryStatusReceiver = (BatteryStatusReceiver) this.argument;
+                try {
+                    deviceInfoProvider.context.unregisterReceiver(batteryStatusReceiver);
+                } catch (IllegalArgumentException e) {
+                    Log.w("GasPro_BatteryObs", "Battery receiver unregister failed: " + e.getMessage());
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((ConnectivityChecker) this.callback).connectivityManager.unregisterNetworkCallback((NetworkStatusCallback) this.argument);
+                return Unit.INSTANCE;
+            // Passes the permission name to a one-argument callback.
+            case 2:
+                String str = ((PermissionInfo) this.argument).name;
+                ((Function1) this.callback).invoke(str);
+                return Unit.INSTANCE;
+            // Any kind other than 0 to 2 lands here. It passes the permission name with the
+            // inverted whitelisted flag, so the callback gets the state to switch to.
+            default:
+                AppWithWhitelist appWithWhitelist = (AppWithWhitelist) this.argument;
+                String str2 = appWithWhitelist.permission.name;
+                ((Function2) this.callback).invoke(str2, Boolean.valueOf(!appWithWhitelist.whitelisted));
+                return Unit.INSTANCE;
+        }
+    }
+}

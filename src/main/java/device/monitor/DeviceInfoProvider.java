@@ -1,0 +1,46 @@
+package device.monitor;
+
+import android.content.Context;
+import android.content.Intent;
+
+import math.MathUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import defaults.DefaultSettings;
+
+import coroutine.EmptyContext;
+
+import flow.CallbackFlow;
+import flow.DataFlow;
+import flow.Flows;
+
+/**
+ * Exposes battery state as a flow. distinctUntilChanged drops consecutive equal statuses.
+ */
+public final class DeviceInfoProvider {
+
+    public final Context context;
+
+    public final DataFlow batteryStatus;
+
+    public DeviceInfoProvider(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.batteryStatus = Flows.distinctUntilChanged(Flows.buffer(new CallbackFlow(new BatteryStatusProducer(this, null), EmptyContext.INSTANCE, -2, 1), -1), DefaultSettings.DEFAULT_COMPARATOR);
+    }
+
+    /**
+     * Level is a percentage of scale, truncated and clamped to 0..100. Example: level 45, scale 50
+     * gives 90, and 2 of 3 gives 66. A missing or zero scale gives -1.
+     */
+    public static final BatteryStatus parseStatus(DeviceInfoProvider deviceInfoProvider, Intent intent) {
+        deviceInfoProvider.getClass();
+        int intExtra = intent.getIntExtra("level", -1);
+        int intExtra2 = intent.getIntExtra("scale", -1);
+        int iClamp = intExtra2 > 0 ? MathUtils.clamp((int) ((float) intExtra / intExtra2 * 100), 0, 100) : -1;
+        // Status 2 (charging) and 5 (full) in BatteryManager both count as charging.
+        int intExtra3 = intent.getIntExtra("status", -1);
+        return new BatteryStatus(iClamp, intExtra3 == 2 || intExtra3 == 5);
+    }
+}

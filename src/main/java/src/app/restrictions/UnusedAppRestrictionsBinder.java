@@ -1,0 +1,68 @@
+package app.restrictions;
+
+import app.restrictions.backport.BackportCallbackProxy;
+import app.restrictions.backport.UnusedRestrictionsBackportCallback;
+import app.restrictions.backport.UnusedRestrictionsBackportService;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.core.content.UnusedAppRestrictionsBackportService;
+
+public final class UnusedAppRestrictionsBinder extends Binder implements UnusedRestrictionsBackportService {
+    public final UnusedAppRestrictionsBackportService service;
+
+    public UnusedAppRestrictionsBinder(UnusedAppRestrictionsBackportService service) {
+        this.service = service;
+        attachInterface(this, UnusedRestrictionsBackportService.DESCRIPTOR);
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override // android.os.Binder
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel1, int i1) throws RemoteException {
+        String descriptor = UnusedRestrictionsBackportService.DESCRIPTOR;
+        // Only user-range transaction codes carry the descriptor header; checking it rejects calls
+        // meant for another interface.
+        if (i >= 1 && i <= 16777215) {
+            parcel.enforceInterface(descriptor);
+        }
+        // INTERFACE_TRANSACTION: reply with the interface descriptor
+        if (i == 1598968902) {
+            parcel1.writeString(descriptor);
+            return true;
+        }
+        // Code 1 is the only transaction handled here; others go to the base Binder.
+        if (i != 1) {
+            return super.onTransact(i, parcel, parcel1, i1);
+        }
+        IBinder binder = parcel.readStrongBinder();
+        UnusedRestrictionsBackportCallback callback;
+        if (binder == null) {
+            callback = null;
+        } else {
+            // A callback in the same process is used directly; a remote one is wrapped in a proxy
+            // over its binder.
+            IInterface ii = binder.queryLocalInterface(UnusedRestrictionsBackportCallback.DESCRIPTOR);
+            if (ii != null && (ii instanceof UnusedRestrictionsBackportCallback)) {
+                callback = (UnusedRestrictionsBackportCallback) ii;
+            } else {
+                BackportCallbackProxy proxy = new BackportCallbackProxy();
+                proxy.binder = binder;
+                callback = proxy;
+            }
+        }
+        // A null binder yields no callback, and the service is then not invoked; the transaction
+        // still reports handled.
+        if (callback != null) {
+            this.service.a();
+        }
+        return true;
+    }
+}

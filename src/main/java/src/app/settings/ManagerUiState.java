@@ -1,0 +1,69 @@
+package app.settings;
+
+import app.input.BooleanHash;
+
+import app.kotlin.Intrinsics;
+
+import java.util.List;
+
+public final class ManagerUiState {
+    public final List settings;
+    public final boolean isLoading;
+    public final String error;
+
+    public ManagerUiState(List settings, boolean isLoading, String error) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        this.settings = settings;
+        this.isLoading = isLoading;
+        this.error = error;
+    }
+
+    /**
+     * Bit 2 keeps the old isLoading and bit 4 the old error; settings is always copied. For
+     * example, mask 5 replaces only isLoading, and mask 1 replaces both.
+     */
+    public static ManagerUiState copy(ManagerUiState state, boolean isLoading, String error, int i) {
+        List settings = state.settings;
+        boolean z1 = (i & 2) != 0 ? state.isLoading : isLoading;
+        String s1 = (i & 4) != 0 ? state.error : error;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        return new ManagerUiState(settings, z1, s1);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ManagerUiState)) {
+            return false;
+        }
+        ManagerUiState other = (ManagerUiState) o;
+        List settings = other.settings;
+        if (!Intrinsics.areEqual(this.settings, settings)) {
+            return false;
+        }
+        if (this.isLoading != other.isLoading) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Combines the settings hash with isLoading, then adds the error hash, with null counting
+        // as 0.
+        int e = BooleanHash.combine(this.settings.hashCode() * 31, 31, this.isLoading);
+        String c = this.error;
+        return e + (c == null ? 0 : c.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ManagerUiState(settings=" + this.settings + ", isLoading=" + this.isLoading + ", error=" + this.error + ")";
+    }
+}

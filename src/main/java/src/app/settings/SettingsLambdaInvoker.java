@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.setup.BackClicked;
+import app.setup.ConfirmClicked;
+import app.setup.NextClicked;
+
+import app.kotlin.UnitValue;
+
+import app.functions.Function1;
+import app.functions.Function0;
+
+public final class SettingsLambdaInvoker implements Function0 {
+    public final int index;
+    public final Function1 block;
+
+    public SettingsLambdaInvoker(Function1 block, int index) {
+        this.index = index;
+        this.block = block;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        // Indices 2 to 5 all send NextClicked; every index above 5 sends ConfirmClicked.
+        switch (this.index) {
+            case 0: {
+                SimpleSettingEvent c1 = SimpleSettingEvent.Loaded;
+                this.block.invoke(c1);
+                break;
+            }
+            case 1: {
+                BackClicked a = BackClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+            case 2: {
+                NextClicked a = NextClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+            case 3: {
+                NextClicked a = NextClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+            case 4: {
+                NextClicked a = NextClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+            case 5: {
+                NextClicked a = NextClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+            default: {
+                ConfirmClicked a = ConfirmClicked.INSTANCE;
+                this.block.invoke(a);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.state2;
+
+import app.kotlin.Lambda;
+import app.functions.Function0;
+
+import java.util.LinkedHashMap;
+
+public final class SaveableRegistryFactory extends Lambda implements Function0 {
+    public static final SaveableRegistryFactory KIND_MAP;
+    public static final SaveableRegistryFactory KIND_DEFAULT;
+    public final int kind;
+
+    static {
+        KIND_MAP = new SaveableRegistryFactory(0, 0);
+        KIND_DEFAULT = new SaveableRegistryFactory(0, 1);
+    }
+
+    public SaveableRegistryFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    /**
+     * Only kind 0 builds a holder, starting with an empty restored map; every other kind returns
+     * null.
+     */
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new SaveableStateHolder(new LinkedHashMap());
+            default:
+                return null;
+        }
+    }
+}

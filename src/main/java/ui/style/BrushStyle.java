@@ -1,0 +1,69 @@
+package ui.style;
+
+import graphics.BitFlags;
+import graphics.PaintBrush;
+import graphics.Colors;
+
+import app.input.ComposeHelpersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Style with a fixed alpha. It reports Colors.UNSPECIFIED as its size and has no shader.
+ */
+public final class BrushStyle implements Style {
+    public final float alpha;
+
+    public BrushStyle(PaintBrush value, float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override // ui.style.Style
+    public final long getSize() {
+        int i = Colors.STABILITY;
+        return Colors.UNSPECIFIED;
+    }
+
+    @Override // ui.style.Style
+    public final BitFlags getShader() {
+        return null;
+    }
+
+    @Override // ui.style.Style
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    /**
+     * Two BrushStyles are equal when their alphas match under Float.compare. So NaN equals NaN,
+     * but 0.0f and -0.0f differ.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        brushStyle.getClass();
+        if (Intrinsics.areEqual(null, null)) {
+            return Float.compare(this.alpha, brushStyle.alpha) == 0;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    /**
+     * The value part always prints as null.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BrushStyle(value=");
+        sb.append((Object) null);
+        sb.append(", alpha=");
+        return ComposeHelpersKt.appendFloatAndClose(sb, this.alpha, ')');
+    }
+}

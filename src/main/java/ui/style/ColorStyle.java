@@ -1,0 +1,55 @@
+package ui.style;
+
+import graphics.BitFlags;
+import graphics.Colors;
+
+/**
+ * Style backed by a single color value. The alpha is read from that color, not stored separately.
+ */
+public final class ColorStyle implements Style {
+    public final long color;
+
+    /**
+     * A value of 16 is rejected with IllegalArgumentException after the field is assigned.
+     */
+    public ColorStyle(long j) {
+        this.color = j;
+        if (j == 16) {
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        }
+    }
+
+    @Override // ui.style.Style
+    public final long getSize() {
+        return this.color;
+    }
+
+    @Override // ui.style.Style
+    public final BitFlags getShader() {
+        return null;
+    }
+
+    @Override // ui.style.Style
+    public final float getAlpha() {
+        return Colors.alphaOf(this.color);
+    }
+
+    /**
+     * Equality goes through Colors.colorEquals, not raw long comparison.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ColorStyle) && Colors.colorEquals(this.color, ((ColorStyle) obj).color);
+    }
+
+    public final int hashCode() {
+        int i = Colors.STABILITY;
+        return Long.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return "ColorStyle(value=" + ((Object) Colors.toColorString(this.color)) + ')';
+    }
+}
