@@ -1,10 +1,10 @@
 package app.auth;
 
-import app.domain.RemoteService;
+import remote.RemoteService;
 
 import app.kiosk.KioskUi;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.util.Log;

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null Context; the constructor rejects null.

@@ -11,11 +11,13 @@ import app.model.RestartingKiosk;
 import app.model.StartingKiosk;
 import app.model.SuspendedKiosk;
 
-import V1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.SharedPreferences;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Persists the current kiosk state in SharedPreferences.
@@ -23,6 +25,9 @@ import h2.Intrinsics;
 public final class KioskStateStore {
 
 	public final SharedPreferences prefs;
+
+	/** The current kiosk state, as the kiosk state manager sets it. */
+	public final MutableStateFlow<KioskState> state = StateFlowKt.MutableStateFlow(ActiveKiosk.INSTANCE);
 
 	public KioskStateStore(SharedPreferences prefs) {
 		Intrinsics.checkNotNullParameter(prefs, "prefs");

@@ -10,7 +10,7 @@ import b2.SuspendLambda;
 
 import g2.Function2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.CoroutineScope;
 

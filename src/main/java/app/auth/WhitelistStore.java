@@ -2,7 +2,7 @@ package app.auth;
 
 import W1.EmptySet;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.B;
 import t2.L_2;

@@ -4,7 +4,7 @@ import repository.KioskPolicy;
 import model.PermissionList;
 import app.kiosk.KioskUi;
 import device.monitor.DeviceAdminHandle;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.policy
 
 import android.util.Log
 import app.auth.LocalAuthRepository
-import app.model.AccessLevels
+import app.access.AccessLevels
 
 /**
  * Initializes default PINs if none exist.

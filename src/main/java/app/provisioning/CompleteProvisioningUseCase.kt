@@ -3,11 +3,12 @@ package app.provisioning
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import app.auth.AccessLevels
+import app.access.AccessLevels
 import app.auth.KioskState
 import app.auth.LocalAuthRepository
 import app.auth.WhitelistStore
 import app.kiosk.SyncRepository
+import app.policy.InstanceFactory
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 

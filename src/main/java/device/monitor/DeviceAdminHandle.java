@@ -1,6 +1,6 @@
 package device.monitor;
 
-import policy.KioskPolicy;
+import repository.KioskPolicy;
 
 import app.kiosk.KioskUi;
 
@@ -28,6 +28,9 @@ public final class DeviceAdminHandle implements KioskPolicy {
 
     public final DevicePolicyManager policyManager;
 
+    /** The same DevicePolicyManager, under the name the use cases read. */
+    public final DevicePolicyManager devicePolicyManager;
+
     public final ComponentName adminComponent;
 
     /**
@@ -38,6 +41,7 @@ public final class DeviceAdminHandle implements KioskPolicy {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.policyManager = context.getSystemService(DevicePolicyManager.class);
+        this.devicePolicyManager = this.policyManager;
         this.adminComponent = new ComponentName(context.getPackageName(), context.getPackageName() + ".receiver.GasProDeviceAdminReceiver");
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * LauncherActivity's companion object; it holds nothing.
+ */
+public final class LauncherActivityCompanion {
+}

@@ -1,0 +1,23 @@
+package app.access
+
+import app.state.ManagerAccessLevel
+
+/** The tier a PIN guards: field staff (who have no PIN), the manager or the admin. */
+abstract class AccessLevel
+
+/** The field staff tier; it has no PIN. */
+object StaffAccessLevel : AccessLevel() {
+    override fun toString() = "STAFF"
+}
+
+/** The admin tier. */
+object AdminAccessLevel : AccessLevel() {
+    override fun toString() = "ADMIN"
+}
+
+/** The three tiers by name. */
+object AccessLevels {
+    @JvmField val STAFF: AccessLevel = StaffAccessLevel
+    @JvmField val MANAGER: AccessLevel = ManagerAccessLevel
+    @JvmField val ADMIN: AccessLevel = AdminAccessLevel
+}

@@ -1,0 +1,18 @@
+package remote;
+
+import java.io.Serializable;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The settings repository: which system settings the manager may open, and the session timeout.
+ * Implemented by app.auth.AllowedSettingsStore.
+ */
+public interface RemoteService {
+    Set<String> getAllowedSettings();
+
+    void saveAllowedSettings(LinkedHashSet<String> settings);
+
+    /** The timeout in ms as a Long, or a kotlin.Result failure when it cannot be read. */
+    Serializable getSessionTimeoutMs();
+}
