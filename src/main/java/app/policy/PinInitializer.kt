@@ -2,6 +2,8 @@ package app.policy
 
 import android.util.Log
 import app.auth.LocalAuthRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.access.AccessLevels
 
 /**
@@ -28,4 +30,12 @@ class PinInitializer(val authRepository: LocalAuthRepository) {
                 }
         }
     }
+
+    /**
+     * Runs [initializePins] as one step of the caller's state machine ([continuation] is resumed
+     * when it completes); returns COROUTINE_SUSPENDED while it is suspended.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(continuation: Continuation<*>): Any? =
+        ::initializePins.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

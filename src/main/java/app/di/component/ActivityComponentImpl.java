@@ -1,6 +1,5 @@
 package app.di.component;
 
-import common.GeneratedComponentBuilder;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -18,23 +17,26 @@ import java.util.Map;
  * Activity-scoped component; it holds the singleton and retained components so child builders can
  * pass them down.
  */
-public final class ActivityComponentImpl extends ActivityComponent2 {
+public final class ActivityComponentImpl extends ActivityEntryComponent {
 
     public final ActivityComponentImpl component = this;
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
+    /** The singleton component under the name the activity injector reads. */
+    public final SingletonComponentImpl singletonCImpl;
+
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent,
                                  ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+        this.singletonCImpl = singletonComponent;
     }
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        // The trailing 5 is passed to the shared builder to pick the fragment variant; the
-        // activity component is passed along as the fragment's parent.
-        return new GeneratedComponentBuilder(singletonComponent, activityRetainedComponent, component, 5);
+        // The activity component is passed along as the fragment's parent.
+        return new FragmentComponentBuilderImpl(singletonComponent, activityRetainedComponent, component);
     }
 
     @Override
@@ -57,13 +59,13 @@ public final class ActivityComponentImpl extends ActivityComponent2 {
         // Only membership matters, so every key maps to the same TRUE value.
         Boolean present = Boolean.TRUE;
         Map keys = builder.map;
-        keys.put("N1.v", present);
-        keys.put("O1.l", present);
-        keys.put("P1.v", present);
-        keys.put("N1.e0", present);
-        keys.put("Q1.j", present);
-        keys.put("R1.t", present);
-        keys.put("N1.u0", present);
+        keys.put("app.kiosk.AdminViewModel", present);
+        keys.put("app.auth2.AuthViewModel", present);
+        keys.put("app.launcher.LauncherViewModel", present);
+        keys.put("app.kiosk.KioskSettingsViewModel", present);
+        keys.put("app.settings.ManagerViewModel", present);
+        keys.put("app.setup.AppInfoViewModel", present);
+        keys.put("app.kiosk.WhitelistManagementViewModel", present);
         // The map handed out cannot be modified; the empty branch is never taken while seven keys
         // are put above.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
  * Component that outlives configuration changes and hands activity components their singleton
  * parent.
  */
-public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent2 {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedEntryComponent {
 
     public final ActivityRetainedComponentImpl component = this;
     public final SingletonComponentImpl singletonComponent;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.di.component
 
 import app.util.ResultUtils
@@ -13,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope
 class AppInitCoroutine(
     val app: GasProLauncherApp,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var label = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return AppInitCoroutine(app, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
-        return (create(p2, p1) as AppInitCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2!!) as AppInitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)

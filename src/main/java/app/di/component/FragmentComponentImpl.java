@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Keeps only the activity component; the singleton and retained components are accepted but not
  * stored.
  */
-public final class FragmentComponentImpl extends FragmentComponent2 {
+public final class FragmentComponentImpl extends FragmentEntryComponent {
 
     public final ActivityComponentImpl activityComponent;
 

@@ -1,6 +1,6 @@
 package app.di.component;
 
-import core.ValueHolder;
+import app.input.DelegateHolder;
 
 import delegate.ProviderDelegate;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * Root component; every binding is wrapped in DoubleCheck so each is built once, lazily, on first
  * get().
  */
-public final class SingletonComponentImpl extends SingletonComponent2 {
+public final class SingletonComponentImpl extends SingletonEntryComponent {
 
     public final SingletonComponentImpl component = this;
     public final ApplicationContextModule applicationContextModule;
@@ -35,6 +35,12 @@ public final class SingletonComponentImpl extends SingletonComponent2 {
     public final Provider2 contextHolder;
     public final Provider2 deviceInfoProvider;
     public final Provider2 deviceAdminHandle;
+
+    /** The same providers under the names the activity injector reads. */
+    public final Provider2 repository;
+    public final Provider2 bindDevicePolicyRepository;
+    public final Provider2 localStore;
+    public final Provider2 provideSyncManager;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -67,6 +73,10 @@ public final class SingletonComponentImpl extends SingletonComponent2 {
                 new SingletonProvider(this, 10));
         this.deviceAdminHandle = DoubleCheck.provider(
                 new SingletonProvider(this, 11));
+        this.repository = this.syncRepository;
+        this.bindDevicePolicyRepository = this.deviceAdminHandle;
+        this.localStore = this.whitelistStore;
+        this.provideSyncManager = this.syncManager;
     }
 
     @Override
@@ -82,6 +92,6 @@ public final class SingletonComponentImpl extends SingletonComponent2 {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new ValueHolder(4, false);
+        return new DelegateHolder(4, false);
     }
 }

@@ -4,7 +4,7 @@ import protos.RegistryEntry;
 
 import app.kiosk.KioskUi;
 
-import common.GeneratedComponentBuilder;
+import com.google.crypto.tink.KeysetHandle;
 
 import remote.RemoteService;
 
@@ -15,19 +15,19 @@ import app.auth.KioskStateStore;
 import app.auth.LocalAuthRepository;
 import app.auth.WhitelistStore;
 
-import device.ConnectivityChecker;
-import device.DeviceAdminHandle;
-import device.DeviceInfoProvider;
+import device.monitor.ConnectivityChecker;
+import device.monitor.DeviceAdminHandle;
+import device.monitor.DeviceInfoProvider;
 
-import sync.SyncManager;
-import sync.SyncRepository;
+import app.kiosk.SyncManager;
+import app.kiosk.SyncRepository;
 
 import securestore.EncryptedPreferences;
 import securestore.KeystoreLock;
 
-import keyset.AeadHandle;
-import keyset.DeterministicAeadHandle;
-import keyset.KeyTemplates;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 import keyset.KeysetRegistry;
 
 import registration.Registry;
@@ -42,15 +42,14 @@ import config.KeysetConfig;
 import keystore.EncryptedPrefs;
 import keystore.EncryptedPrefsBuilder;
 
-import scheduler.DefaultContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mainthread.ClockHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import execution.ClockProvider;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import dispatch.DefaultSettings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import inject.Provider2;
 
@@ -156,7 +155,7 @@ public final class SingletonProvider implements Provider2 {
                     KeysetRegistry.registerConfig(KeysetConfig.config);
                     // The extra key manager is registered only while the flag is off.
                     if (!FeatureFlags.enabled.get()) {
-                        RegistrationEntry[] entries = {new RegistrationEntry(DeterministicAeadHandle.class, 9)};
+                        RegistrationEntry[] entries = {new RegistrationEntry(DeterministicAead.class, 9)};
                         KeysetRegistry.registerKeyManager(new RegistrationBatch(RegistryEntry.class, entries, 8), true);
                     }
                     Registry.register();
@@ -176,7 +175,7 @@ public final class SingletonProvider implements Provider2 {
                     }
                     keyBuilder.masterKeyUri = keyUri;
                     EncryptedPrefs keyPrefs = keyBuilder.build();
-                    GeneratedComponentBuilder keyHandle;
+                    KeysetHandle keyHandle;
                     // The handle is read while holding the prefs object's lock.
                     synchronized (keyPrefs) {
                         keyHandle = keyPrefs.manager.getKeysetHandle();
@@ -195,13 +194,13 @@ public final class SingletonProvider implements Provider2 {
                     }
                     valueBuilder.masterKeyUri = valueUri;
                     EncryptedPrefs valuePrefs = valueBuilder.build();
-                    GeneratedComponentBuilder valueHandle;
+                    KeysetHandle valueHandle;
                     synchronized (valuePrefs) {
                         valueHandle = valuePrefs.manager.getKeysetHandle();
                     }
-                    DeterministicAeadHandle keyAead =
-                            (DeterministicAeadHandle) keyHandle.getPrimitive(DeterministicAeadHandle.class);
-                    AeadHandle valueAead = (AeadHandle) valueHandle.getPrimitive(AeadHandle.class);
+                    DeterministicAead keyAead =
+                            (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
+                    Aead valueAead = (Aead) valueHandle.getPrimitive(Aead.class);
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("gaspro_secure_prefs",
                             0);
                     // Values go through the GCM primitive and keys through the deterministic one,
@@ -231,8 +230,8 @@ public final class SingletonProvider implements Provider2 {
                 case 6: {
                     SyncRepository repository = (SyncRepository) singletonComponent.syncRepository.get();
                     RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
-                    DefaultContext defaultContext = DefaultSettings.defaultContext;
-                    ClockProvider clockProvider = ClockHolder.provider;
+                    CoroutineDispatcher defaultContext = Dispatchers.getDefault();
+                    MainCoroutineDispatcher clockProvider = Dispatchers.getMain();
                     KioskUi.checkNotNull(clockProvider);
                     // The default context is read but not passed on; only the clock provider
                     // reaches the sync manager.

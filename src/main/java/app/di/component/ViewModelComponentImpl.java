@@ -10,7 +10,7 @@ import inject.MapBuilder;
  * Builds a provider for each view model with a fixed id; these providers are not
  * DoubleCheck-wrapped, so each get() creates a new view model.
  */
-public final class ViewModelComponentImpl extends ViewModelComponent2 {
+public final class ViewModelComponentImpl extends ViewModelEntryComponent {
 
     public final SingletonComponentImpl singletonComponent;
     public final ComponentProvider adminViewModelProvider;
@@ -45,13 +45,13 @@ public final class ViewModelComponentImpl extends ViewModelComponent2 {
         // provider whose id builds that view model.
         MapBuilder builder = new MapBuilder(0);
         Map providers = builder.map;
-        providers.put("N1.v", adminViewModelProvider);
-        providers.put("O1.l", authViewModelProvider);
-        providers.put("P1.v", launcherViewModelProvider);
-        providers.put("N1.e0", kioskSettingsViewModelProvider);
-        providers.put("Q1.j", managerViewModelProvider);
-        providers.put("R1.t", appInfoViewModelProvider);
-        providers.put("N1.u0", whitelistManagementViewModelProvider);
+        providers.put("app.kiosk.AdminViewModel", adminViewModelProvider);
+        providers.put("app.auth2.AuthViewModel", authViewModelProvider);
+        providers.put("app.launcher.LauncherViewModel", launcherViewModelProvider);
+        providers.put("app.kiosk.KioskSettingsViewModel", kioskSettingsViewModelProvider);
+        providers.put("app.settings.ManagerViewModel", managerViewModelProvider);
+        providers.put("app.setup.AppInfoViewModel", appInfoViewModelProvider);
+        providers.put("app.kiosk.WhitelistManagementViewModel", whitelistManagementViewModelProvider);
         Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
         return new ClassKeyMap(map);
     }

@@ -3,7 +3,7 @@ package cr.gaspro.launcher;
 import app.input.DelegateHolder;
 
 import app.di.component.SingletonComponentImpl;
-import app.SetupUiState;
+import app.di.component.SingletonEntryBase;
 
 import app.auth.LocalAuthRepository;
 
@@ -40,8 +40,8 @@ public abstract class Hilt_GasProLauncherApp extends android.app.Application imp
     public void hiltInternalInject() {
         if (!injected) {
             injected = true;
-            SetupUiState codegenComponent =
-                    (SetupUiState) generatedComponent();
+            SingletonEntryBase codegenComponent =
+                    (SingletonEntryBase) generatedComponent();
             cr.gaspro.launcher.GasProLauncherApp application = (cr.gaspro.launcher.GasProLauncherApp)
                     UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl singletonCImpl = (SingletonComponentImpl) codegenComponent;

@@ -15,8 +15,8 @@ import app.policy.HideNonWhitelistedAppsUseCase;
 
 import repository.KioskPolicy;
 
-import manager.SyncRepository;
-import manager.SyncManager;
+import app.kiosk.SyncRepository;
+import app.kiosk.SyncManager;
 
 import android.os.Bundle;
 

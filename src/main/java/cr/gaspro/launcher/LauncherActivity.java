@@ -5,7 +5,7 @@ import app.di.component.LockTaskActivator;
 
 import device.monitor.DeviceAdminHandle;
 
-import state.KioskState;
+import app.model.KioskState;
 import state.PinSuccess;
 import state.LockReleased;
 import state.SessionActive;
@@ -16,8 +16,8 @@ import app.policy.EnterKioskModeUseCase;
 
 import app.kiosk.KioskRouteContent;
 
-import manager.SyncRepository;
-import manager.SyncManager;
+import app.kiosk.SyncRepository;
+import app.kiosk.SyncManager;
 
 import android.app.ActivityManager;
 import android.os.Bundle;

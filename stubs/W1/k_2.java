@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name.
+package W1;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set g0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}
