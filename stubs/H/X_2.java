@@ -1,0 +1,7 @@
+// Stands in for the type of Composer.Empty (obfuscated name): its one instance is H.l_2.a, which G() returns for the real Empty.
+package H;
+
+public class X_2 {
+    protected X_2() {
+    }
+}

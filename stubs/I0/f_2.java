@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (obfuscated name): holds the value (3 is Center).
+package I0;
+
+public class f_2 {
+    public final int a;
+
+    public f_2(int value) {
+        this.a = value;
+    }
+}

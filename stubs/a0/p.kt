@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.Color.Companion (obfuscated name): c is White, b is copy(alpha), as packed longs.
+package a0
+
+import androidx.compose.ui.graphics.Color
+import bridge.Units
+
+object p {
+    @JvmField
+    val c: Long = Units.packed(Color.White)
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Units.packed(Units.color(color).copy(alpha = alpha))
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer.
+package c;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void e(H.p composer, Object modifier) {
+        SpacerKt.Spacer((Modifier) bridge.Bridge.unwrap(modifier), composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function0 (obfuscated name, method e).
+package g2;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    default Object e() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

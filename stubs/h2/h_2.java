@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): a is areEqual, e is checkNotNullParameter.
+package h2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

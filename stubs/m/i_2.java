@@ -1,0 +1,11 @@
+// Stands in for a hash helper the minifier outlined (obfuscated name): a folds an int into a hash.
+package m;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
