@@ -10,7 +10,7 @@ import H.m0_2;
 import app.kiosk.KioskUi;
 import app.kiosk.SemanticsLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import o0.E_2;
 

@@ -12,6 +12,12 @@ public final class AuthUiState {
     public final boolean isAuthenticating;
     public final boolean isLockedOut;
     public final int lockoutRemainingSeconds;
+    // The names the PIN screen reads for the same fields.
+    public final int digitCount;
+    public final boolean incorrect;
+    public final boolean busy;
+    public final boolean lockedOut;
+    public final int lockoutSeconds;
 
     public AuthUiState(AccessLevel currentTier, int enteredDigits, boolean showPinError, boolean isAuthenticating, boolean isLockedOut, int lockoutRemainingSeconds) {
         this.currentTier = currentTier;
@@ -20,6 +26,11 @@ public final class AuthUiState {
         this.isAuthenticating = isAuthenticating;
         this.isLockedOut = isLockedOut;
         this.lockoutRemainingSeconds = lockoutRemainingSeconds;
+        this.digitCount = enteredDigits;
+        this.incorrect = showPinError;
+        this.busy = isAuthenticating;
+        this.lockedOut = isLockedOut;
+        this.lockoutSeconds = lockoutRemainingSeconds;
     }
 
     /**

@@ -17,7 +17,7 @@ import app.kiosk.SemanticsLambda;
 import app.kiosk.SettingsCallback;
 import app.kiosk.SettingsListBuilder2;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import java.util.Arrays;
 

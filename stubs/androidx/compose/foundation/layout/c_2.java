@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated name): field b is fillMaxSize(), b fillMaxWidth, c height, g/h size, j width.
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated name): field b is fillMaxSize() (as bridge.FillElement), b fillMaxWidth, c height, g/h size, j width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import bridge.Mods;
 
 public final class c_2 {
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final bridge.FillElement b = new bridge.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {
     }
