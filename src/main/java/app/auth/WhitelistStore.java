@@ -1,8 +1,8 @@
 package app.auth;
 
-import W1.EmptySet;
+import kotlin.collections.EmptySet;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.B;
 import t2.L_2;
