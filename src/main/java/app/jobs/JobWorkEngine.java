@@ -4,7 +4,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobServiceEngine;
 import android.os.AsyncTask;
 
-import androidx.core.app.JobIntentService;
+import app.jobs.JobIntentService;
 
 /**
  * Binds a JobIntentService to the JobScheduler and runs at most one drain task at a time.

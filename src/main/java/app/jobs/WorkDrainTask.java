@@ -6,7 +6,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
 import android.os.AsyncTask;
 
-import androidx.core.app.JobIntentService;
+import app.jobs.JobIntentService;
 
 /**
  * Drains queued job work on a pool thread until the job's queue is empty or the job has been

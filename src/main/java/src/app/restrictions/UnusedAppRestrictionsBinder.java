@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.core.content.UnusedAppRestrictionsBackportService;
+import app.restrictions.UnusedAppRestrictionsBackportService;
 
 public final class UnusedAppRestrictionsBinder extends Binder implements UnusedRestrictionsBackportService {
     public final UnusedAppRestrictionsBackportService service;
