@@ -1,7 +1,7 @@
 package app.persistentmap;
 
-import runtime.Intrinsics;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 

@@ -5,8 +5,10 @@ package app.persistentmap
  * Uses a path stack of node cursors, one per trie level.
  * Based on kotlinx.collections.immutable implementation.
  */
-abstract class MapTrieIterator(root: TrieNode, val nodes: Array<NodeCursor>) : Iterator<Any?> {
+abstract class MapTrieIterator(root: TrieNode, @JvmField val nodes: Array<NodeCursor>) : Iterator<Any?> {
+    @JvmField
     var currentIndex: Int = 0
+    @JvmField
     var hasMore: Boolean = true
 
     init {

@@ -1,7 +1,7 @@
 package app.persistentmap;
 
 import ownership.Ownership;
-import collections.AbstractMap;
+import kotlin.collections.AbstractMap;
 
 /**
  * Immutable map over a trie; every change yields a new map, and size is stored rather than
@@ -28,7 +28,7 @@ public class PersistentMap extends AbstractMap {
         int hashCode = key != null ? key.hashCode() : 0;
         // The search starts at shift 0, the top trie level. A null result means the key was
         // absent.
-        SetupUiState result = this.root.remove(hashCode, 0, key, ownership);
+        TrieNode.ModificationResult result = this.root.remove(hashCode, 0, key, ownership);
         if (result == null) {
             return this;
         }
@@ -46,5 +46,25 @@ public class PersistentMap extends AbstractMap {
     public Object get(Object key) {
         int hashCode = key != null ? key.hashCode() : 0;
         return this.root.get(hashCode, 0, key);
+    }
+
+    @Override
+    public java.util.Set getEntries() {
+        return new PersistentMapEntries(this, 0);
+    }
+
+    @Override
+    public java.util.Set getKeys() {
+        return new PersistentMapEntries(this, 1);
+    }
+
+    @Override
+    public java.util.Collection getValues() {
+        return new PersistentMapKeyView(this);
+    }
+
+    @Override
+    public int getSize() {
+        return this.size;
     }
 }

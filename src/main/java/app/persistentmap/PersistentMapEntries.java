@@ -1,6 +1,6 @@
 package app.persistentmap;
 
-import collections.AbstractSet;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 import java.util.Map;

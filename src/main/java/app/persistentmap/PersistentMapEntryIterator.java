@@ -3,7 +3,7 @@ package app.persistentmap;
 import app.state.PersistentHashMap;
 import snapshot.MapSnapshot;
 import snapshot.SnapshotEntry;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;

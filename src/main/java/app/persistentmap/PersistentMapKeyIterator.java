@@ -1,8 +1,8 @@
 package app.persistentmap;
 
-import app.admin.screen.ScreenHelpers;
+import static app.persistentmap.TrieNode.indexSegment;
 import app.state.PersistentHashMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PersistentMapBuilders;
 
 import java.util.ConcurrentModificationException;
@@ -46,7 +46,7 @@ public class PersistentMapKeyIterator extends MapTrieIterator {
             return;
         }
         // Otherwise the shift grows by 5 per level; for example, depth 2 reads from bit 10.
-        int extractBits = 1 << ScreenHelpers.extractBits(hashCode, depth * 5);
+        int extractBits = 1 << indexSegment(hashCode, depth * 5);
         if (trieNode.hasBit(extractBits)) {
             int entryIndex = trieNode.entryIndex(extractBits);
             // Inline entries take two slots each, so a bitmap with 3 bits set gives a 6-slot

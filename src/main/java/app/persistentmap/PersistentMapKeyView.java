@@ -1,6 +1,6 @@
 package app.persistentmap;
 
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import java.util.Iterator;
 

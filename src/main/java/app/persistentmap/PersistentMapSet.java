@@ -117,11 +117,11 @@ public final class PersistentMapSet extends AbstractSet implements Set, KMappedS
             case 0:
                 PersistentHashMap persistentHashMap = this.builder;
                 persistentHashMap.getClass();
-                return persistentHashMap.size;
+                return persistentHashMap.size();
             default:
                 PersistentHashMap persistentHashMap2 = this.builder;
                 persistentHashMap2.getClass();
-                return persistentHashMap2.size;
+                return persistentHashMap2.size();
         }
     }
 }

@@ -47,6 +47,6 @@ public final class PersistentMapValues extends AbstractCollection implements Col
     public final int size() {
         PersistentHashMap persistentHashMap = this.builder;
         persistentHashMap.getClass();
-        return persistentHashMap.size;
+        return persistentHashMap.size();
     }
 }

@@ -9,14 +9,14 @@ import app.persistentmap.TrieNode
 import app.persistentmap.internal.OverlapCounter
 import app.persistentmap.internal.OwnershipToken
 
-internal class PersistentHashMapBuilder(
+internal class PersistentHashMap(
     snapshot: PersistentHashMapSnapshot
 ) : AbstractMutableMap<Key, Value>() {
 
     private var _snapshot: PersistentHashMapSnapshot = snapshot
 
+    @JvmField
     internal var root: TrieNode = snapshot.root
-        private set
 
     internal var ownership = OwnershipToken()
         private set
@@ -24,8 +24,8 @@ internal class PersistentHashMapBuilder(
     override var size: Int = snapshot.size
         private set
 
+    @JvmField
     internal var modCount: Int = 0
-        private set
 
     /** Value replaced or removed by the last trie operation. */
     internal var oldValue: Value? = null
@@ -46,7 +46,7 @@ internal class PersistentHashMapBuilder(
     }
 
     override val entries: MutableSet<MutableMap.MutableEntry<Key, Value>>
-        get() = PersistentMapSet(0, this)
+        get() = PersistentMapSet(0, this) as MutableSet<MutableMap.MutableEntry<Key, Value>>
 
     /** Returns the last snapshot while the trie is unchanged, otherwise a new one. */
     fun build(): PersistentHashMapSnapshot {

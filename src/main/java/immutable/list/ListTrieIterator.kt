@@ -1,6 +1,6 @@
 package immutable.list
 
-import app.pinchange.extractBitField
+import app.persistentmap.TrieNode.Companion.indexSegment as extractBitField
 
 /**
  * A bidirectional iterator over a list backed by a trie of 32-slot arrays.

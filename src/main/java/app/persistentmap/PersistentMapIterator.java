@@ -1,0 +1,12 @@
+package app.persistentmap;
+
+import app.state.PersistentHashMap;
+
+/**
+ * The builder's key and value iterator: PersistentMapKeyIterator under the name its views use.
+ */
+public final class PersistentMapIterator extends PersistentMapKeyIterator {
+    public PersistentMapIterator(PersistentHashMap builder, NodeCursor[] nodes) {
+        super(builder, nodes);
+    }
+}
