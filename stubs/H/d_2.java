@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, P is updateChangedFlags.
+// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, P is updateChangedFlags, t is composeRuntimeError.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public final class d_2 {
 
     public static int P(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** composeRuntimeError: throws the runtime's IllegalStateException. */
+    public static Void t(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 }
