@@ -2,6 +2,9 @@
 package H;
 
 public class X_2 {
+    /** structuralEqualityPolicy(), a static R8 merged into this class. */
+    public static final Object i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     protected X_2() {
     }
 }

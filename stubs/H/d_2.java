@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, P is updateChangedFlags, t is composeRuntimeError.
+// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, P is updateChangedFlags, t is composeRuntimeError, F is mutableStateOf.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,11 @@ public final class d_2 {
     /** composeRuntimeError: throws the runtime's IllegalStateException. */
     public static Void t(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static i0_2 F(Object value, Object policy) {
+        return new i0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bridge.Bridge.unwrap(value), (androidx.compose.runtime.SnapshotMutationPolicy) policy));
     }
 }

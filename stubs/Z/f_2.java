@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.geometry.Size (obfuscated name): c is minDimension of a packed size.
+// Stands in for androidx.compose.ui.geometry.Size (obfuscated name): c is minDimension of a packed size; an instance is a boxed Size.
 package Z;
 
 public final class f_2 {
-    private f_2() {
+    /** A boxed Size (packed width and height). */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static float c(long size) {

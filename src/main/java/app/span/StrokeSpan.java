@@ -11,7 +11,7 @@ import c0.DrawStyle;
 import c0.Fill;
 import c0.Stroke;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that switches text between fill and outline drawing according to the given draw style.

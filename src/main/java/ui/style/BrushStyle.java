@@ -47,7 +47,7 @@ public final class BrushStyle implements Style {
         }
         BrushStyle brushStyle = (BrushStyle) obj;
         brushStyle.getClass();
-        if (Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, (Object) null)) {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;
         }
         return false;
