@@ -2,9 +2,9 @@ package app.auth;
 
 import app.kiosk.KioskUi;
 
-import V1.Unit;
+import kotlin.Unit;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Intent;
 import android.util.Log;
@@ -13,7 +13,7 @@ import b2.SuspendLambda;
 
 import g2.Function2;
 
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds a launch intent for one package, or returns null.
