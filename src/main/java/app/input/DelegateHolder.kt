@@ -9,6 +9,7 @@ import android.util.SparseArray
 import androidx.collection.LongSparseArray
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.runtime.State
@@ -38,8 +39,8 @@ import app.fonts.FontLoadCallback
 import app.graphics.GraphicsState
 import app.host.HostCallback
 import app.layout.PositionMapper
-import app.model.AccessLevel
-import app.model.AccessLevels
+import app.access.AccessLevel
+import app.access.AccessLevels
 import app.model.DeviceInfo
 import app.pointer.PointerChange
 import app.pointer.PointerSample
@@ -59,7 +60,8 @@ import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import dagger.hilt.internal.Preconditions
+import dagger.internal.Preconditions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.Serializable
@@ -300,6 +302,7 @@ class DelegateHolder(
         canvas.translate(x, y)
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     fun getContainerSize(): Color {
         val node = target as RippleNode
         var color = (node.colorSource.value as RippleStyle).color
@@ -341,7 +344,7 @@ class DelegateHolder(
     suspend fun getLaunchIntent(packageName: String): Result<Intent?> {
         return runCatching {
             val repository = target as AppContext
-            val launcherIntent = withContext(Dispatchers.IO, LaunchIntentCoroutine(repository, packageName))
+            val launcherIntent = withContext(Dispatchers.IO, LaunchIntentCoroutine(repository, packageName, null) as suspend CoroutineScope.() -> Intent?)
             if (launcherIntent == null) {
                 // A missing launch intent is logged but still returned as a successful null
                 // result.
@@ -374,7 +377,7 @@ class DelegateHolder(
                 throw IllegalArgumentException("PINs do not match. Please try again.")
             }
             // The current PIN is verified only for this level; other levels are stored without it.
-            if (resetLevel == AccessLevels) {
+            if (resetLevel == AccessLevels.ADMIN) {
                 val current = value
                 if (current == null) {
                     throw IllegalArgumentException("Current admin PIN required")

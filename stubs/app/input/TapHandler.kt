@@ -1,0 +1,8 @@
+// Stand-in for compose foundation's clickable onTap lambda (R8-merged lambda class; kind 2 is the tap).
+package app.input
+
+import androidx.compose.ui.geometry.Offset
+
+class TapHandler(private val owner: GestureOwner, val kind: Int) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) = owner.onTap(offset)
+}
