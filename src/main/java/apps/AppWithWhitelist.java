@@ -1,0 +1,15 @@
+package apps;
+
+/**
+ * An app row with its whitelist flag, as the row callbacks read it (CleanupAction): permission is
+ * the app. The app model app.model.AppWithWhitelist is one.
+ */
+public abstract class AppWithWhitelist {
+    public final PermissionInfo permission;
+    public final boolean whitelisted;
+
+    protected AppWithWhitelist(PermissionInfo permission, boolean whitelisted) {
+        this.permission = permission;
+        this.whitelisted = whitelisted;
+    }
+}

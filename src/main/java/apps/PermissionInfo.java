@@ -1,0 +1,13 @@
+package apps;
+
+/**
+ * An app row as the row callbacks read it (CleanupAction): name is the package name. The app
+ * model app.model.AppInfo is one.
+ */
+public abstract class PermissionInfo {
+    public final String name;
+
+    protected PermissionInfo(String name) {
+        this.name = name;
+    }
+}
