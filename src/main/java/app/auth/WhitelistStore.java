@@ -57,6 +57,11 @@ public final class WhitelistStore {
         this.whitelistState.j(null, toPersist);
     }
 
+    /** getWhitelistPackages under the name HideNonWhitelistedAppsUseCase calls. */
+    public Set<String> getWhitelist() {
+        return getWhitelistPackages();
+    }
+
     public Set<String> getWhitelistPackages() {
         String json = this.prefs.getString("whitelist_packages", null);
         Set set = EmptySet.INSTANCE;
