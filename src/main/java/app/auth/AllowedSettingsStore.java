@@ -25,6 +25,8 @@ public final class AllowedSettingsStore implements RemoteService {
      */
     public static final Set<String> defaultAllowedSettings = KioskUi.setOfItems(new String[]{"wifi", "brightness", "nfc"});
     public final SharedPreferences prefs;
+    /** The source the manager view model reads the allowed settings from: this store. */
+    public final RemoteService source = this;
 
     public AllowedSettingsStore(SharedPreferences encryptedPrefs) {
         Intrinsics.checkNotNullParameter(encryptedPrefs, "encryptedPrefs");
@@ -70,6 +72,21 @@ public final class AllowedSettingsStore implements RemoteService {
         try {
             long timeout = this.prefs.getLong("manager_session_timeout_ms", 300000L);
             return timeout;
+        } catch (Throwable th) {
+            return KioskUi.wrapInFailure(th);
+        }
+    }
+
+    /**
+     * Stores the session timeout read by getSessionTimeoutMs; Unit, or a failure wrapper if the
+     * write fails.
+     */
+    public Object saveSessionTimeout(long timeoutMs) {
+        try {
+            if (!this.prefs.edit().putLong("manager_session_timeout_ms", timeoutMs).commit()) {
+                throw new IllegalStateException("SharedPreferences commit failed for session timeout");
+            }
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             return KioskUi.wrapInFailure(th);
         }

@@ -57,6 +57,16 @@ public final class WhitelistStore {
         this.whitelistState.j(null, toPersist);
     }
 
+    /** The stored whitelist (getWhitelistPackages). */
+    public Set<String> load() {
+        return getWhitelistPackages();
+    }
+
+    /** Stores the whitelist (setWhitelistPackages). */
+    public void save(Set<String> packages) {
+        setWhitelistPackages(packages);
+    }
+
     public Set<String> getWhitelistPackages() {
         String json = this.prefs.getString("whitelist_packages", null);
         Set set = EmptySet.INSTANCE;
