@@ -3,7 +3,7 @@ package app.policy;
 import repository.RemoteService;
 import runtime.Intrinsics;
 
-public final class ApiFactory {
+public final class ApiFactory implements lockstate.LockStateRepository {
    public final RemoteService settingsRepository;
 
    public ApiFactory(RemoteService settingsRepository, int variant) {

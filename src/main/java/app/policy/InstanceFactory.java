@@ -47,6 +47,11 @@ public final class InstanceFactory {
     * Never throws. Any error, including missing device-owner status or a repository that is not a
     * DeviceAdminHandle, comes back as a wrapped failure.
     */
+   /** grantPermissions under the name the whitelist use case calls. */
+   public Serializable preGrantPermissions(String packageName) {
+      return grantPermissions(packageName);
+   }
+
    public Serializable grantPermissions(String packageName) {
       KioskPolicy policy = this.repository;
       Intrinsics.checkNotNullParameter(packageName, "packageName");
