@@ -338,6 +338,17 @@ class DelegateHolder(
         }
     }
 
+    /** The device info (kind 12) under the name the admin area calls. */
+    suspend fun getDeviceInfo(): Result<DeviceInfo> = getVersionInfo()
+
+    /**
+     * Leaves kiosk mode on the device (kind 11, the exit-kiosk use case around the device policy):
+     * USB debugging is allowed again.
+     */
+    suspend fun exitKioskMode(): Result<Unit> = runCatching {
+        ((target as app.policy.InstanceFactory).repository as device.monitor.DeviceAdminHandle).unblockDebugging()
+    }
+
     suspend fun getLaunchIntent(packageName: String): Result<Intent?> {
         return runCatching {
             val repository = target as AppContext
@@ -374,7 +385,7 @@ class DelegateHolder(
                 throw IllegalArgumentException("PINs do not match. Please try again.")
             }
             // The current PIN is verified only for this level; other levels are stored without it.
-            if (resetLevel == AccessLevels) {
+            if (resetLevel == AccessLevels.ADMIN) {
                 val current = value
                 if (current == null) {
                     throw IllegalArgumentException("Current admin PIN required")
