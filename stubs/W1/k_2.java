@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name.
 package W1;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -8,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static Collection c0(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
     }
 
     public static List e0(Iterable iterable) {

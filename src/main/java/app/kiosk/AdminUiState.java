@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.admin.screen.ScreenHelpers;
+import pin.PinState;
 import app.input.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashHelpers;
@@ -18,13 +18,15 @@ public final class AdminUiState {
     public final boolean saveSuccess;
     public final String saveError;
     public final boolean showPinManagementScreen;
-    public final ScreenHelpers changePinStep;
+    public final PinState changePinStep;
     public final int enteredDigits;
     public final String changePinError;
     public final boolean showExitKioskConfirmation;
     public final String error;
+    /** isSaving under the name the admin event handler reads. */
+    public final boolean isSubmitting;
 
-    public AdminUiState(final boolean isShowingTimeoutConfig, final boolean showWhitelistManagementScreen, final int currentTimeoutMinutes, final int originalTimeoutMinutes, final boolean isSaving, final boolean saveSuccess, final String saveError, final boolean showPinManagementScreen, final ScreenHelpers changePinStep, final int enteredDigits, final String changePinError, final boolean showExitKioskConfirmation, final String error) {
+    public AdminUiState(final boolean isShowingTimeoutConfig, final boolean showWhitelistManagementScreen, final int currentTimeoutMinutes, final int originalTimeoutMinutes, final boolean isSaving, final boolean saveSuccess, final String saveError, final boolean showPinManagementScreen, final PinState changePinStep, final int enteredDigits, final String changePinError, final boolean showExitKioskConfirmation, final String error) {
         // changePinStep is the only field that must not be null; the three error strings may be
         // null, meaning no message.
         Intrinsics.checkNotNullParameter(changePinStep, "changePinStep");
@@ -41,19 +43,27 @@ public final class AdminUiState {
         this.changePinError = changePinError;
         this.showExitKioskConfirmation = showExitKioskConfirmation;
         this.error = error;
+        this.isSubmitting = isSaving;
     }
 
     // Each set bit in mask keeps the matching field of state; a cleared bit takes the argument
     // (isShowingTimeoutConfig falls back to false and saveSuccess to true).
-    public static AdminUiState copy(AdminUiState state, boolean showWhitelistManagementScreen, int currentTimeoutMinutes, int originalTimeoutMinutes, boolean isSaving, String saveError, boolean showPinManagementScreen, ScreenHelpers changePinStep, int enteredDigits, String changePinError, boolean showExitKioskConfirmation, String error, int mask) {
-        // A cleared bit 1 always yields false here, never the argument, so callers cannot turn the
-        // timeout config on through copy.
+    public static AdminUiState copy(AdminUiState state, boolean showWhitelistManagementScreen, int currentTimeoutMinutes, int originalTimeoutMinutes, boolean isSaving, String saveError, boolean showPinManagementScreen, PinState changePinStep, int enteredDigits, String changePinError, boolean showExitKioskConfirmation, String error, int mask) {
+        // A cleared bit 1 yields false here; the overload below takes isShowingTimeoutConfig and
+        // saveSuccess as arguments.
         boolean showingTimeoutConfig = (mask & 1) != 0 ? state.isShowingTimeoutConfig : false;
         boolean showingWhitelist = (mask & 2) != 0 ? state.showWhitelistManagementScreen : showWhitelistManagementScreen;
         // Bit values run 1, 2, 4 up to 4096 in field order; for example mask 6271 sets bits 1, 2,
         // 4, 8, 16, 64, 2048 and 4096, keeping those eight fields and taking the rest from the
         // arguments or the fixed fallbacks.
         return new AdminUiState(showingTimeoutConfig, showingWhitelist, (mask & 4) != 0 ? state.currentTimeoutMinutes : currentTimeoutMinutes, (mask & 8) != 0 ? state.originalTimeoutMinutes : originalTimeoutMinutes, (mask & 16) != 0 ? state.isSaving : isSaving, (mask & 32) != 0 ? state.saveSuccess : true, (mask & 64) != 0 ? state.saveError : saveError, (mask & 128) != 0 ? state.showPinManagementScreen : showPinManagementScreen, (mask & 256) != 0 ? state.changePinStep : changePinStep, (mask & 512) != 0 ? state.enteredDigits : enteredDigits, (mask & 1024) != 0 ? state.changePinError : changePinError, (mask & 2048) != 0 ? state.showExitKioskConfirmation : showExitKioskConfirmation, (mask & 4096) != 0 ? state.error : error);
+    }
+
+    // Like copy above, but a cleared bit 1 takes isShowingTimeoutConfig and a cleared bit 32 takes
+    // saveSuccess from the arguments.
+    public static AdminUiState copy(AdminUiState state, boolean isShowingTimeoutConfig, boolean showWhitelistManagementScreen, int currentTimeoutMinutes, int originalTimeoutMinutes, boolean isSaving, boolean saveSuccess, String saveError, boolean showPinManagementScreen, PinState changePinStep, int enteredDigits, String changePinError, boolean showExitKioskConfirmation, String error, int mask) {
+        AdminUiState copied = copy(state, showWhitelistManagementScreen, currentTimeoutMinutes, originalTimeoutMinutes, isSaving, saveError, showPinManagementScreen, changePinStep, enteredDigits, changePinError, showExitKioskConfirmation, error, mask | 33);
+        return new AdminUiState((mask & 1) != 0 ? state.isShowingTimeoutConfig : isShowingTimeoutConfig, copied.showWhitelistManagementScreen, copied.currentTimeoutMinutes, copied.originalTimeoutMinutes, copied.isSaving, (mask & 32) != 0 ? state.saveSuccess : saveSuccess, copied.saveError, copied.showPinManagementScreen, copied.changePinStep, copied.enteredDigits, copied.changePinError, copied.showExitKioskConfirmation, copied.error);
     }
 
     @Override

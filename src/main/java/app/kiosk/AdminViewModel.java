@@ -7,8 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import remote.RemoteService;
-import sync.SyncManager;
-import sync.SyncRepository;
+import app.access.AccessLevel;
+import app.navigation.Navigator;
+import app.state.AccessLevels;
+import app.state.KioskAuthRequest;
+import pin.PinState;
+import app.kiosk.SyncManager;
+import app.kiosk.SyncRepository;
 
 /**
  * Admin screen view model; owns the PIN and session text buffers and the admin UI state flow.
@@ -24,10 +29,16 @@ public final class AdminViewModel extends ViewModel {
     public final DelegateHolder pinStateHandle;
     public final StringBuilder sessionBuilder;
     public final StringBuilder pinBuilder;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<AdminUiState> uiState;
     public final t2.v_2 uiStateFlow;
 
     public final StringBuilder errorBuilder;
+    /** The confirm-PIN buffer (errorBuilder) under the name the event handler uses. */
+    public final StringBuilder confirmBuilder;
+    /** The exit-kiosk use case: the holder built around the device policy (timeoutStateHandle). */
+    public final DelegateHolder kioskStateHandle;
+    /** Turns admin navigation (exit kiosk, device info) into kiosk states and screens. */
+    public final Navigator navigator;
 
     public AdminViewModel(RemoteService settingsRepository, SyncManager sessionTimeoutManager, SyncRepository kioskStateManager, DelegateHolder savedStateHandle, DelegateHolder timeoutStateHandle, DelegateHolder pinStateHandle) {
         super();
@@ -40,6 +51,8 @@ public final class AdminViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.timeoutStateHandle = timeoutStateHandle;
         this.pinStateHandle = pinStateHandle;
+        this.kioskStateHandle = timeoutStateHandle;
+        this.navigator = new Navigator(kioskStateManager);
         this.sessionBuilder = new StringBuilder();
         this.pinBuilder = new StringBuilder();
         // Initial state: timeout 5 for both current and original so nothing counts as changed, PIN
@@ -51,6 +64,7 @@ public final class AdminViewModel extends ViewModel {
         // being set at start.
         q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new SessionTimeoutCoroutine(this, null), 3);
         this.errorBuilder = new StringBuilder();
+        this.confirmBuilder = this.errorBuilder;
     }
 
     /**
@@ -75,6 +89,133 @@ public final class AdminViewModel extends ViewModel {
             // stale copy; copy also resets saveSuccess to true and turns off timeout config.
             stateFlow = this.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, true, IdleState.INSTANCE, 0, null, false, null, 6271)));
+    }
+
+    /** The buffer of the step being entered, or null when the step takes no digits. */
+    private StringBuilder stepBuilder(PinState step) {
+        if (step instanceof EnterCurrentState) {
+            return this.sessionBuilder;
+        }
+        if (step instanceof EnterNewState) {
+            return this.pinBuilder;
+        }
+        if (step instanceof ConfirmNewStep) {
+            return this.confirmBuilder;
+        }
+        return null;
+    }
+
+    private void setEnteredDigits(int count) {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, false, 0, 0, false, null, false, null, count, null, false, null, 7679)));
+    }
+
+    private void setChangePinStep(PinState step, boolean showPinManagementScreen) {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, false, 0, 0, false, null, showPinManagementScreen, step, 0, null, false, null, 6271)));
+    }
+
+    /** Appends a digit (0-9) to the current step's PIN, up to eight digits. */
+    public final void onChangePinDigitEntered(int digit) {
+        StringBuilder builder = stepBuilder(this.uiState.getValue().changePinStep);
+        if (digit >= 0 && digit < 10 && builder != null && builder.length() < 8) {
+            builder.append(digit);
+            setEnteredDigits(builder.length());
+        }
+    }
+
+    public final void onChangePinBackspace() {
+        StringBuilder builder = stepBuilder(this.uiState.getValue().changePinStep);
+        if (builder != null && builder.length() > 0) {
+            builder.deleteCharAt(builder.length() - 1);
+            setEnteredDigits(builder.length());
+        }
+    }
+
+    /**
+     * Ends the current step: the current PIN leads to the new PIN, the new PIN to its
+     * confirmation, and the confirmation stores the new PIN (success or error step).
+     */
+    public final void onChangePinSubmit() {
+        PinState step = this.uiState.getValue().changePinStep;
+        if (step instanceof EnterCurrentState) {
+            setChangePinStep(new EnterNewState(((EnterCurrentState) step).tier), false);
+        } else if (step instanceof EnterNewState) {
+            setChangePinStep(new ConfirmNewStep(((EnterNewState) step).tier), false);
+        } else if (step instanceof ConfirmNewStep) {
+            AccessLevel tier = ((ConfirmNewStep) step).tier;
+            String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.sessionBuilder.toString() : null;
+            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new ChangePinCoroutine(this, tier, this.pinBuilder.toString(), this.confirmBuilder.toString(), currentPin, null), 3);
+            clearBuilders();
+        }
+    }
+
+    /** Starts changing the tier's PIN; only the admin PIN asks for the current PIN first. */
+    public final void onStartChangePinFlow(AccessLevel tier) {
+        clearBuilders();
+        setChangePinStep(tier.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(tier) : new EnterNewState(tier), false);
+    }
+
+    /** Leaves the change-PIN flow or PIN management for the admin panel. */
+    public final void onCancelChangePinFlow() {
+        clearBuilders();
+        setChangePinStep(IdleState.INSTANCE, false);
+    }
+
+    /** After a changed PIN, its area opens at PIN entry. */
+    public final void onDismissChangePinSuccess() {
+        PinState step = this.uiState.getValue().changePinStep;
+        onCancelChangePinFlow();
+        if (step instanceof SuccessState) {
+            this.kioskStateManager.setState(new KioskAuthRequest(((SuccessState) step).tier));
+        }
+    }
+
+    public final void onShowTimeoutConfig() {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, true, false, 0, 0, false, true, null, false, null, 0, null, false, null, 8126)));
+    }
+
+    public final void onTimeoutMinutesChanged(int minutes) {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, false, minutes, 0, false, null, false, null, 0, null, false, null, 8187)));
+    }
+
+    /** Saves the chosen timeout; ignored while a save runs. */
+    public final void onSaveTimeout() {
+        if (!this.uiState.getValue().isSaving) {
+            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new SubmitCoroutine(this, null), 3);
+        }
+    }
+
+    /** Closes the timeout config; an unsaved value goes back to the saved one. */
+    public final void onHideTimeoutConfig() {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, false, false, value.originalTimeoutMinutes, 0, false, true, null, false, null, 0, null, false, null, 8122)));
+    }
+
+    /** Looks up the device info and shows it. */
+    public final void onShowDeviceInfo() {
+        q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new DeviceInfoCoroutine(this, null), 3);
+    }
+
+    /** Back from whitelist management or the device info to the admin panel. */
+    public final void onNavigateBackToAdminPanel() {
+        AdminUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AdminUiState.copy(value, false, 0, 0, false, null, false, null, 0, null, false, null, 8189)));
+        this.navigator.destination.setValue(null);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.kiosk;
 
-import access.AccessLevel;
-import app.admin.screen.ScreenHelpers;
+import app.access.AccessLevel;
+import pin.PinState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change-PIN step for confirming a new PIN, tied to one access tier.
  */
-public final class ConfirmNewStep extends ScreenHelpers {
+public final class ConfirmNewStep extends PinState implements ConfirmNewState {
 
     public final AccessLevel tier;
 

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import access.AccessLevel;
+import app.access.AccessLevel;
 import pin.PinState;
 import util.Checks;
 

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import kioskstate.KioskStateManager;
+import app.kiosk.KioskStateManager;
 import lockstate.LockStateRepository;
 import settings.SettingsRepository;
 
@@ -25,12 +25,12 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
         this.kioskStateManager = kioskStateManager;
         // The UI state starts empty, not busy and without error, until the load job publishes
         // settings.
-        KioskSettingsUiState initialState = new KioskSettingsUiState(W1.s_2.d, W1.u_2.d, false, null);
+        ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(W1.s_2.d, W1.u_2.d, false, null);
         this.timeoutState = t2.B.b(initialState);
         this.timeoutFlow = new t2.v_2(this.timeoutState);
         this.timer = new y2.d_2();
 
-        LoadSettingsJob loadJob = new LoadSettingsJob(this, null);
+        LoadSettingsAction loadJob = new LoadSettingsAction(this, null);
         // The load job starts as soon as the view model is built and is cancelled with the view
         // model scope.
         q2.w_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, loadJob, 3);

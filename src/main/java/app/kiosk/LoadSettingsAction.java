@@ -10,21 +10,21 @@ import app.auth.AllowedSettingsStore;
 public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
     public final KioskSettingsViewModel state;
 
-    public LoadSettingsAction(KioskSettingsViewModel kioskSettingsViewModel, Z1.c_2 continuation) {
+    public LoadSettingsAction(KioskSettingsViewModel kioskSettingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = kioskSettingsViewModel;
     }
 
     @Override
-    public final Z1.c_2 b(Z1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSettingsAction(this.state, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         q2.v_2 scope = (q2.v_2) obj;
-        LoadSettingsAction loadSettingsAction = (LoadSettingsAction) b((Z1.c_2) obj2, scope);
-        V1.n_2 unit = V1.n_2.a;
+        LoadSettingsAction loadSettingsAction = (LoadSettingsAction) b((kotlin.coroutines.Continuation) obj2, scope);
+        Object unit = V1.n_2.a;
         loadSettingsAction.j(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 import app.auth.WhitelistStore;
-import data.InstanceFactory;
+import app.policy.InstanceFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
                 // logs a warning and the package stays whitelisted.
                 whitelistStore.save(whitelist);
                 Serializable granted = ((InstanceFactory) providerDelegate.instanceFactory).preGrantPermissions(packageName);
-                if (!(granted instanceof V1.j_2)) {
+                if (!(granted instanceof kotlin.Result.Failure)) {
                     ((Set) granted).size();
                 }
                 Throwable grantFailure = V1.k_2.a(granted);
@@ -98,7 +98,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
             // the coroutine.
             outcome = ResultUtils.wrapInFailure(th);
         }
-        if (!(outcome instanceof V1.j_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             // Reload only on success; on failure the reload is driven by ReloadAppsCoroutine with
             // the message below.
             whitelistManagementViewModel.loadApps();

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import data.CombinedSource;
+import app.policy.CombinedSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import provider.ProviderDelegate;
@@ -31,5 +31,10 @@ public final class WhitelistManagementViewModel extends ViewModel {
     public final void loadApps() {
         // Each call launches a new load in the view model scope; concurrent calls are not merged.
         q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new LoadAppsCoroutine(this, null), 3);
+    }
+
+    /** Reloads the app list (the retry and refresh action). */
+    public final void refresh() {
+        loadApps();
     }
 }

@@ -7,7 +7,7 @@ import app.auth.SortComparator;
 
 import app.data.AllowedSettingsSource;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.AppIcons;
 
@@ -17,7 +17,7 @@ import app.kotlin.UnitValue;
 
 import app.result.Result;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.SortingKt;
 
 import android.util.Log;
@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.internal.ContinuationImpl;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadSettingsCoroutine extends ContinuationImpl implements Function2 {
     public final ManagerViewModel viewModel;
@@ -51,7 +51,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((Continuation) o2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.input.BooleanHash;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

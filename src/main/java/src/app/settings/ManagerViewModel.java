@@ -5,7 +5,7 @@ import app.auth.AllowedSettingsStore;
 import app.kiosk.KioskStateManager;
 import app.kiosk.SessionTimeoutManager;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.SettingsWrapper;
 
@@ -16,13 +16,15 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.MutableStateFlow;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.StateFlow;
 
 public final class ManagerViewModel extends ViewModel {
     public final KioskStateManager kioskStateManager;
     public final SessionTimeoutManager sessionTimeoutManager;
+    /** The session timeout manager, whose activeJob is the running session countdown. */
+    public final SessionTimeoutManager jobTracker;
     public final AllowedSettingsStore repository;
     public final Context context;
     public final MutableStateFlow uiState;
@@ -34,6 +36,7 @@ public final class ManagerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.kioskStateManager = kioskStateManager;
         this.sessionTimeoutManager = sessionTimeoutManager;
+        this.jobTracker = sessionTimeoutManager;
         this.repository = repository;
         this.context = context;
         // The state starts empty and not loading until the load coroutine marks it loading.

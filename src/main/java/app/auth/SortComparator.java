@@ -1,0 +1,21 @@
+package app.auth;
+
+import app.state.SettingShortcut;
+
+import java.util.Comparator;
+
+/**
+ * Orders settings shortcuts by id (variant 1, as app.policy.ItemComparator orders them by name).
+ */
+public final class SortComparator implements Comparator {
+    public final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((SettingShortcut) first).name.compareTo(((SettingShortcut) second).name);
+    }
+}

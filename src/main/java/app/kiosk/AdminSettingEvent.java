@@ -1,0 +1,7 @@
+package app.kiosk;
+
+/**
+ * An action of the admin panel.
+ */
+public abstract class AdminSettingEvent {
+}

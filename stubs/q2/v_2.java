@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name).
+package q2;
+
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+}
