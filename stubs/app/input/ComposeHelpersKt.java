@@ -1,4 +1,4 @@
-// Stands in for small R8 outlines of the Compose code (renamed): appendFloatAndClose ends a data-class toString.
+// Stands in for small R8 outlines of the generated code (renamed): appendFloatAndClose ends a data-class toString, addBooleanHash is one hashCode step.
 package app.input;
 
 public final class ComposeHelpersKt {
@@ -6,5 +6,9 @@ public final class ComposeHelpersKt {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return BooleanHash.combine(hash, multiplier, value);
     }
 }

@@ -341,6 +341,17 @@ class DelegateHolder(
         }
     }
 
+    /** The device info (kind 12) under the name the admin area calls. */
+    suspend fun getDeviceInfo(): Result<DeviceInfo> = getVersionInfo()
+
+    /**
+     * Leaves kiosk mode on the device (kind 11, the exit-kiosk use case around the device policy):
+     * USB debugging is allowed again.
+     */
+    suspend fun exitKioskMode(): Result<Unit> = runCatching {
+        ((target as app.policy.InstanceFactory).repository as device.monitor.DeviceAdminHandle).unblockDebugging()
+    }
+
     suspend fun getLaunchIntent(packageName: String): Result<Intent?> {
         return runCatching {
             val repository = target as AppContext
