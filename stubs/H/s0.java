@@ -12,6 +12,16 @@ public class s0 {
         return d;
     }
 
+    /** The scope's owner (RecomposeScopeImpl.owner); null once released. */
+    public v_2 b;
+    /** The scope's anchor in the slot table. */
+    public Object c;
+
+    /** RecomposeScopeImpl.valid: the scope still has an owner and a valid anchor. */
+    public boolean b() {
+        return b != null && c != null;
+    }
+
     public final void updateScope(Function2 block) {
         d = block;
     }

@@ -7,8 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class a_2 implements g2.e_2, g2.f_2, bridge.Bridge.Real {
     public final ComposableLambda real;
 
+    /** ComposableLambdaImpl's own fields as the decompiled helpers read them: tracked, block, scope, scopes. */
+    public boolean e;
+    public Object f;
+    public H.s0 g;
+    public java.util.ArrayList<H.s0> h;
+
     public a_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.e = tracked;
+        this.f = block;
     }
 
     public a_2(ComposableLambda real) {

@@ -67,4 +67,13 @@ public abstract class StateHelpers {
         // equal scope, or one with the same c also counts.
         return scope == null || (scope instanceof s0 && (!scope.b() || scope.equals(other) || h2.h_2.a(scope.c, other.c)));
     }
+
+    /** The remembered composable lambda for key (rememberComposableLambda), as the screens call it. */
+    public static final P.a_2 composableLambda(int key, Object block, H.p composer) {
+        return P.f_2.b(key, block, composer);
+    }
+
+    public static final P.a_2 rememberLambda(int key, Object block, H.p composer) {
+        return P.f_2.b(key, block, composer);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeOwner (obfuscated name): p is invalidate(scope, instance).
+package H;
+
+public interface v_2 {
+    Object p(s0 scope, Object instance);
+}
