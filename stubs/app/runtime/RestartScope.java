@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope extends runtime.RestartScope {
+public class RestartScope extends app.runtime.ScopeUpdateScope {
     public Function2 updateBlock;
 
     @Override

@@ -48,4 +48,9 @@ public final class KioskUi {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The registry's message for a value it cannot save (runtime-saveable's own wording). */
+    public static String describeUnsaveable(Object value) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
 }

@@ -1,8 +1,8 @@
 package app.state2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -36,4 +36,8 @@ public final class RegistryMapRestorer extends Lambda implements Function1 {
                 return obj;
         }
     }
+
+    /** The restorers under the names the holder and the savers read. */
+    public static final RegistryMapRestorer INSTANCE = MAP_RESTORER;
+    public static final RegistryMapRestorer DEFAULT = VALUE_RESTORER;
 }

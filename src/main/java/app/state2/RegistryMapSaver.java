@@ -1,9 +1,9 @@
 package app.state2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -59,4 +59,8 @@ public final class RegistryMapSaver extends Lambda implements Function2 {
                 return obj2;
         }
     }
+
+    /** The savers under the names the holder and the savers read. */
+    public static final RegistryMapSaver INSTANCE = MAP_SAVER;
+    public static final RegistryMapSaver DEFAULT = VALUE_SAVER;
 }

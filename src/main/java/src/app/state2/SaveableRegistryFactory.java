@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 import java.util.LinkedHashMap;

@@ -5,8 +5,8 @@ import app.callbacks.GeneratedComponentBuilder;
 import app.kiosk.KioskUi;
 
 import app.functions.Function1;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.ValueProvider;
 
@@ -115,5 +115,10 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
     @Override // app.state2.SaveableRegistry
     public final boolean canBeSaved(Object o) {
         return (Boolean) ((Function1) this.holder).invoke(o);
+    }
+
+    /** The registry's save under its library name (performSave); the same as saveAll. */
+    public final Map performSave() {
+        return saveAll();
     }
 }
