@@ -1,7 +1,7 @@
 package app.policy;
 
-import repository.RemoteService;
-import runtime.Intrinsics;
+import remote.RemoteService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiFactory {
    public final RemoteService settingsRepository;

@@ -1,8 +1,8 @@
 package app.policy;
 
 import repository.KioskPolicy;
-import provider.ProviderDelegate;
-import runtime.Intrinsics;
+import support.ProviderDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the collaborators for entering kiosk mode and does no work of its own.
@@ -15,6 +15,12 @@ public final class EnterKioskModeUseCase {
    public final InstanceFactory preGrantAction;
    public final HideNonWhitelistedAppsUseCase revokeAction;
    public final ProviderDelegate settings;
+   // The same collaborators under the names the kiosk-mode steps read (EnterKioskModeContinuation).
+   public final KioskPolicy kioskPolicy;
+   public final InstanceFactory lockTaskFactory;
+   public final InstanceFactory statusBarFactory;
+   public final InstanceFactory powerMenuFactory;
+   public final ProviderDelegate usbDebuggingUseCase;
 
    public EnterKioskModeUseCase(KioskPolicy devicePolicyRepository, InstanceFactory hideAppsUseCase,
          InstanceFactory lockAction, InstanceFactory preGrantAction,
@@ -28,5 +34,10 @@ public final class EnterKioskModeUseCase {
       this.preGrantAction = preGrantAction;
       this.revokeAction = revokeAction;
       this.settings = settings;
+      this.kioskPolicy = devicePolicyRepository;
+      this.lockTaskFactory = hideAppsUseCase;
+      this.statusBarFactory = lockAction;
+      this.powerMenuFactory = preGrantAction;
+      this.usbDebuggingUseCase = settings;
    }
 }

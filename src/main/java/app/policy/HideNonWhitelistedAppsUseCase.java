@@ -4,8 +4,8 @@ import repository.KioskPolicy;
 import app.auth.WhitelistStore;
 import app.kiosk.KioskUi;
 import device.monitor.DeviceAdminHandle;
-import results.UnitValue;
-import runtime.Intrinsics;
+import runtime.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import android.content.Context;

@@ -4,6 +4,7 @@ import repository.KioskPolicy;
 import model.PermissionList;
 import app.kiosk.KioskUi;
 import device.monitor.DeviceAdminHandle;
+import app.usecase.AdminHandleProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -12,11 +13,12 @@ import java.util.Set;
 /**
  * Wraps a KioskPolicy used to grant runtime permissions to a package.
  */
-public final class InstanceFactory {
+public final class InstanceFactory extends AdminHandleProvider {
 
    public final KioskPolicy repository;
 
    public InstanceFactory(KioskPolicy repository, int variant) {
+      super(repository);
       // Every variant runs the same null check and assignment, so the variant number has no
       // effect.
       switch (variant) {

@@ -145,4 +145,9 @@ public final class DeviceAdminHandle implements KioskPolicy {
             return false;
         }
     }
+
+    /** setAppHidden under the name the use cases call. */
+    public final boolean setPackageHidden(String packageName, boolean hidden) {
+        return setAppHidden(packageName, hidden);
+    }
 }

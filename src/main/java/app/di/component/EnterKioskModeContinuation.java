@@ -1,15 +1,15 @@
 package app.di.component;
 
-import app.admin.DeviceAdminHandle;
+import device.monitor.DeviceAdminHandle;
 import app.kiosk.KioskUi;
-import app.policy.KioskPolicy;
+import repository.KioskPolicy;
 import app.usecase.AdminHandleProvider;
-import app.usecase.EnterKioskModeUseCase;
+import app.policy.EnterKioskModeUseCase;
 
-import async.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CoroutineLambda;
 import runtime.Outcome;
 import runtime.UnitValue;
@@ -110,7 +110,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             }
             // These two use cases return their own results; a failure is logged only and does not
             // stop the remaining steps.
-            Throwable exceptionOrNull4 = Outcome.exceptionOrNull(enterKioskModeUseCase.hideAppsUseCase.hideNonWhitelistedApps());
+            Throwable exceptionOrNull4 = Outcome.exceptionOrNull(enterKioskModeUseCase.revokeAction.invoke());
             if (exceptionOrNull4 != null) {
                 Log.e("Nordvale_EnterKioskModeUseCase", "Failed to hide non-whitelisted apps", exceptionOrNull4);
             }
@@ -133,6 +133,6 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
         }
         // Succeeds even when individual steps failed; only a throw from the final allow-list step
         // or outside the guards yields a failure.
-        return new Outcome(result);
+        return Outcome.box(result);
     }
 }

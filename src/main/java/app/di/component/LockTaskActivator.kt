@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.di.component
 
 import android.app.ActivityManager
@@ -21,20 +23,20 @@ class LockTaskActivator(
     val activity: LauncherActivity,
     val activityManager: ActivityManager,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var label = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return LockTaskActivator(activity, activityManager, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
-        return (create(p2, p1) as LockTaskActivator).invokeSuspend(Unit)
+        return (create(p1, p2!!) as LockTaskActivator).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         when (label) {
             0 -> ResultUtils.throwIfFailure(outcome)
             1 -> Unit
