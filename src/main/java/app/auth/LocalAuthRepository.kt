@@ -93,6 +93,16 @@ class LocalAuthRepository(
         enteredHash.contentEquals(storedHash)
     }
 
+    /** The preferences the PIN hashes, failed-attempt counts and lockout times are kept in. */
+    val prefs: SharedPreferences
+        get() = encryptedPrefs
+
+    /** Forgets the failed PIN attempts of [level], as a correct PIN does. */
+    fun clearFailedAttempts(level: AccessLevel): Result<Unit> = runCatching {
+        require(level != AccessLevels.STAFF) { "Field staff tier has no PIN" }
+        encryptedPrefs.edit().remove(failedAttemptsKey(level)).apply()
+    }
+
     fun getLockoutUntil(level: AccessLevel): Result<Long> = runCatching {
         require(level != AccessLevels.STAFF) { "Field staff tier has no PIN" }
         // Returns 0 when no lockout has been recorded.
@@ -111,11 +121,13 @@ class LocalAuthRepository(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    private fun failedAttemptsKey(level: AccessLevel): String = when (level) {
+    companion object {
+    fun failedAttemptsKey(level: AccessLevel): String = when (level) {
         AccessLevels.MANAGER -> "manager_failed_attempts"
         AccessLevels.ADMIN -> "admin_failed_attempts"
         AccessLevels.STAFF -> throw IllegalArgumentException("Field staff tier has no PIN")
         else -> throw NoWhenBranchMatchedException()
+    }
     }
 
     private fun lockoutUntilKey(level: AccessLevel): String = when (level) {
