@@ -19,6 +19,11 @@ public final class AuthUiState {
     public final boolean lockedOut;
     public final int lockoutSeconds;
 
+    /** The state a PIN screen starts in: the manager tier, no digits, no error, no lockout. */
+    public AuthUiState() {
+        this(app.access.AccessLevels.MANAGER, 0, false, false, false, 0);
+    }
+
     public AuthUiState(AccessLevel currentTier, int enteredDigits, boolean showPinError, boolean isAuthenticating, boolean isLockedOut, int lockoutRemainingSeconds) {
         this.currentTier = currentTier;
         this.enteredDigits = enteredDigits;

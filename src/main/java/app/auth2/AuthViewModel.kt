@@ -8,9 +8,16 @@ import app.access.AccessLevels
 import app.access.BlankState
 import app.access.IdleState
 import app.access.NestedState
+import app.access.tierForScreen
 import app.auth.LocalAuthRepository
-import app.sync.SyncManager
-import app.sync.SyncRepository
+import app.kiosk.SyncManager
+import app.kiosk.SyncRepository
+import app.model.AdminSession
+import app.model.KioskState
+import app.model.ManagerSession
+import app.navigation.StaffTier
+import app.state.KioskAuthRequest
+import app.state.KioskReset
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,13 +28,18 @@ import kotlinx.coroutines.launch
 class AuthViewModel(
     private val kioskStateManager: SyncRepository,
     private val authRepository: LocalAuthRepository,
-    private val sessionTimeoutManager: SyncManager,
+    internal val sessionTimeoutManager: SyncManager,
 ) : ViewModel() {
 
     private val pinState = MutableStateFlow(AuthUiState())
     val pinStateFlow = pinState.asStateFlow()
 
-    private val pinBuffer = StringBuilder()
+    internal val pinBuffer = StringBuilder()
+
+    /** The names ValidatePin, LockoutCountdown and AwaitForever use for the state, the store and the screen. */
+    internal val uiState get() = pinState
+    internal val pinRepository get() = authRepository
+    internal val navigator = ScreenNavigator(kioskStateManager)
 
     /**
      * Active countdown coroutine; cancelled and replaced whenever a new lockout
@@ -41,7 +53,21 @@ class AuthViewModel(
             // reset the countdown.
             checkLockout(pinState.value.tier)
         }
+        // The tier follows the state that opened the PIN screen.
+        viewModelScope.launch { AwaitForever(this@AuthViewModel).run() }
     }
+
+    /** A PIN screen opened for a tier starts empty and shows that tier's lockout, if any. */
+    internal fun onScreenChanged(screen: KioskState) {
+        if (screen !is KioskAuthRequest && screen !is KioskReset) return
+        val tier = tierForScreen(screen).level
+        lockoutJob?.cancel()
+        pinBuffer.clear()
+        pinState.value = AuthUiState(tier, 0, false, false, false, 0)
+        viewModelScope.launch { checkLockout(tier) }
+    }
+
+    internal suspend fun handleFailedAttempt(tier: StaffTier) = registerFailedAttempt(tier.level)
 
     /**
      * Checks whether [tier] is currently locked out. If so, starts the
@@ -66,8 +92,12 @@ class AuthViewModel(
     private suspend fun lockoutCountdown(lockoutUntil: Long) {
         var remainingMs = lockoutUntil - System.currentTimeMillis()
         while (remainingMs > 0L) {
+            // The digits of the attempt that locked are dropped, so the keypad works again after it.
+            pinBuffer.clear()
             pinState.update {
                 it.copy(
+                    filledPinDots = 0,
+                    isAuthenticating = false,
                     isLockedOut = true,
                     lockoutRemainingSeconds = ((remainingMs + 999L) / 1000L).toInt()
                 )
@@ -155,11 +185,11 @@ class AuthViewModel(
 
     fun onEvent(event: PinEvent) {
         when (event) {
-            is OpenBlankState -> {
+            OpenBlankState -> {
                 kioskStateManager.setState(BlankState())
             }
 
-            is OpenNestedState -> {
+            OpenNestedState -> {
                 kioskStateManager.setState(NestedState(IdleState))
             }
 
@@ -183,7 +213,7 @@ class AuthViewModel(
                 }
             }
 
-            is DeleteDigit -> {
+            DeleteDigit -> {
                 if (pinBuffer.isNotEmpty()) {
                     pinBuffer.deleteCharAt(pinBuffer.length - 1)
                     pinState.update {
@@ -194,7 +224,7 @@ class AuthViewModel(
                 }
             }
 
-            is DismissPinError -> {
+            DismissPinError -> {
                 pinBuffer.clear()
                 pinState.update {
                     it.copy(
@@ -209,9 +239,15 @@ class AuthViewModel(
             is SubmitPinAttempt -> {
                 viewModelScope.launch {
                     val tier = pinState.value.tier
+                    pinState.update { it.copy(isAuthenticating = true) }
                     // A failed verification result counts as a wrong PIN and increments the
                     // attempt counter.
                     if (authRepository.verifyPin(tier, event.pin).getOrDefault(false)) {
+                        // A correct PIN forgets the failures and opens the tier's area.
+                        authRepository.clearFailedAttempts(tier)
+                        authRepository.setLockoutUntil(tier, 0L)
+                        if (tier == AccessLevels.MANAGER) sessionTimeoutManager.resetTimeout()
+                        kioskStateManager.setState(if (tier == AccessLevels.ADMIN) AdminSession else ManagerSession)
                         pinBuffer.clear()
                         pinState.update { it.copy(filledPinDots = 0) }
                     } else {
@@ -221,6 +257,19 @@ class AuthViewModel(
             }
         }
     }
+
+    companion object {
+        /** The frames StageOneContinuation, StageTwoContinuation and StageThreeContinuation resume. */
+        @JvmStatic
+        suspend fun loadTier(viewModel: AuthViewModel, tier: AccessLevel?) =
+            viewModel.checkLockout(tier ?: viewModel.pinState.value.tier)
+
+        @JvmStatic
+        suspend fun authenticate(viewModel: AuthViewModel, tier: AccessLevel?) =
+            viewModel.registerFailedAttempt(tier ?: viewModel.pinState.value.tier)
+    }
+
+    suspend fun refreshState() = finishAuthAttempt()
 
     override fun onCleared() {
         lockoutJob?.cancel()

@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Event for one pressed digit; it is equal to another only when the digits match.
  */
-public final class DigitEntered extends AuthEvent {
+public class DigitEntered extends AuthEvent {
     public final int digit;
 
     public DigitEntered(int digit) {

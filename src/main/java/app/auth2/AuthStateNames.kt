@@ -1,0 +1,56 @@
+package app.auth2
+
+import app.access.AccessLevel
+import app.auth.LocalAuthRepository
+import app.kiosk.KioskStateManager
+import app.model.KioskState
+import app.navigation.StaffTier
+import kotlinx.coroutines.flow.StateFlow
+
+/** The view model's names for the PIN screen's events. */
+typealias PinEvent = AuthEvent
+typealias DigitPressed = DigitEntered
+typealias SubmitPinAttempt = PinCompleted
+
+/** The parameterless actions: leave for a fresh PIN screen, go back, delete a digit, dismiss. */
+val OpenBlankState: PinAction = PinAction.FIRST
+val OpenNestedState: PinAction = PinAction.SECOND
+val DeleteDigit: PinAction = PinAction.THIRD
+val DismissPinError: PinAction = PinAction.FOURTH
+
+/** The tier the entered PIN is checked against. */
+val AuthUiState.tier: AccessLevel get() = currentTier
+
+/**
+ * Copy with changed fields, under each of the names the view model and its helpers use for them
+ * (pinLength, hasError, isValidating, isLocked and lockoutSeconds are the others' second names).
+ */
+fun AuthUiState.copy(
+    tier: AccessLevel = currentTier,
+    filledPinDots: Int = enteredDigits,
+    showPinError: Boolean = this.showPinError,
+    isAuthenticating: Boolean = this.isAuthenticating,
+    isLockedOut: Boolean = this.isLockedOut,
+    lockoutRemainingSeconds: Int = this.lockoutRemainingSeconds,
+    pinLength: Int = filledPinDots,
+    hasError: Boolean = showPinError,
+    isValidating: Boolean = isAuthenticating,
+    isLocked: Boolean = isLockedOut,
+    lockoutSeconds: Int = lockoutRemainingSeconds,
+): AuthUiState = AuthUiState(tier, pinLength, hasError, isValidating, isLocked, lockoutSeconds)
+
+/** The kiosk state as the current screen, which ValidatePin and AwaitForever follow and set. */
+class ScreenNavigator(private val kioskStateManager: KioskStateManager) {
+    val currentScreen: StateFlow<KioskState> get() = kioskStateManager.stateStore.state
+
+    fun navigate(screen: KioskState) = kioskStateManager.setState(screen)
+}
+
+/** The PIN store by screen tier. */
+fun LocalAuthRepository.getLockoutUntil(tier: StaffTier) = getLockoutUntil(tier.level)
+
+fun LocalAuthRepository.setLockoutUntil(tier: StaffTier, lockoutUntil: Long) = setLockoutUntil(tier.level, lockoutUntil)
+
+fun LocalAuthRepository.clearFailedAttempts(tier: StaffTier) = clearFailedAttempts(tier.level)
+
+suspend fun LocalAuthRepository.verifyPin(tier: StaffTier, pin: String) = verifyPin(tier.level, pin)
