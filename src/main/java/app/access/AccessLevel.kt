@@ -20,4 +20,6 @@ object AccessLevels {
     @JvmField val STAFF: AccessLevel = StaffAccessLevel
     @JvmField val MANAGER: AccessLevel = ManagerAccessLevel
     @JvmField val ADMIN: AccessLevel = AdminAccessLevel
+    /** No tier asked for: the field staff tier, which has no PIN. */
+    @JvmField val NONE: AccessLevel = StaffAccessLevel
 }
