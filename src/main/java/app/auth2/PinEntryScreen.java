@@ -9,8 +9,8 @@ import H.U0_2;
 import H.X_2;
 import H.m0_2;
 
-import app.admin.access.AccessLevel;
-import app.admin.access.AccessLevels;
+import app.access.AccessLevel;
+import app.access.AccessLevels;
 import app.kiosk.ContentDescriptionSetter;
 import app.kiosk.KioskUi;
 import app.kiosk.SemanticsLambda;
@@ -74,7 +74,7 @@ public final class PinEntryScreen implements g2.e_2 {
                     null, S1.a_2.a, 0L, 0.0f, 0.0f, ActivityComponent2.topBarContent, composer, 12583302, 122);
             float largeSpacing = 32;
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            AccessLevels accessLevels = AccessLevels.MANAGER;
+            AccessLevel accessLevels = AccessLevels.MANAGER;
             AccessLevel state = this.state;
             String formatString;
             // Any access level other than MANAGER, ADMIN or NONE throws, so a new level needs its

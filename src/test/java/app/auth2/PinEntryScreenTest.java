@@ -14,7 +14,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.createComposeRule;
 
-import app.admin.access.AccessLevels;
+import app.access.AccessLevels;
 
 import java.util.ArrayList;
 import java.util.List;
