@@ -12,7 +12,6 @@ import app.model.AdminSession
 import app.model.ManagerSession
 import app.state.KioskAuthRequest
 import app.state.KioskReset
-import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import remote.RemoteService
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,11 +32,7 @@ class AuthViewModelTest {
         .getSharedPreferences("auth_vm_test", Context.MODE_PRIVATE)
     private val repository = LocalAuthRepository(prefs)
     private val kiosk = SyncRepository(repository, prefs)
-    private val settings = object : RemoteService {
-        override fun getAllowedSettings(): Set<String> = emptySet()
-        override fun saveAllowedSettings(settings: LinkedHashSet<String>) {}
-        override fun getSessionTimeoutMs(): Serializable = 60_000L
-    }
+    private val settings = app.auth.AllowedSettingsStore(prefs)
     private val timeout = SyncManager(kiosk, settings, Dispatchers.Main)
 
     private fun viewModel() = AuthViewModel(kiosk, repository, timeout)
