@@ -6,7 +6,9 @@ import app.kiosk.WhitelistManagementViewModel;
 
 import app.auth.AppContext;
 import app.auth.ContextHolder;
+import app.auth.AllowedSettingsStore;
 import app.auth.KioskStateStore;
+import app.auth.LocalAuthRepository;
 import app.auth.WhitelistStore;
 
 import app.auth2.AuthViewModel;
@@ -19,26 +21,27 @@ import app.setup.AppInfoViewModel;
 
 import app.provisioning.CompleteProvisioningUseCase;
 
-import core.ValueHolder;
+import app.input.DelegateHolder;
 
-import delegate.ProviderDelegate;
+import provider.ProviderDelegate;
 
-import remote.KioskPolicy;
+import repository.KioskPolicy;
 import remote.RemoteService;
 
-import usecase.ApiFactory;
-import usecase.CombinedSource;
-import usecase.InstanceFactory;
+import app.policy.ApiFactory;
+import app.policy.CombinedSource;
+import app.policy.InstanceFactory;
 
-import sync.SyncManager;
-import sync.SyncRepository;
+import app.kiosk.SyncManager;
+import app.kiosk.SyncRepository;
 
-import device.DeviceAdminHandle;
-import device.DeviceInfoProvider;
+import device.monitor.ConnectivityChecker;
+import device.monitor.DeviceAdminHandle;
+import device.monitor.DeviceInfoProvider;
 
 import inject.Provider2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -78,42 +81,41 @@ public final class ComponentProvider implements Provider2 {
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 KioskStateStore kioskStateStore = (KioskStateStore)
                         viewModelComponent.singletonComponent.kioskStateStore.get();
-                ValueHolder stateHolder = new ValueHolder(kioskStateStore);
+                DelegateHolder stateHolder = new DelegateHolder((LocalAuthRepository) singletonComponent.localAuthRepository.get());
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
-                // The connectivityChecker singleton is read as a KioskPolicy; the factory mode is
-                // 3 here and 4 in cases 5 and 6.
-                KioskPolicy kioskPolicy = (KioskPolicy) singleton.connectivityChecker.get();
+                // The factory mode is 3 here and 4 in cases 5 and 6.
+                KioskPolicy kioskPolicy = (KioskPolicy) singleton.deviceAdminHandle.get();
                 InstanceFactory factory = new InstanceFactory(kioskPolicy, 3);
                 // The 11 selects the variant the holder uses to wrap the factory.
-                ValueHolder factoryHolder = new ValueHolder(11, factory);
-                AppContext appContext = (AppContext) singleton.appContext.get();
-                ValueHolder contextHolder = new ValueHolder(appContext);
+                DelegateHolder factoryHolder = new DelegateHolder(11, factory);
+                ContextHolder deviceContext = (ContextHolder) singleton.contextHolder.get();
+                DelegateHolder contextHolder = new DelegateHolder(deviceContext);
                 return new AdminViewModel(remoteService, syncManager, syncRepository, stateHolder, factoryHolder,
                         contextHolder);
             }
             case 1: {
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
-                KioskStateStore kioskStateStore = (KioskStateStore) singletonComponent.kioskStateStore.get();
+                LocalAuthRepository authRepository = (LocalAuthRepository) singletonComponent.localAuthRepository.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
-                return new AuthViewModel(syncRepository, kioskStateStore, syncManager);
+                return new AuthViewModel(syncRepository, authRepository, syncManager);
             }
             case 2: {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
                 WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
-                ContextHolder contextHolder = (ContextHolder) singleton.contextHolder.get();
-                // The source takes the whitelist store first and the context holder second; case 6
+                AppContext appContext = (AppContext) singleton.appContext.get();
+                // The source takes the whitelist store first and the app context second; case 6
                 // passes them in the reverse order.
-                CombinedSource source = new CombinedSource(whitelistStore, contextHolder);
-                ContextHolder contextHolder1 = (ContextHolder)
-                        viewModelComponent.singletonComponent.contextHolder.get();
-                ValueHolder holder = new ValueHolder(contextHolder1);
+                CombinedSource source = new CombinedSource(whitelistStore, appContext);
+                AppContext appContext1 = (AppContext)
+                        viewModelComponent.singletonComponent.appContext.get();
+                DelegateHolder holder = new DelegateHolder(appContext1);
+                ConnectivityChecker connectivityChecker = (ConnectivityChecker)
+                        singletonComponent.connectivityChecker.get();
                 DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)
                         singletonComponent.deviceInfoProvider.get();
-                DeviceAdminHandle deviceAdminHandle = (DeviceAdminHandle)
-                        singletonComponent.deviceAdminHandle.get();
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 WhitelistStore whitelistStore1 = (WhitelistStore) singletonComponent.whitelistStore.get();
-                return new LauncherViewModel(source, holder, deviceInfoProvider, deviceAdminHandle, syncRepository,
+                return new LauncherViewModel(source, holder, connectivityChecker, deviceInfoProvider, syncRepository,
                         whitelistStore1);
             }
             case 3: {
@@ -134,21 +136,21 @@ public final class ComponentProvider implements Provider2 {
                 ApiFactory apiFactory = new ApiFactory(remoteService, 0);
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singletonComponent.applicationContextModule);
-                return new ManagerViewModel(syncRepository, syncManager, apiFactory, context);
+                return new ManagerViewModel(syncRepository, syncManager, (AllowedSettingsStore) remoteService, context);
             }
             case 5: {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
-                KioskStateStore kioskStateStore = (KioskStateStore) singleton.kioskStateStore.get();
+                LocalAuthRepository authRepository = (LocalAuthRepository) singleton.localAuthRepository.get();
                 WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
                 SyncRepository syncRepository = (SyncRepository) singleton.syncRepository.get();
                 SharedPreferences prefs = (SharedPreferences) singleton.encryptedSharedPreferences.get();
-                KioskPolicy kioskPolicy = (KioskPolicy) viewModelComponent.singletonComponent.connectivityChecker.get();
+                KioskPolicy kioskPolicy = (KioskPolicy) viewModelComponent.singletonComponent.deviceAdminHandle.get();
                 InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singleton.applicationContextModule);
                 // The use case is built here and not stored, so each app info view model gets its
                 // own.
-                CompleteProvisioningUseCase useCase = new CompleteProvisioningUseCase(kioskStateStore,
+                CompleteProvisioningUseCase useCase = new CompleteProvisioningUseCase(authRepository,
                         whitelistStore, syncRepository, prefs, factory, context);
                 Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singletonComponent.applicationContextModule);
@@ -163,12 +165,12 @@ public final class ComponentProvider implements Provider2 {
             }
             case 6: {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
-                ContextHolder contextHolder = (ContextHolder) singleton.contextHolder.get();
+                AppContext appContext = (AppContext) singleton.appContext.get();
                 WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
-                CombinedSource source = new CombinedSource(contextHolder, whitelistStore);
+                CombinedSource source = new CombinedSource(appContext, whitelistStore);
                 SingletonComponentImpl singleton1 = viewModelComponent.singletonComponent;
                 WhitelistStore whitelistStore1 = (WhitelistStore) singleton1.whitelistStore.get();
-                KioskPolicy kioskPolicy = (KioskPolicy) singleton1.connectivityChecker.get();
+                KioskPolicy kioskPolicy = (KioskPolicy) singleton1.deviceAdminHandle.get();
                 InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
                 ProviderDelegate delegate = new ProviderDelegate(whitelistStore1, factory);
                 // The delegate pairs the second whitelist read with a mode-4 factory; both

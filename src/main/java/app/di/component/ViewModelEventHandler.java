@@ -1,11 +1,11 @@
 package app.di.component;
 
 import actions.ActionHolder;
-import app.admin.screen.ScreenHelpers;
+import pin.PinState;
 import app.auth2.AuthEvent;
 import app.auth2.AuthViewModel;
-import app.control.JobTracker;
-import app.control.KioskStateManager;
+import app.kiosk.SessionTimeoutManager;
+import app.kiosk.KioskStateManager;
 import app.kiosk.AdminActions;
 import app.kiosk.AdminSettingEvent;
 import app.kiosk.AdminUiState;
@@ -47,7 +47,7 @@ import app.setup.SetupStep;
 import app.setup.SetupUiState;
 import app.setup.WhitelistEntry;
 import app.setup.WhitelistToggled;
-import app.state.AccessLevel;
+import app.access.AccessLevel;
 import app.state.AccessLevels;
 import app.state.KioskAuthRequest;
 import app.state.KioskInactive;
@@ -58,18 +58,18 @@ import app.state.ManagerAccessLevel;
 import app.state.SettingShortcut;
 
 import async.CoroutineLauncher;
-import async.Job;
+import kotlinx.coroutines.Job;
 import collections.LocaleUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1Callback;
 import functions.ResultRunnable;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnhandledEvent;
 import runtime.UnitValue;
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import sets.ActionSet;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -290,7 +290,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     boolean isClose = managerEvent.equals(SimpleSettingEvent.CLOSE);
                     KioskUnlocked kioskUnlocked = KioskUnlocked.INSTANCE;
                     KioskStateManager kioskStateManager = managerViewModel.kioskStateManager;
-                    JobTracker jobTracker = managerViewModel.jobTracker;
+                    SessionTimeoutManager jobTracker = managerViewModel.jobTracker;
                     if (isClose) {
                         // Any running job is cancelled and cleared before the state change, so it
                         // cannot act on the state that follows.
@@ -335,7 +335,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 kioskSettingsViewModel.getClass();
                 if (settingEvent instanceof ToggleSetting) {
                     ToggleSetting toggleSetting = (ToggleSetting) settingEvent;
-                    CloseableScope viewModelScope = ViewModelKt.getViewModelScope(kioskSettingsViewModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(kioskSettingsViewModel);
                     String key = toggleSetting.key;
                     CoroutineLauncher.launch(viewModelScope, null, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null), 3);
                 } else if (settingEvent.equals(SimpleSetting.LOCK)) {
@@ -356,7 +356,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 // Values outside 0..9 are ignored here rather than rejected.
                 if (iIntValue >= 0 && iIntValue < 10) {
                     MutableStateFlow stateFlow = adminViewModel.uiState;
-                    ScreenHelpers screenHelpers = ((AdminUiState) stateFlow.getValue()).changePinStep;
+                    PinState screenHelpers = ((AdminUiState) stateFlow.getValue()).changePinStep;
                     // each step of the PIN change has its own buffer of up to eight digits
                     if (screenHelpers instanceof EnterCurrentState) {
                         StringBuilder sessionBuilder = adminViewModel.sessionBuilder;
@@ -408,7 +408,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 whitelistViewModel.getClass();
                 if (whitelistEvent instanceof AppToggled) {
                     AppToggled appToggled = (AppToggled) whitelistEvent;
-                    CloseableScope viewModelScope = ViewModelKt.getViewModelScope(whitelistViewModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(whitelistViewModel);
                     boolean enabled = appToggled.enabled;
                     String packageName = appToggled.packageName;
                     CoroutineLauncher.launch(viewModelScope, null, new ToggleAppCoroutine(whitelistViewModel, packageName, enabled, null), 3);
@@ -481,7 +481,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 adminViewModel2.clearBuilders();
                 // Only AccessLevels.INSTANCE must first enter the current PIN; every other level
                 // goes straight to entering a new one.
-                ScreenHelpers changePinStep = accessLevel.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
+                PinState changePinStep = accessLevel.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
                 MutableStateFlow stateFlow;
                 Object value;
                 AdminUiState adminUiState;
