@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): a is areEqual, e is checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): a is areEqual, d is checkNotNullExpressionValue, e is checkNotNullParameter.
 package h2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class h_2 {
 
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

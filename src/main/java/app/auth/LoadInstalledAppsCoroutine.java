@@ -4,11 +4,11 @@ import app.kiosk.KioskUi;
 
 import app.model.InstalledApp;
 
-import V1.Unit;
+import kotlin.Unit;
 
-import W1.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -17,11 +17,11 @@ import android.util.Log;
 
 import b2.SuspendLambda;
 
-import g2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import W1.EmptySet;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 

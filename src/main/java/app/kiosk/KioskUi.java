@@ -70,6 +70,11 @@ public final class KioskUi {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwIfFailure under its minified name. */
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The number pad. Bit 2 of $default leaves the modifier out, bit 3 makes the keys enabled;
      * onDigit receives the digit as an Integer.

@@ -1,16 +1,16 @@
 package app.launcher;
 
-import app.device.BatteryStatus;
-import app.device.NetworkStatus;
+import device.monitor.BatteryStatus;
+import device.monitor.NetworkStatus;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tasks.Launchers;
 
@@ -41,7 +41,7 @@ public final class LauncherStateUpdater implements FlowCollector {
                 // Retry until the update lands on an unchanged state.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, LauncherUiState.copy((LauncherUiState) value, null, false, false, null, batteryStatus.level, batteryStatus.isCharging, 15)));
+                } while (!mutableStateFlow.compareAndSet(value, LauncherUiState.copy((LauncherUiState) value, null, false, false, null, batteryStatus.batteryLevel, batteryStatus.isCharging, 15)));
                 break;
             case 1:
                 NetworkStatus networkStatus = (NetworkStatus) obj;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.input.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.IntHashes;
 

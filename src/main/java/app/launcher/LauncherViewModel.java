@@ -1,24 +1,24 @@
 package app.launcher;
 
 import app.auth.WhitelistStore;
-import app.data.CombinedSource;
-import app.device.ConnectivityChecker;
-import app.device.DeviceInfoProvider;
+import app.policy.CombinedSource;
+import device.monitor.ConnectivityChecker;
+import device.monitor.DeviceInfoProvider;
 import app.input.DelegateHolder;
-import app.mode.SyncRepository;
+import app.kiosk.SyncRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowFactory;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.ReadonlyStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.Launchers;
 

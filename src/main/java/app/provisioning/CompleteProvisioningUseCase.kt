@@ -106,4 +106,8 @@ class CompleteProvisioningUseCase(
             Result.failure(e)
         }
     }
+
+    /** [completeProvisioning] under the name the setup wizard calls. */
+    suspend fun provision(adminPin: String, managerPin: String, packages: Set<String>): Result<Unit> =
+        completeProvisioning(adminPin, managerPin, packages)
 }

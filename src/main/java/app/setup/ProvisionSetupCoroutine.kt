@@ -85,3 +85,16 @@ fun SetupViewModel.provisionSetupCoroutine() {
             }
     }
 }
+
+/**
+ * The provisioning that ConfirmClicked starts: runs [provisionSetupCoroutine] for [viewModel].
+ */
+class ProvisionSetupCoroutine(
+    private val viewModel: AppInfoViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.provisionSetupCoroutine()
+    }
+}

@@ -9,7 +9,7 @@ public final class SetupUiState {
   public final int enteredDigits;
   public final String tempAdminPin;
   public final String tempManagerPin;
-  public final List whitelist;
+  public final List<AppInfo> whitelist;
   public final boolean isProcessing;
   public final String errorMessage;
   public final boolean showPinMismatchShake;

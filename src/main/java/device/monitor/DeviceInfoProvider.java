@@ -3,7 +3,7 @@ package device.monitor;
 import android.content.Context;
 import android.content.Intent;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

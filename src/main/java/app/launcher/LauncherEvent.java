@@ -1,0 +1,7 @@
+package app.launcher;
+
+/**
+ * What the launcher home sends to its view model: a tap on an app, or the gear (Empty).
+ */
+public abstract class LauncherEvent {
+}
