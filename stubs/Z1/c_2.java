@@ -1,27 +1,29 @@
-// Stand-in for kotlin.coroutines.Continuation (minified name): wraps the continuation the coroutine runtime passes in.
+// Stand-in for kotlin.coroutines.Continuation (minified name); of() wraps a continuation the coroutine runtime passes in.
 package Z1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements Continuation<Object> {
-    public final Continuation<Object> real;
-
-    private c_2(Continuation<Object> real) {
-        this.real = real;
+public interface c_2 extends Continuation<Object> {
+    static c_2 of(Continuation continuation) {
+        return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new Wrapped(continuation);
     }
 
-    public static c_2 of(Continuation continuation) {
-        return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new c_2(continuation);
-    }
+    final class Wrapped implements c_2 {
+        public final Continuation<Object> real;
 
-    @Override
-    public CoroutineContext getContext() {
-        return real.getContext();
-    }
+        Wrapped(Continuation<Object> real) {
+            this.real = real;
+        }
 
-    @Override
-    public void resumeWith(Object result) {
-        real.resumeWith(result);
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }

@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z1.c_2 {
     protected i_2(int arity, Z1.c_2 completion) {
         super(arity, completion);
     }

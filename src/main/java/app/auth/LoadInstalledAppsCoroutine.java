@@ -17,7 +17,7 @@ import android.util.Log;
 
 import b2.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import g2.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
