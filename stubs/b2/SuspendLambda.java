@@ -1,17 +1,20 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create(value, completion) under the name b(completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the minified Java code extends it: create(value, completion) is b(completion, value).
 package b2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected SuspendLambda(int arity, Continuation completion) {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Continuation b(Continuation completion, Object value);
 
+    @SuppressWarnings("unchecked")
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return b(completion, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel: offer is trySend, true when the element was taken.
+// Stand-in for kotlinx.coroutines.channels.SendChannel as the device callbacks use it (offer is trySend).
 package channel;
 
 public interface Sink {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the code reads (EmptyContext.INSTANCE).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the device monitors read (EmptyContext.INSTANCE).
 package coroutine;
 
 import kotlin.coroutines.EmptyCoroutineContext;

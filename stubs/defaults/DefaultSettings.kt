@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.DistinctKt's defaultAreEquivalent (equality) under the name the code reads.
+// Stand-in for kotlinx.coroutines.flow's defaultAreEquivalent (the equality distinctUntilChanged uses by default).
 package defaults
 
 object DefaultSettings {
     @JvmField
-    val DEFAULT_COMPARATOR: (Any?, Any?) -> Boolean = { old, new -> old == new }
+    val DEFAULT_COMPARATOR: Function2<Any?, Any?, Boolean> = { old, new -> old == new }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.Flow as the type of the flows that Flows returns.
+// Stand-in for kotlinx.coroutines.flow.Flow under the name the device monitors type their flows with.
 package flow
 
 import kotlinx.coroutines.flow.Flow
 
-class DataFlow(flow: Flow<Any?>) : Flow<Any?> by flow
+interface DataFlow<T> : Flow<T>

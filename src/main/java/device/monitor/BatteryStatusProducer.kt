@@ -2,29 +2,33 @@ package device.monitor
 
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.core.content.ContextCompat
 import channel.Producer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * callbackFlow body of [DeviceInfoProvider.batteryStatus]: sends the last (sticky) battery
- * broadcast, then each new one, until the collector stops.
+ * Body of DeviceInfoProvider.batteryStatus (a callbackFlow): sends the current battery reading,
+ * then one reading per battery broadcast, until the collector stops; the receiver is then
+ * unregistered.
  */
 class BatteryStatusProducer(
-    private val monitor: DeviceInfoProvider,
-    completion: Continuation<*>?
-) : suspend (ProducerScope<Any?>) -> Unit {
+    val provider: DeviceInfoProvider,
+    completion: Continuation<Unit>?
+) : Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
 
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val receiver = BatteryStatusReceiver(monitor, Producer(scope))
-        val sticky = ContextCompat.registerReceiver(
-            monitor.context, receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED
-        )
-        if (sticky != null) {
-            scope.trySend(DeviceInfoProvider.parseStatus(monitor, sticky))
+    override fun invoke(scope: ProducerScope<Any?>, continuation: Continuation<Unit>): Any? =
+        suspend { produce(scope) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun produce(scope: ProducerScope<Any?>) {
+        val receiver = BatteryStatusReceiver(provider, Producer(scope))
+        // ACTION_BATTERY_CHANGED is sticky: registering returns the last broadcast, if any.
+        val current = provider.context.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        if (current != null) {
+            scope.trySend(DeviceInfoProvider.parseStatus(provider, current))
         }
-        scope.awaitClose { CleanupAction(monitor, 0, receiver).invoke() }
+        val cleanup = CleanupAction(provider, 0, receiver)
+        scope.awaitClose { cleanup.invoke() }
     }
 }

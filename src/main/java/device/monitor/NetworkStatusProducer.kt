@@ -2,22 +2,28 @@ package device.monitor
 
 import channel.Producer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * callbackFlow body of [ConnectivityChecker.status]: sends the current status, then every change
- * the default-network callback reports, until the collector stops.
+ * Body of ConnectivityChecker.status (a callbackFlow): sends the current network status, then one
+ * status per default-network change, until the collector stops; the callback is then
+ * unregistered.
  */
 class NetworkStatusProducer(
-    private val monitor: ConnectivityChecker,
-    completion: Continuation<*>?
-) : suspend (ProducerScope<Any?>) -> Unit {
+    val checker: ConnectivityChecker,
+    completion: Continuation<Unit>?
+) : Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
 
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val callback = NetworkStatusCallback(monitor, Producer(scope))
-        scope.trySend(ConnectivityChecker.readStatus(monitor))
-        monitor.connectivityManager.registerDefaultNetworkCallback(callback)
-        scope.awaitClose { CleanupAction(monitor, 1, callback).invoke() }
+    override fun invoke(scope: ProducerScope<Any?>, continuation: Continuation<Unit>): Any? =
+        suspend { produce(scope) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun produce(scope: ProducerScope<Any?>) {
+        scope.trySend(ConnectivityChecker.readStatus(checker))
+        val callback = NetworkStatusCallback(checker, Producer(scope))
+        checker.connectivityManager.registerDefaultNetworkCallback(callback)
+        val cleanup = CleanupAction(checker, 1, callback)
+        scope.awaitClose { cleanup.invoke() }
     }
 }
