@@ -1,9 +1,9 @@
 package app.policy;
 
-import repository.RemoteService;
-import runtime.Intrinsics;
+import remote.RemoteService;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiFactory {
+public final class ApiFactory implements lockstate.LockStateRepository {
    public final RemoteService settingsRepository;
 
    public ApiFactory(RemoteService settingsRepository, int variant) {

@@ -42,7 +42,7 @@ public final class SettingsComposables implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object o, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) o;
