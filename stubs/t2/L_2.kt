@@ -15,7 +15,4 @@ class L_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         }
         return real.compareAndSet(expect, update)
     }
-
-    /** compareAndSet under its minified name. */
-    fun i(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 }
