@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.di.component
 
 import app.launcher.LauncherViewModel
@@ -5,6 +7,7 @@ import app.util.ResultUtils
 import cr.gaspro.launcher.LauncherActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,29 +19,29 @@ class KioskSetupCoroutine(
     val viewModel: LauncherViewModel,
     val activity: LauncherActivity,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     var label = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return KioskSetupCoroutine(viewModel, activity, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
-        (create(p2, p1) as KioskSetupCoroutine).invokeSuspend(Unit)
+        (create(p1, p2!!) as KioskSetupCoroutine).invokeSuspend(Result.success(Unit))
         // The result of invokeSuspend is ignored and the caller is always told the coroutine
         // suspended.
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)
                 val collector = LauncherFlowCollector(0, activity)
                 // Set before collecting so that resumption enters branch 1.
                 label = 1
-                viewModel.eventFlow.flow.collect(collector, this)
+                suspend { viewModel.eventFlow.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this as Continuation<Nothing>)
                 // Always reports suspension, even if collect returned without suspending.
                 return COROUTINE_SUSPENDED
             }
