@@ -1,4 +1,4 @@
-// Stands in for small R8 outlines of the Compose code (renamed): appendFloatAndClose ends a data-class toString, addBooleanHash folds a boolean into a hash.
+// Stands in for small R8 outlines of the generated code (renamed): appendFloatAndClose ends a data-class toString, addBooleanHash is one hashCode step.
 package app.input;
 
 public final class ComposeHelpersKt {
@@ -9,6 +9,6 @@ public final class ComposeHelpersKt {
     }
 
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return E.w_2.e(hash, multiplier, value);
+        return BooleanHash.combine(hash, multiplier, value);
     }
 }
