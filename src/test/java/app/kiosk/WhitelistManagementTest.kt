@@ -1,0 +1,56 @@
+package app.kiosk
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AppContext
+import app.auth.WhitelistStore
+import app.policy.CombinedSource
+import app.policy.InstanceFactory
+import device.monitor.DeviceAdminHandle
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.ProviderDelegate
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WhitelistManagementTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val store = WhitelistStore(context.getSharedPreferences("whitelist_test", Context.MODE_PRIVATE))
+    private val vm = WhitelistManagementViewModel(
+        CombinedSource(AppContext(context), store),
+        ProviderDelegate(store, InstanceFactory(DeviceAdminHandle(context), 4)),
+    )
+
+    private fun toggle(packageName: String, enabled: Boolean) {
+        vm.viewModelScope.launch { ToggleAppCoroutine(vm, packageName, enabled, null).invoke(this) }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun toggledAppsAreStoredInTheWhitelist() {
+        toggle("com.example.maps", true)
+        toggle("com.example.mail", true)
+        toggle("com.example.maps", false)
+        assertEquals(setOf("com.example.mail"), store.whitelistPackages)
+        assertEquals(null, (vm.uiState.value as WhitelistManagementUiState).error)
+    }
+
+    @Test
+    fun aFailedUpdateShowsItsErrorUntilRetried() {
+        vm.viewModelScope.launch { ReloadAppsCoroutine(vm, "Failed to update whitelist: x", null).invoke(this) }
+        assertEquals("Failed to update whitelist: x", (vm.uiState.value as WhitelistManagementUiState).error)
+        vm.refresh()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse((vm.uiState.value as WhitelistManagementUiState).isLoading)
+        assertEquals(null, (vm.uiState.value as WhitelistManagementUiState).error)
+    }
+}
