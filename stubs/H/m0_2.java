@@ -1,17 +1,20 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (obfuscated name): holds the real map.
+// Stands in for androidx.compose.runtime.CompositionLocalMap (obfuscated name): the map type; Holder holds the real map.
 package H;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class m0_2 implements bridge.Bridge.Real {
-    public final CompositionLocalMap real;
+public interface m0_2 {
+    /** What composer.m() returns: the composer's real current map. */
+    final class Holder implements m0_2, bridge.Bridge.Real {
+        public final CompositionLocalMap real;
 
-    public m0_2(CompositionLocalMap real) {
-        this.real = real;
-    }
+        public Holder(CompositionLocalMap real) {
+            this.real = real;
+        }
 
-    @Override
-    public Object real() {
-        return real;
+        @Override
+        public Object real() {
+            return real;
+        }
     }
 }

@@ -152,7 +152,7 @@ public class p {
     }
 
     public final m0_2 m() {
-        m0_2 map = new m0_2(real.getCurrentCompositionLocalMap());
+        m0_2 map = new m0_2.Holder(real.getCurrentCompositionLocalMap());
         sync();
         return map;
     }
