@@ -2,6 +2,7 @@
 package W1;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -21,5 +22,13 @@ public final class k_2 {
 
     public static Set g0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static List b0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object T(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -49,6 +49,11 @@ public final class KioskUi {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwIfFailure under its minified name. */
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** The registry's message for a value it cannot save (runtime-saveable's own wording). */
     public static String describeUnsaveable(Object value) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
