@@ -4,7 +4,7 @@ package P;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class a_2 implements g2.e_2, g2.f_2, bridge.Bridge.Real {
+public class a_2 implements g2.e_2, g2.f_2, bridge.Bridge.Real {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl's own fields as the decompiled helpers read them: tracked, block, scope, scopes. */

@@ -130,7 +130,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             g2.a_2 onClick = this.onIncrease;
             H0_2.b(onClick, buttonModifier, isStopped, null, null, null, null, f1, composer, 805306416, 504);
             c.b_2.e(composer, c_2.c(companion, mediumSpace));
-            P.a_2 inner = TimeoutSingletons.secondaryButtonLabel;
+            P.a_2 inner = PinActionLambdas.cancelButton;
             H0_2.h(this.onDecrease, null, isStopped, null, null, null, inner, composer, 805306368, 506);
             c.b_2.e(composer, r.u_2.b());
             composer.p(true);
