@@ -41,6 +41,7 @@ import app.kiosk.TimeoutSettingsScreen;
 import kiosk.ViewModelActionHandler;
 import app.kiosk.WhitelistManagementUiState;
 import app.kiosk.WhitelistManagementViewModel;
+import pin.PinState;
 
 import admin.AdminScreens;
 
@@ -229,7 +230,7 @@ public abstract class ScreenHelpers {
             // Any step other than IdleState takes over the screen, even if a management flag is
             // also set.
             if (!idle) {
-                ScreenHelpers changePinStep = ((AdminUiState) uiState.getValue()).changePinStep;
+                PinState changePinStep = ((AdminUiState) uiState.getValue()).changePinStep;
                 int enteredDigits = ((AdminUiState) uiState.getValue()).enteredDigits;
                 $composer.Q(-1119806386);
                 boolean digitChanged = $composer.h(adminViewModel);
