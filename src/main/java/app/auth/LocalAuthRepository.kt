@@ -8,6 +8,10 @@ import java.util.Base64
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.policy.callInFrame
+import app.policy.frameCompletion
+import java.io.Serializable
+import kotlin.coroutines.Continuation
 
 /**
  * Local-only PIN auth storage (Manager + Admin).
@@ -93,6 +97,28 @@ class LocalAuthRepository(
         enteredHash.contentEquals(storedHash)
     }
 
+    /**
+     * [storePin] as its Java continuation frame ([StateSuspendContinuation]) calls it: a fresh call
+     * makes the frame and runs storePin with it; the resumed frame gets the result back. Returns
+     * COROUTINE_SUSPENDED or the raw value of the Result.
+     */
+    fun storePin(level: AccessLevel?, pin: String?, continuation: Continuation<*>): Any? {
+        val resumed = continuation is StateSuspendContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as StateSuspendContinuation
+            else StateSuspendContinuation(this, frameCompletion(continuation))
+        if (resumed) frame.label -= Int.MIN_VALUE else { frame.stateMachine = this; frame.resultHolder = level }
+        return callInFrame(frame, resumed, frame.value) { storePin(level!!, pin!!) }
+    }
+
+    /** [verifyPin] as its Java continuation frame ([StoreSerializableCoroutine]) calls it, as [storePin]. */
+    fun verifyPin(level: AccessLevel?, enteredPin: String?, continuation: Continuation<*>): Serializable? {
+        val resumed = continuation is StoreSerializableCoroutine && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as StoreSerializableCoroutine
+            else StoreSerializableCoroutine(this, frameCompletion(continuation))
+        if (resumed) frame.label -= Int.MIN_VALUE else frame.owner = level
+        return callInFrame(frame, resumed, frame.value) { verifyPin(level!!, enteredPin!!) } as Serializable?
+    }
+
     /** The preferences the PIN hashes, failed-attempt counts and lockout times are kept in. */
     val prefs: SharedPreferences
         get() = encryptedPrefs
@@ -128,6 +154,11 @@ class LocalAuthRepository(
         AccessLevels.STAFF -> throw IllegalArgumentException("Field staff tier has no PIN")
         else -> throw NoWhenBranchMatchedException()
     }
+
+    /** [deriveKey] of [repository] as the Java coroutine bodies (StoreBytesCoroutine) call it. */
+    @JvmStatic
+    fun deriveKey(repository: LocalAuthRepository, pin: String, salt: ByteArray): ByteArray =
+        repository.deriveKey(pin, salt)
     }
 
     private fun lockoutUntilKey(level: AccessLevel): String = when (level) {

@@ -1,12 +1,12 @@
 package app.auth;
 
-import app.model.AccessLevel;
+import app.access.AccessLevel;
 
 import V1.Result;
 
-import a2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import b2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended storePin call on the repository.
@@ -27,7 +27,7 @@ public final class StateSuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objStorePin = this.invokeBlock.storePin(null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in Result.
-        return objStorePin == CoroutineSingletons.COROUTINE_SUSPENDED ? objStorePin : new Result(objStorePin);
+        return objStorePin == CoroutineSingletons.COROUTINE_SUSPENDED ? objStorePin : Result.box(objStorePin);
     }
 
     public final LocalAuthRepository invokeBlock;

@@ -2,15 +2,15 @@ package app.auth;
 
 import app.kiosk.KioskUi;
 
-import V1.Unit;
+import kotlin.Unit;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b2.SuspendLambda;
 
 import g2.Function2;
 
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes a key and byte array to LocalAuthRepository.deriveKey.

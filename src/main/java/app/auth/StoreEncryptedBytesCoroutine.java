@@ -2,9 +2,9 @@ package app.auth;
 
 import app.kiosk.KioskUi;
 
-import V1.Unit;
+import kotlin.Unit;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b2.SuspendLambda;
 
@@ -12,7 +12,7 @@ import g2.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body like StoreBytesCoroutine, but it requires a non-null byte array.

@@ -1,12 +1,12 @@
 package app.auth;
 
-import app.model.AccessLevel;
+import app.access.AccessLevel;
 
 import V1.Result;
 
-import a2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import b2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public final class StoreSerializableCoroutine extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable objVerifyPin = this.block.verifyPin(null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in Result.
-        return objVerifyPin == CoroutineSingletons.COROUTINE_SUSPENDED ? objVerifyPin : new Result(objVerifyPin);
+        return objVerifyPin == CoroutineSingletons.COROUTINE_SUSPENDED ? objVerifyPin : Result.box(objVerifyPin);
     }
 
     public final LocalAuthRepository block;

@@ -1,7 +1,7 @@
 package app.policy;
 
-import model.AccessLevel;
-import coroutines.CoroutineSingletons;
+import app.access.AccessLevel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.input.DelegateHolder;
 import continuations.CoroutineContinuation;
 import results.Result;
@@ -35,7 +35,7 @@ public final class ApplyPolicyContinuation extends CoroutineContinuation {
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          outcome = value;
       } else {
-         outcome = new Result(value);
+         outcome = Result.box(value);
       }
 
       return outcome;

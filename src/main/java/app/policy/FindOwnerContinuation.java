@@ -1,7 +1,7 @@
 package app.policy;
 
 import continuations.CoroutineContinuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 import java.io.Serializable;
@@ -33,7 +33,7 @@ public final class FindOwnerContinuation extends CoroutineContinuation {
       if(apps == CoroutineSingletons.COROUTINE_SUSPENDED) {
          outcome = apps;
       } else {
-         outcome = new Result(apps);
+         outcome = Result.box(apps);
       }
 
       return outcome;

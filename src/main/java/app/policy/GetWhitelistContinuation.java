@@ -1,6 +1,6 @@
 package app.policy;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provisioning.CompleteProvisioningUseCase;
 import continuations.CoroutineContinuation;
 import results.Result;
@@ -35,7 +35,7 @@ public final class GetWhitelistContinuation extends CoroutineContinuation {
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          outcome = value;
       } else {
-         outcome = new Result(value);
+         outcome = Result.box(value);
       }
 
       return outcome;

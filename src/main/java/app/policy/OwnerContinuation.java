@@ -1,6 +1,6 @@
 package app.policy;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.CoroutineContinuation;
 import results.Result;
 
@@ -28,7 +28,7 @@ public final class OwnerContinuation extends CoroutineContinuation {
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return new Result(value);
+         return Result.box(value);
       }
    }
 }

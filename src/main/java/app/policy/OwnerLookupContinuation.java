@@ -9,10 +9,10 @@ public final class OwnerLookupContinuation extends CoroutineContinuation {
    public Object spilledFirst;
    public Object spilledSecond;
    public int label;
-   public final ActivityComponent2 owner;
+   public final PinInitializer owner;
    public Object result;
 
-   public OwnerLookupContinuation(ActivityComponent2 owner, CoroutineContinuation completion) {
+   public OwnerLookupContinuation(PinInitializer owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -32,6 +32,19 @@ class PinInitializer(val authRepository: LocalAuthRepository) {
     }
 
     /**
+     * [initializePins] as its Java continuation frame ([OwnerLookupContinuation]) calls it: a fresh
+     * call makes the frame and runs initializePins with it; the resumed frame gets Unit back.
+     * Returns COROUTINE_SUSPENDED or Unit.
+     */
+    fun load(continuation: Continuation<*>): Any? {
+        val resumed = continuation is OwnerLookupContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as OwnerLookupContinuation
+            else OwnerLookupContinuation(this, frameCompletion(continuation))
+        if (resumed) frame.label -= Int.MIN_VALUE else frame.spilledFirst = this
+        return callInFrame(frame, resumed, frame.result, boxed = false) { initializePins() }
+    }
+
+    /**
      * Runs [initializePins] as one step of the caller's state machine ([continuation] is resumed
      * when it completes); returns COROUTINE_SUSPENDED while it is suspended.
      */

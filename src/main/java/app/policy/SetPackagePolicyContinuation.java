@@ -1,7 +1,7 @@
 package app.policy;
 
 import app.input.DelegateHolder;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.CoroutineContinuation;
 import results.Result;
 
@@ -29,7 +29,7 @@ public final class SetPackagePolicyContinuation extends CoroutineContinuation {
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return new Result(value);
+         return Result.box(value);
       }
    }
 }

@@ -107,6 +107,19 @@ class CompleteProvisioningUseCase(
         }
     }
 
+    /**
+     * [completeProvisioning] as its Java continuation frame ([app.policy.GetWhitelistContinuation])
+     * calls it: a fresh call makes the frame and runs completeProvisioning with it; the resumed frame
+     * gets the result back. Returns COROUTINE_SUSPENDED or the raw value of the Result.
+     */
+    fun completeProvisioning(adminPin: String?, managerPin: String?, packages: Set<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val resumed = continuation is app.policy.GetWhitelistContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as app.policy.GetWhitelistContinuation
+            else app.policy.GetWhitelistContinuation(this, app.policy.frameCompletion(continuation))
+        if (resumed) frame.label -= Int.MIN_VALUE else { frame.spilledUseCase = this; frame.spilledSet = packages }
+        return app.policy.callInFrame(frame, resumed, frame.result) { completeProvisioning(adminPin!!, managerPin!!, packages!!) }
+    }
+
     /** [completeProvisioning] under the name the setup wizard calls. */
     suspend fun provision(adminPin: String, managerPin: String, packages: Set<String>): Result<Unit> =
         completeProvisioning(adminPin, managerPin, packages)
