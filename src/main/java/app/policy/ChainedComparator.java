@@ -1,8 +1,8 @@
 package app.policy;
 
-import model.AppWithWhitelist;
-import app.kiosk.LauncherUi;
-import runtime.Intrinsics;
+import app.model.AppWithWhitelist;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.SortKey;
 import sortable.SortableEntry;
 
@@ -49,7 +49,7 @@ public final class ChainedComparator implements Comparator {
             AppWithWhitelist appWithWhitelist2 = (AppWithWhitelist) second;
             String lowerCase2 = appWithWhitelist2.appInfo.label.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            return LauncherUi.compareNullable(lowerCase, lowerCase2);
+            return ComparisonsKt.compareValues(lowerCase, lowerCase2);
          case 1:
             int compare2 = this.delegate.compare(first, second);
             return compare2 != 0
@@ -62,7 +62,7 @@ public final class ChainedComparator implements Comparator {
             int compare3 = ((ChainedComparator) this.delegate).compare(first, second);
             return compare3 != 0
                     ? compare3
-                    : LauncherUi.compareNullable(
+                    : ComparisonsKt.compareValues(
                             Integer.valueOf(((SortableEntry) first).rank),
                             Integer.valueOf(((SortableEntry) second).rank));
       }

@@ -1,8 +1,8 @@
 package app.policy;
 
-import model.AppWithWhitelist;
-import model.PermissionInfo;
-import app.kiosk.LauncherUi;
+import app.model.AppWithWhitelist;
+import apps.PermissionInfo;
+import kotlin.comparisons.ComparisonsKt;
 import ranking.SortItem;
 
 import java.util.Comparator;
@@ -29,15 +29,15 @@ public final class ItemComparator implements Comparator {
          Boolean secondWhitelisted = ((AppWithWhitelist)second).whitelisted;
          Boolean firstWhitelisted = ((AppWithWhitelist)first).whitelisted;
          // Swapping the arguments reverses Boolean order, in which false sorts before true.
-         order = LauncherUi.compareNullable(secondWhitelisted, firstWhitelisted);
+         order = ComparisonsKt.compareValues(secondWhitelisted, firstWhitelisted);
          break;
       case 1:
          String firstName = ((PermissionInfo)first).name;
          String secondName = ((PermissionInfo)second).name;
-         order = LauncherUi.compareNullable(firstName, secondName);
+         order = ComparisonsKt.compareValues(firstName, secondName);
          break;
       default:
-         order = LauncherUi.compareNullable(((SortItem)first).rank, ((SortItem)second).rank);
+         order = ComparisonsKt.compareValues(((SortItem)first).rank, ((SortItem)second).rank);
       }
 
       return order;
