@@ -21,6 +21,15 @@ public final class Bridge {
         if (o instanceof RowScope) {
             return new r.Q_2((RowScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new r.u_2((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new r.J_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
         return o;
     }
 

@@ -2,6 +2,7 @@
 package bridge
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -49,4 +50,10 @@ object Units {
     @JvmStatic
     fun size(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun solidColor(packed: Long): SolidColor = SolidColor(color(packed))
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; j is kotlin.text.checkRadix.
+// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; j is kotlin.text.checkRadix.
 package c;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -16,5 +16,27 @@ public final class b_2 {
     /** kotlin.text.checkRadix (an outline merged into this class). */
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, content); the defaults bits follow the real parameters (4, reverseLayout, was dropped).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, H.p composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1 body = scope -> {
+            ((kotlin.jvm.functions.Function1) content).invoke(new t.j_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) bridge.Bridge.unwrap(columns),
+                (Modifier) bridge.Bridge.unwrap(modifier), null,
+                (androidx.compose.foundation.layout.PaddingValues) bridge.Bridge.unwrap(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.Bridge.unwrap(verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) bridge.Bridge.unwrap(horizontalArrangement),
+                null, (defaults & 256) != 0 || userScrollEnabled, body, composer.real, 0, 4 | 16 | 128);
+        composer.sync();
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 (obfuscated name, method e).
+// Stands in for kotlin.jvm.functions.Function0 (obfuscated name, method e); the renamed app.functions.Function0 is one.
 package g2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     default Object e() {
         return invoke();
     }

@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public class Q_2 implements bridge.Bridge.Real {
+public class Q_2 implements bridge.Bridge.Real, app.layout.RowScope {
     public final RowScope real;
 
     public Q_2(RowScope real) {

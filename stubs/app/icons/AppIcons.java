@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppIcons {
     /** Filled.ExitToApp, built on first use. */
-    public static ImageVector exitToApp;
+    public static app.vector.ImageVector exitToApp;
 
     private AppIcons() {
     }

@@ -1,5 +1,56 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda (renamed): composable content, (Composer, Int) -> Unit.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (renamed): a composable lambda (key, tracked, block); the
+// block is handed the composer (and a RowScope) as their look-alikes.
 package app.state;
 
-public interface ComposableLambda extends ComposableContent {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class ComposableLambda implements ComposableContent, kotlin.jvm.functions.Function3, bridge.Bridge.Real {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object result = real.invoke(bridge.Bridge.composer(composer), (Integer) changed);
+        if (composer instanceof H.p) {
+            ((H.p) composer).sync();
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object result = real.invoke(bridge.Bridge.unwrap(scope), bridge.Bridge.composer(composer), (Integer) changed);
+        if (composer instanceof H.p) {
+            ((H.p) composer).sync();
+        }
+        return result;
+    }
+
+    /** The block as the real lambda calls it, with look-alike arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(bridge.Bridge.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(bridge.Bridge.wrap(scope), bridge.Bridge.wrap(composer), changed);
+        }
+    }
 }

@@ -22,4 +22,7 @@ object AccessLevels {
     @JvmField val ADMIN: AccessLevel = AdminAccessLevel
     /** No tier asked for: the field staff tier, which has no PIN. */
     @JvmField val NONE: AccessLevel = StaffAccessLevel
+    /** The tiers with a PIN under the names the change-PIN buttons send (SettingsCallback kinds 12 and 11). */
+    @JvmField val a: AccessLevel = ManagerAccessLevel
+    @JvmField val c: AccessLevel = AdminAccessLevel
 }

@@ -58,4 +58,81 @@ public final class KioskUi {
     public static String describeUnsaveable(Object value) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
     }
+
+    /**
+     * One row of the kiosk settings list: the setting's label and a switch that is on when the
+     * setting is allowed; flipping it hands the setting id to onToggle.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleItem(J1.q_2 setting, boolean checked, g2.c_2 onToggle, T.l_2 modifier, H.p composer, int changed) {
+        composer = composer.S(-1915436182);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(setting) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onToggle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.b(modifier == null ? T.i_2.a : modifier, 1.0f), 16, 12);
+            r.P_2 rowPolicy = r.O_2.a(r.j_2.a, T.a_2.n, composer, 48);
+            startLayout(composer, rowPolicy, rowModifier);
+            T.i_2 labelModifier = new T.i_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    androidx.compose.ui.Modifier.Companion, 1.0f, true));
+            y0.C labelStyle = ((E.H1_2) composer.k(E.I1_2.a)).j;
+            E.z1_2.b(a2.d_2.r0(setting.labelRes, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 0, 0, 65532);
+            composer.Q(-1915420447);
+            boolean toggleChanged = composer.h(onToggle) | composer.f(setting);
+            Object rememberedToggle = composer.G();
+            if (toggleChanged || rememberedToggle == H.l_2.a) {
+                rememberedToggle = new SettingsListBuilder(onToggle, setting);
+                composer.a0(rememberedToggle);
+            }
+            composer.p(false);
+            androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) rememberedToggle, null, null, false, null, null,
+                    composer.real, 0, 124);
+            composer.sync();
+            composer.p(true);
+        }
+        H.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (g2.e_2) (restartComposer, ignored) -> {
+                ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, H.d_2.P(changed | 1));
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * Opens a layout node (a Row or Column body) with its measure policy and modifier; the caller
+     * emits the children and closes it with p(true).
+     */
+    static void startLayout(H.p composer, Object measurePolicy, T.l_2 modifier) {
+        int compositeKeyHash = composer.P_3;
+        H.m0_2 localMap = composer.m();
+        T.l_2 materialized = T.m_2.c(composer, modifier);
+        q0.i_2 nodeFactory = q0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        H.d_2.M(composer, q0.j_2.f, measurePolicy);
+        H.d_2.M(composer, q0.j_2.e, localMap);
+        if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+            E.w_2.n(compositeKeyHash, composer, compositeKeyHash, q0.j_2.g);
+        }
+        H.d_2.M(composer, q0.j_2.d, materialized);
+    }
 }

@@ -3,7 +3,7 @@ package app.kiosk;
 import app.settings.SimpleSettingEvent;
 import app.launcher.Empty;
 import app.auth2.PinAction;
-import J1.AccessLevels;
+import app.access.AccessLevels;
 
 /**
  * A no-argument callback that sends the event chosen by kind.
@@ -63,7 +63,7 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(AccessLevels.a);
                 break;
             case 13:
-                this.callback.invoke(KioskEvent.INSTANCE);
+                this.callback.invoke(RefreshRequested.INSTANCE);
                 break;
             case 14:
                 this.callback.invoke(PinAction.b);

@@ -14,7 +14,7 @@ import app.settings.SettingsLambdaInvoker;
 
 import H.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import java.util.List;
 

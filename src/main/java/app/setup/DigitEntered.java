@@ -3,7 +3,7 @@ package app.setup;
 /**
  * Value-equal on digit alone, so two events with the same digit compare and hash alike.
  */
-public final class DigitEntered extends SetupEvent {
+public class DigitEntered extends SetupEvent {
     public final int digit;
     
     public DigitEntered(int digit) {

@@ -3,7 +3,7 @@ package app.setup;
 /**
  * Rejects a null package name at construction; equality and hash use packageName alone.
  */
-public final class WhitelistToggled extends SetupEvent {
+public class WhitelistToggled extends SetupEvent {
     public final String packageName;
     
     public WhitelistToggled(String packageName) {

@@ -20,4 +20,7 @@ public abstract class SettingsComposableCache {
         ButtonContent button = ButtonContent.INSTANCE;
         buttonContent = new ComposableLambda(2088709912, false, button);
     }
+
+    /** The manager error button's label under the name the manager screen reads. */
+    public static final ComposableLambda errorButtonContent = buttonContent;
 }

@@ -6,7 +6,7 @@ import app.setup.NextClicked;
 
 import app.kotlin.UnitValue;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0;
 
 public final class SettingsLambdaInvoker implements Function0 {

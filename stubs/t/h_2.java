@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridInterval (obfuscated name): key, span, content type and item content of an items() call.
+package t;
+
+public final class h_2 {
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final Object item;
+
+    public h_2(Object key, Object span, Object type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}
