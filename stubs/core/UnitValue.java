@@ -1,8 +1,8 @@
-// Stands in for kotlin.Unit (renamed): INSTANCE is Unit.INSTANCE.
+// Stands in for kotlin.Unit (renamed dialect, used as a local type): the value composable bodies return.
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed, method run).
+// Stands in for kotlin.jvm.functions.Function0 (renamed dialect, method run).
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
     Object run();
 
     @Override
