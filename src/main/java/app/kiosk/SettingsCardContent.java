@@ -15,7 +15,7 @@ public final class SettingsCardContent implements g2.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        V1.n_2 unit = V1.n_2.a;
+        Object unit = V1.n_2.a;
         J1.f_2 settingItems = this.settingItems;
         switch (this.kind) {
             case 0: {

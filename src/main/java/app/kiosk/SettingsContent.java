@@ -81,7 +81,7 @@ public final class SettingsContent implements g2.f_2 {
    @Override
    public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      V1.n_2 unit = V1.n_2.a;
+      Object unit = V1.n_2.a;
       H.X_2 empty = H.l_2.a;
       g2.c_2 onEvent = this.onEvent;
       Object state = this.uiState;

@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): f padding(PaddingValues), g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 import bridge.Mods;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static T.i_2 f(Object modifier, Object paddingValues) {
+        return new T.i_2(PaddingKt.padding(Mods.real(modifier), (PaddingValues) bridge.Bridge.unwrap(paddingValues)));
     }
 
     public static T.i_2 g(Object modifier, float all) {
