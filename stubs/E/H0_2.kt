@@ -65,8 +65,7 @@ object H0_2 {
     /** Button content: a RowScope lambda of the code, handed the real scope and composer. */
     @Composable
     private fun row(content: Any, scope: RowScope) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+        Bridge.invoke(content, scope, currentComposer, 0)
     }
 
     private fun run(content: @Composable () -> Unit, composer: H.p) {

@@ -21,8 +21,7 @@ object O0_2 {
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         fun slot(value: Any?, bit: Int): @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            if (given(bit) && value != null) (value as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            if (given(bit) && value != null) Bridge.invoke(value, currentComposer, 0)
         }
         val m = if (given(0)) (Bridge.unwrap(modifier) as Modifier?) ?: Modifier else Modifier
         val scaffold: @Composable () -> Unit = {
@@ -32,8 +31,7 @@ object O0_2 {
                 floatingActionButton = slot(floatingActionButton, 4), containerColor = background,
                 contentColor = if (given(7)) Units.color(contentColor) else contentColorFor(background),
             ) { padding ->
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+                Bridge.invoke(content, padding, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -48,4 +48,18 @@ public final class Bridge {
     public static Composer composer(Object o) {
         return o instanceof H.p ? ((H.p) o).real : (Composer) o;
     }
+
+    /**
+     * Calls a two- or three-argument lambda of the code from Kotlin: a look-alike may implement both arities, which
+     * Kotlin's own cast (an arity check) refuses.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke(Object function, Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) function).invoke(a, b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke(Object function, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) function).invoke(a, b, c);
+    }
 }

@@ -8,7 +8,8 @@ public class ComposableLambda implements ComposableContent, kotlin.jvm.functions
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                block instanceof kotlin.jvm.functions.Function3 ? new ScopedBlock(block) : new Block(block));
     }
 
     @Override
@@ -34,9 +35,12 @@ public class ComposableLambda implements ComposableContent, kotlin.jvm.functions
         return result;
     }
 
-    /** The block as the real lambda calls it, with look-alike arguments. */
+    /**
+     * The block as the real lambda calls it, with look-alike arguments: (composer, changed), or with a scope first. One
+     * arity each, as the real lambda's cast checks it.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final class Block implements kotlin.jvm.functions.Function2 {
         private final Object block;
 
         Block(Object block) {
@@ -46,6 +50,15 @@ public class ComposableLambda implements ComposableContent, kotlin.jvm.functions
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(bridge.Bridge.wrap(composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class ScopedBlock implements kotlin.jvm.functions.Function3 {
+        private final Object block;
+
+        ScopedBlock(Object block) {
+            this.block = block;
         }
 
         @Override
