@@ -135,4 +135,72 @@ public final class KioskUi {
         }
         H.d_2.M(composer, q0.j_2.d, materialized);
     }
+
+    /**
+     * The setup screen's top bar: a 64-unit header-coloured bar holding the "FuelDesk" toolbar row.
+     * FoldLambda group 0 restarts it.
+     */
+    public static void n(int changed, H.p composer) {
+        composer = composer.S(-1160455414);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            E.u1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(T.i_2.a, 1.0f), 64),
+                    null, S1.a_2.a, 0L, 0.0f, 0.0f, app.setup.SetupLambdas.secondaryLambda, composer, 12583302, 122);
+        }
+        H.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.setup.FoldLambda(changed);
+        }
+    }
+
+    /**
+     * The setup wizard's welcome step; its "Get Started" button sends BackClicked, which the setup
+     * handler takes as the move to the next step. DelimitedSearch kind 0 restarts it.
+     */
+    public static void p(g2.c_2 onEvent, H.p composer, int changed) {
+        composer = composer.S(-1522640150);
+        int dirty = (changed & 6) == 0 ? (composer.h(onEvent) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1522634470);
+            boolean eventChanged = composer.f(onEvent);
+            Object startCallback = composer.G();
+            if (eventChanged || startCallback == H.l_2.a) {
+                startCallback = new app.settings.SettingsLambdaInvoker(onEvent, 1);
+                composer.a0(startCallback);
+            }
+            composer.p(false);
+            SetupSteps.Intro((g2.a_2) startCallback, composer.real, 0);
+            composer.sync();
+        }
+        H.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.setup.DelimitedSearch(onEvent, changed, 0);
+        }
+    }
+
+    /** The setup wizard's welcome step (the name SettingsContent calls it by). */
+    public static void introStep(g2.c_2 onEvent, H.p composer, int changed) {
+        p(onEvent, composer, changed);
+    }
+
+    /**
+     * A setup PIN step: title, hint, one dot per digit entered (of four), the error line and a
+     * keypad whose digits go to onDigit and whose delete key calls onBack.
+     */
+    public static void pinEntryStep(String title, String hint, int enteredDigits, String errorMessage, boolean showPinMismatchShake, g2.c_2 onDigit, g2.a_2 onBack, H.p composer, int changed) {
+        SetupSteps.PinEntry(title, hint, enteredDigits, errorMessage, showPinMismatchShake, onDigit, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * The setup wizard's last step: the installed apps to whitelist, each toggled through onToggle
+     * by package name, and the button that completes the setup through onConfirm.
+     */
+    public static void digitsEntryStep(java.util.List whitelist, boolean isProcessing, g2.c_2 onToggle, g2.a_2 onConfirm, H.p composer, int changed) {
+        SetupSteps.WhitelistReview(whitelist, isProcessing, onToggle, onConfirm, composer.real, 0);
+        composer.sync();
+    }
 }

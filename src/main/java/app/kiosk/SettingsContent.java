@@ -215,7 +215,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onFirstClick = (g2.a_2) firstCallback;
                      composer.p(false);
-                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistLambda, composer, 805306368, 510);
+                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistTextButton, composer, 805306368, 510);
                      c.b_2.e(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                      composer.Q(1994826956);
                      boolean secondChanged = composer.f(onEvent);
@@ -226,7 +226,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onSecondClick = (g2.a_2) secondCallback;
                      composer.p(false);
-                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backToAdminLambda, composer, 805306368, 510);
+                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backTextButton, composer, 805306368, 510);
                      // Three p(true) calls close the row, the column and the error box, in that
                      // order. The final p(false) closes the Q group opened for this branch.
                      composer.p(true);
@@ -600,9 +600,9 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     // The PIN steps pass tempAdminPin, errorMessage and the shake flag. Only the
+                     // The PIN steps pass enteredDigits, errorMessage and the shake flag. Only the
                      // title and hint text differ from step to step.
-                     KioskUi.pinEntryStep("Set Admin PIN", "Enter a 4-digit PIN for admin access", setupUiState.tempAdminPin, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
+                     KioskUi.pinEntryStep("Set Admin PIN", "Enter a 4-digit PIN for admin access", setupUiState.enteredDigits, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
                      composer.p(false);
                      break;
                   }
@@ -626,7 +626,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     KioskUi.pinEntryStep("Confirm Admin PIN", "Re-enter the admin PIN to verify", setupUiState.tempAdminPin, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
+                     KioskUi.pinEntryStep("Confirm Admin PIN", "Re-enter the admin PIN to verify", setupUiState.enteredDigits, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
                      composer.p(false);
                      break;
                   }
@@ -650,7 +650,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     KioskUi.pinEntryStep("Set Manager PIN", "Enter a 4-digit PIN for manager access", setupUiState.tempAdminPin, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
+                     KioskUi.pinEntryStep("Set Manager PIN", "Enter a 4-digit PIN for manager access", setupUiState.enteredDigits, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
                      composer.p(false);
                      break;
                   }
@@ -674,7 +674,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     KioskUi.pinEntryStep("Confirm Manager PIN", "Re-enter the manager PIN to verify", setupUiState.tempAdminPin, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
+                     KioskUi.pinEntryStep("Confirm Manager PIN", "Re-enter the manager PIN to verify", setupUiState.enteredDigits, setupUiState.errorMessage, setupUiState.showPinMismatchShake, onDigit, onBack, composer, 54);
                      composer.p(false);
                      break;
                   }
@@ -698,9 +698,9 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     // The last step shows the entered digits and the processing flag instead of a
+                     // The last step shows the apps to whitelist and the processing flag instead of a
                      // PIN pad.
-                     KioskUi.digitsEntryStep(setupUiState.enteredDigits, setupUiState.isProcessing, onDigit, onBack, composer, 0);
+                     KioskUi.digitsEntryStep(setupUiState.whitelist, setupUiState.isProcessing, onDigit, onBack, composer, 0);
                      composer.p(false);
                      break;
                   }

@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.ContinuationInterceptor (obfuscated name).
+package Z1;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public interface e_2 extends f_2, ContinuationInterceptor {
+}

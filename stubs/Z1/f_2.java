@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element (obfuscated name).
+package Z1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends h_2, CoroutineContext.Element {
+}
