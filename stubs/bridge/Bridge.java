@@ -21,6 +21,15 @@ public final class Bridge {
         if (o instanceof RowScope) {
             return new r.Q_2((RowScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new r.u_2((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new r.J_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
         return o;
     }
 
@@ -38,5 +47,19 @@ public final class Bridge {
     /** The real composer behind a look-alike (or the real one itself). */
     public static Composer composer(Object o) {
         return o instanceof H.p ? ((H.p) o).real : (Composer) o;
+    }
+
+    /**
+     * Calls a two- or three-argument lambda of the code from Kotlin: a look-alike may implement both arities, which
+     * Kotlin's own cast (an arity check) refuses.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke(Object function, Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) function).invoke(a, b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke(Object function, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) function).invoke(a, b, c);
     }
 }
