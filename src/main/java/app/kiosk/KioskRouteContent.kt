@@ -13,6 +13,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.component.KioskSetupCoroutine
 import app.launcher.LauncherViewModel
 import app.model.KioskState
+import app.model.Provisioning
+import app.setup.AppInfoViewModel
 import cr.gaspro.launcher.LauncherActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -60,4 +62,8 @@ internal fun KioskRoot(activity: LauncherActivity) {
 /** The screen of one kiosk state. */
 @Composable
 internal fun KioskScreen(state: KioskState, activity: LauncherActivity) {
+    when (state) {
+        is Provisioning -> SetupSteps.SetupScreen(viewModel<AppInfoViewModel>(viewModelStoreOwner = activity))
+        else -> {}
+    }
 }
