@@ -1,12 +1,11 @@
 package app.kiosk;
 
-import app.settings.SettingsComposableCache;
-import app.state.ComposableLambda;
-
 /**
- * Slot lambdas of the whitelist screen (SettingsContent kind 1).
+ * Slot lambdas of the whitelist screen: the error view's button label ("Retry").
  */
-public abstract class WhitelistScreenLambdas {
-	/** The label of the error box's button, the same error button label the manager screen shows. */
-	public static final ComposableLambda errorButtonContent = SettingsComposableCache.errorButtonContent;
+public final class WhitelistScreenLambdas {
+    public static final Object errorButtonContent = PinStatusLambdas.retryTextButton;
+
+    private WhitelistScreenLambdas() {
+    }
 }
