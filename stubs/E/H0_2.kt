@@ -1,10 +1,11 @@
-// Stands in for material3 buttons and divider (obfuscated name, mangled JVM names): b Button, h TextButton, f HorizontalDivider.
+// Stands in for material3 buttons and divider (obfuscated name, mangled JVM names): b Button, h TextButton, f HorizontalDivider, g IconButton.
 package E
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -60,6 +61,21 @@ object H0_2 {
             )
         }
         run(divider, composer)
+    }
+
+    /** IconButton. Default bits: 1 modifier, 2 enabled, 3 colors, 4 interactionSource (dropped); content is a plain slot. */
+    @JvmStatic
+    fun g(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any, composer: H.p, changed: Int, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val m = if (given(1)) (Bridge.unwrap(modifier) as Modifier?) ?: Modifier else Modifier
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Unit
+        val button: @Composable () -> Unit = {
+            IconButton(onClick = { click() }, modifier = m, enabled = if (given(2)) enabled else true) {
+                Bridge.invoke(content, currentComposer, 0)
+            }
+        }
+        run(button, composer)
     }
 
     /** Button content: a RowScope lambda of the code, handed the real scope and composer. */

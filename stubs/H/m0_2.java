@@ -3,7 +3,7 @@ package H;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface m0_2 {
+public interface m0_2 extends runtime.LocalValueMap, app.runtime.LocalMap {
     /** What composer.m() returns: the composer's real current map. */
     final class Holder implements m0_2, bridge.Bridge.Real {
         public final CompositionLocalMap real;

@@ -1,4 +1,4 @@
-// Stands in for a cache of material icons (obfuscated name): K is Icons.Filled.Settings.
+// Stands in for a cache of material icons (obfuscated name): K is Icons.Filled.Settings (as the f0.e_2 look-alike).
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ImageVector K() {
-        return app.icons.AppIcons.get();
+    public static f0.e_2 K() {
+        return new f0.e_2(app.icons.AppIcons.get());
     }
 }

@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class i_2 implements bridge.Bridge.Real {
+public class i_2 implements bridge.Bridge.Real, semantics.SemanticsReceiver {
     public final SemanticsPropertyReceiver real;
 
     public i_2(SemanticsPropertyReceiver real) {

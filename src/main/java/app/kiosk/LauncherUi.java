@@ -2,23 +2,23 @@ package app.kiosk;
 
 import app.auth2.AuthStateContent;
 import app.auth2.AuthUiState;
-import app.auth2.ScreenContentRestart;
-import app.auth2.StatusRestartLambda;
+import app.auth2.PinEntryScreen;
+import app.auth2.PinLayoutContent;
 import app.auth2.StatusSemanticsDescriber;
 import app.collections.ArrayAsCollection;
 import app.compat.BundleCompat34;
 import app.context.ContextElement;
 import app.context.ContextKey;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 import app.emoji.MetadataList;
-import app.emoji.MetadataRepo;
+import androidx.emoji2.text.MetadataRepo;
 import app.geometry.Offsets;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.Sizes;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.grid.AdaptiveCells;
 import app.grid.Widgets;
 import app.image.Images;
@@ -33,16 +33,16 @@ import app.input.Scaffolds;
 import app.input.Surfaces;
 import app.input.TextStyles;
 import app.input.TextStylesKt;
-import app.lang.Function0;
-import app.lang.Function1;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.launcher.ActionRowContent;
-import app.launcher.AppItemSemantics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.launcher.GearIconLambda;
+import app.launcher.TextLambda;
 import app.launcher.ButtonSingletons;
-import app.launcher.HomeScreen;
-import app.launcher.LazyListContent;
-import app.launcher.ShortcutCardContent;
+import app.launcher.HeaderContent;
+import app.launcher.ListItemsLambda;
+import app.launcher.ContentLambda;
 import app.launcher.WifiStatusContent;
 import app.launcher.WifiStatusSemantics;
 import app.layout.Arrangement;
@@ -50,24 +50,24 @@ import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.SynchronizedLazy;
 import app.lazy.Uninitialized;
 import app.lazy.UnsafeLazy;
 import app.model.AppInfo;
-import app.model.KioskConfig;
-import app.model.Shortcut;
+import app.access.AccessLevel;
+import app.model.ItemData;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.painter.ColorPainter;
 import app.painter.DrawablePainter;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.painter.PainterSupport;
 import app.result.ResultData;
 import app.runtime.Composer;
@@ -104,7 +104,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -225,7 +225,7 @@ public abstract class LauncherUi {
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || content == ComposerSentinel.EMPTY) {
-                    content = new LazyListContent(apps, onAppClick, 0);
+                    content = new ListItemsLambda(apps, onAppClick, 0);
                     composer.updateRememberedValue(content);
                 }
                 Function1 gridContent = (Function1) content;
@@ -265,7 +265,7 @@ public abstract class LauncherUi {
             // The semantics block is rebuilt only when app changes, so labels follow the current
             // item and are not recreated on every frame.
             if (appChanged || semanticsBlock == emptySentinel) {
-                semanticsBlock = new AppItemSemantics(0, app);
+                semanticsBlock = new TextLambda(0, app);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -493,11 +493,11 @@ public abstract class LauncherUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRestartLambda(percent, isCharging, resolvedModifier, changed, 2);
+            scope.updateBlock = new PinLayoutContent(percent, isCharging, resolvedModifier, changed, 2);
         }
     }
 
-    public static final void ContentLambda(Shortcut shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void ContentLambda(ItemData shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-578466943);
@@ -513,7 +513,7 @@ public abstract class LauncherUi {
             Cards.card(onClick, androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), false, null,
                     Cards.cardColors(((Palette) composer.consume(PaletteKt.LocalPalette)).containerColor, composer, 0),
                     Cards.cardElevation(4, 62),
-                    StateHelpers.composableLambda(-789856340, new ShortcutCardContent(shortcut), composer), composer,
+                    StateHelpers.composableLambda(-789856340, new ContentLambda(shortcut), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -535,15 +535,15 @@ public abstract class LauncherUi {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HomeScreen(onGearClick, wifiConnected, ssid, inputMethodCount, usbDebugEnabled), composer), composer, 12583296, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HeaderContent(onGearClick, wifiConnected, ssid, inputMethodCount, usbDebugEnabled), composer), composer, 12583296, 122);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRowContent(wifiConnected, ssid, inputMethodCount, usbDebugEnabled, onGearClick, resolvedModifier, changed);
+            scope.updateBlock = new GearIconLambda(wifiConnected, ssid, inputMethodCount, usbDebugEnabled, onGearClick, resolvedModifier, changed);
         }
     }
 
-    public static final void ScreenContent(KioskConfig config, AuthUiState uiState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenContent(AccessLevel config, AuthUiState uiState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1135010806);
@@ -563,7 +563,7 @@ public abstract class LauncherUi {
             boolean invalid = (dirtyWithEvent & 0x380) == 256;
             Object backBlock = composer.rememberedValue();
             if (invalid || backBlock == ComposerSentinel.EMPTY) {
-                backBlock = new BackEventLambda(onEvent, 14);
+                backBlock = new SettingsCallback(onEvent::invoke, 14);
                 composer.updateRememberedValue(backBlock);
             }
             Function0 onBack = (Function0) backBlock;
@@ -571,16 +571,16 @@ public abstract class LauncherUi {
             // The back handler is registered before the surface so system back goes through
             // onEvent while this screen is shown.
             Widgets.backHandler(0, composer, onBack, false);
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, Colors.fromLong(4294507003L), 0L, 0.0f, 0.0f, StateHelpers.composableLambda(-350720475, new AuthStateContent(config, uiState, onEvent), composer), composer, 12583296, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, Colors.fromLong(4294507003L), 0L, 0.0f, 0.0f, StateHelpers.composableLambda(-350720475, new PinEntryScreen(config, uiState, onEvent::invoke), composer), composer, 12583296, 122);
             resolvedModifier = empty;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentRestart(config, uiState, onEvent, resolvedModifier, changed);
+            scope.updateBlock = new AuthStateContent(config, uiState, onEvent::invoke, resolvedModifier, changed);
         }
     }
 
-    public static final void SettingsScreen(SettingsUiState uiState, Function1 onEvent, Function0 onBack, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void SettingsScreen(ManagerSettingsConfigUiState uiState, Function1 onEvent, Function0 onBack, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -593,7 +593,7 @@ public abstract class LauncherUi {
         } else {
             resolvedModifier = EmptyModifier.INSTANCE;
             Scaffolds.scaffold(null, StateHelpers.composableLambda(-1193166861, new TopBarLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    StateHelpers.composableLambda(1928055816, new SettingsContent(uiState, onEvent), composer), composer, 805306416, 509);
+                    StateHelpers.composableLambda(1928055816, new SettingsContent(uiState, onEvent::invoke), composer), composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -941,6 +941,64 @@ public abstract class LauncherUi {
             return parcelable;
         }
         return null;
+    }
+
+    /** AppGrid under the name LauncherContent calls it by (its dialect's modifier and composer). */
+    public static final void AppList(List apps, boolean isLoading, Function1 onAppClick, T.l_2 modifier, H.p composer, int changed) {
+        AppGrid(apps, isLoading, onAppClick, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** WifiStatus under the name HeaderContent calls it by. */
+    public static final void StatusIndicator(boolean wifiConnected, String ssid, T.l_2 modifier, H.p composer, int changed) {
+        WifiStatus(wifiConnected, ssid, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** BatteryStatus under the name HeaderContent calls it by. */
+    public static final void CountBadge(int percent, boolean isCharging, T.l_2 modifier, H.p composer, int changed) {
+        BatteryStatus(percent, isCharging, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** WifiStatus as its restart lambda calls it (the other dialects' modifier and composer). */
+    public static final void WifiStatus(boolean wifiConnected, String ssid, T.l_2 modifier, H.p composer, int changed) {
+        WifiStatus(wifiConnected, ssid, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** BatteryStatus as its restart lambda calls it. */
+    public static final void BatteryStatus(int percent, boolean isCharging, T.l_2 modifier, H.p composer, int changed) {
+        BatteryStatus(percent, isCharging, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** GearIcon as LauncherContent and its restart lambda call it. */
+    public static final void GearIcon(boolean wifiConnected, String ssid, int batteryLevel, boolean isCharging, Function0 onGearClick, T.l_2 modifier, H.p composer, int changed) {
+        GearIcon(wifiConnected, ssid, batteryLevel, isCharging, onGearClick, EmptyModifier.INSTANCE, H.p.of(composer), changed);
+    }
+
+    /** ScreenContent (the PIN screen's surface) under the name its restart lambda calls it by. */
+    public static final void AuthScreen(AccessLevel currentTier, AuthUiState uiState, g2.c_2 onEvent, T.l_2 modifier, H.p composer, int changed) {
+        ScreenContent(currentTier, uiState, onEvent, T.i_2.of(modifier), H.p.of(composer), changed);
+    }
+
+    /**
+     * Whitelist management: a top bar with back, then the whitelist body (spinner, error with "Retry", "No apps found", or
+     * the apps with a toggle each), as SettingsScreen does for the settings list.
+     */
+    public static final void WhitelistManagementScreen(WhitelistManagementUiState uiState, g2.c_2 onEvent, g2.a_2 onBack, T.l_2 modifier, H.p composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Composer c = H.p.of(composer);
+        c.startRestartGroup(-1473925034);
+        if (((changed | (c.changedInstance(uiState) ? 4 : 2) | (c.changedInstance(onEvent) ? 32 : 16)
+                | (c.changedInstance(onBack) ? 256 : 128) | 0xc00) & 0x493) == 1170 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Scaffolds.scaffold(null, StateHelpers.composableLambda(-1473918417, new TopBarLambda(onBack, 6), c), null, null, null, 0, 0L, 0L, null,
+                    StateHelpers.composableLambda(-1473915025, new SettingsContent(uiState, onEvent), c), c, 805306416, 509);
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsRestartLambda(uiState, onEvent, onBack, modifier, changed);
+        }
     }
 
     public abstract void onFailed(Throwable throwable);

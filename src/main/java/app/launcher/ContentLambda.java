@@ -11,8 +11,8 @@ import E.z1_2;
 import H.U0_2;
 import H.m0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.model.ItemData;
 

@@ -8,8 +8,8 @@ import E.z1_2;
 import H.X_2;
 import H.m0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.kiosk.KioskLambda;
 import app.kiosk.LauncherUi;

@@ -9,15 +9,15 @@ import app.kiosk.SettingsListBuilder2;
 
 import app.state.StateHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -10,8 +10,8 @@ import E.z1_2;
 
 import H.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.FillElement;
+import app.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.launcher;
 
 import app.kiosk.LauncherUi;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerOps;

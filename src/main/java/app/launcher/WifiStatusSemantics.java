@@ -1,10 +1,10 @@
 package app.launcher;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;

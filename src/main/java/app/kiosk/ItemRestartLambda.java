@@ -1,0 +1,34 @@
+package app.kiosk;
+
+import app.model.AppInfo;
+import app.model.ItemData;
+
+/**
+ * Restart body of an item composable: kind 6 is LauncherUi.AppItem, kind 8 LauncherUi.ContentLambda (the shortcut card).
+ */
+public final class ItemRestartLambda implements g2.e_2 {
+    public final Object item;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final Object modifier;
+    public final int changed;
+    public final int kind;
+
+    public ItemRestartLambda(Object item, kotlin.jvm.functions.Function0 onClick, Object modifier, int changed, int kind) {
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changed = H.d_2.P(this.changed | 1);
+        if (this.kind == 6) {
+            LauncherUi.AppItem((AppInfo) this.item, this.onClick, T.i_2.of(this.modifier), H.p.of(obj), changed);
+        } else {
+            LauncherUi.ContentLambda((ItemData) this.item, this.onClick, app.ui.EmptyModifier.INSTANCE, H.p.of(obj), changed);
+        }
+        return V1.n_2.a;
+    }
+}

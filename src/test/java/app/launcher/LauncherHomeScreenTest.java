@@ -1,0 +1,83 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+
+import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.createComposeRule;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.ComposeContentTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.model.AppInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The launcher home (LauncherContent kind 1: header with status, app grid) rendered through the bridge in stubs/. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LauncherHomeScreenTest {
+    private final ComposeContentTestRule rule = createComposeRule();
+
+    /** The compose rule's host activity is not in the app's manifest: register it first. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            Context context = ApplicationProvider.getApplicationContext();
+            ComponentName host = new ComponentName(context, ComponentActivity.class);
+            ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+            packages.addActivityIfNotPresent(host);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(host, filter);
+        }
+    }).around(rule);
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(rule, text, false, false, false);
+    }
+
+    /** The whitelisted apps show by label beside the Wi-Fi and battery status; a tap on one sends its click event. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void showsAppsAndStatusAndSendsTheTappedApp() {
+        List<Object> events = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onEvent = event -> {
+            events.add(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        List apps = Arrays.asList(new AppInfo("com.example.mail", "Mail", null), new AppInfo("com.example.maps", "Maps", null));
+        LauncherUiState state = new LauncherUiState(apps, false, true, "Station-5", 42, false);
+        rule.setContent((kotlin.jvm.functions.Function2) new P.a_2(1, true, new LauncherContent(state, onEvent, 1)));
+
+        text("Mail").assertExists();
+        text("Maps").assertExists();
+        text("Connected to Station-5").assertExists();
+        text("\uD83D\uDD0B 42%").assertExists();
+
+        ActionsKt.performClick(text("Maps"));
+        rule.waitForIdle();
+        assertEquals(1, events.size());
+        assertEquals("com.example.maps", ((PackageClickEvent) events.get(0)).packageName);
+    }
+}

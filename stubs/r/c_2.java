@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name): the type r.d_2 implements.
+package r;
+
+public interface c_2 extends bridge.Bridge.Real {
+}

@@ -1,0 +1,15 @@
+// Stands in for Updater.set and updateChangedFlags (renamed dialect): H.d_2.M and H.d_2.P.
+package runtime;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void set(H.p composer, Object setter, Object value) {
+        H.d_2.M(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return H.d_2.P(flags);
+    }
+}

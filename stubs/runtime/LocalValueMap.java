@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (renamed dialect): the type H.m0_2 extends.
+package runtime;
+
+public interface LocalValueMap {
+}
