@@ -1,7 +1,7 @@
 // Stands in for the type of Composer.Empty (obfuscated name): its one instance is H.l_2.a, which G() returns for the real Empty.
 package H;
 
-public class X_2 implements app.runtime.EmptyMarker {
+public class X_2 implements app.runtime.EmptyMarker, runtime.EmptyMarker {
     /** structuralEqualityPolicy(), a static R8 merged into this class. */
     public static final Object i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements app.ui.Modifier {
+public class i_2 implements app.ui.Modifier, ui.UiModifier {
     public static final i_2 a = new i_2(Modifier.Companion);
 
     private final Modifier real;

@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
     Object f(Object a, Comparable b, Object c, Object d);
 
     @Override
