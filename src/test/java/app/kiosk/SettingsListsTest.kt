@@ -6,9 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -35,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** The manager grid and the kiosk settings list as the first-commit list builders fill them, rendered by real Compose. */
+/** The manager grid and the kiosk settings list drawn by the first-commit SettingsContent inside the scaffold stand-in, rendered by real Compose. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsListsTest {
@@ -61,12 +59,16 @@ class SettingsListsTest {
         }
     }
 
+    private fun show(content: SettingsContent) = rule.setContent {
+        val composer = H.p.of(currentComposer)
+        E.O0_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(821515397, content, composer), composer, 805306416, 511)
+    }
+
     @Test
     fun managerGridShowsTheAllowedShortcutsAndATapOpensThatSetting() {
         val wifi = ShortcutInfo("wifi", 2131427443, "android.settings.WIFI_SETTINGS", AppIcons.get())
         val nfc = ShortcutInfo("nfc", 2131427442, "android.settings.NFC_SETTINGS", AppIcons.get())
-        val grid = SettingsListBuilder(3, onEvent, ManagerUiState(listOf(wifi, nfc), false, null))
-        rule.setContent { LazyVerticalGrid(GridCells.Fixed(2)) { grid.invoke(t.j_2(this)) } }
+        show(SettingsContent(ManagerUiState(listOf(wifi, nfc), false, null), onEvent))
 
         rule.onNodeWithText("Wi-Fi").assertExists()
         rule.onNodeWithText("Brightness").assertDoesNotExist()
@@ -80,8 +82,7 @@ class SettingsListsTest {
         val store = AllowedSettingsStore(prefs)
         store.saveAllowedSettings(linkedSetOf("wifi"))
         val viewModel = KioskSettingsViewModel(store, null, SyncRepository(LocalAuthRepository(prefs), prefs))
-        val list = SettingsListBuilder(0, onEvent, viewModel.timeoutFlow.value as ManagerSettingsConfigUiState)
-        rule.setContent { LazyColumn { list.invoke(s.g_2(this)) } }
+        show(SettingsContent(viewModel.timeoutFlow.value as ManagerSettingsConfigUiState, onEvent))
 
         rule.onNodeWithText("Brightness").assertExists()
         val toggles = rule.onAllNodes(isToggleable())
