@@ -17,6 +17,11 @@ public final class SettingsCallback implements g2.a_2 {
         this.callback = callback;
     }
 
+    /** The same, around a plain Kotlin callback (the launcher's gear passes its onAppClick). */
+    public SettingsCallback(kotlin.jvm.functions.Function1 callback, int kind) {
+        this(callback instanceof g2.c_2 ? (g2.c_2) callback : (g2.c_2) callback::invoke, kind);
+    }
+
     @Override
     public final Object e() {
         switch (this.kind) {

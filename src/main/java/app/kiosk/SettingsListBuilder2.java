@@ -18,6 +18,11 @@ public final class SettingsListBuilder2 implements g2.c_2 {
         this.inner = inner;
     }
 
+    /** The same, around a plain Kotlin callback (the launcher passes its onAppClick). */
+    public SettingsListBuilder2(kotlin.jvm.functions.Function1 inner, int kind) {
+        this(inner instanceof g2.c_2 ? (g2.c_2) inner : (g2.c_2) inner::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {

@@ -60,7 +60,7 @@ public final class LauncherContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = H.p.of(obj);
                 // Low two bits equal to 2 mean no parameter changed, so a skipping composer can
                 // reuse the previous output.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class LauncherContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = H.p.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -70,10 +70,10 @@ public class LauncherHomeScreenTest {
         LauncherUiState state = new LauncherUiState(apps, false, true, "Station-5", 42, false);
         rule.setContent((kotlin.jvm.functions.Function2) new P.a_2(1, true, new LauncherContent(state, onEvent, 1)));
 
-        text("Mail").assertExists();
-        text("Maps").assertExists();
-        text("Connected to Station-5").assertExists();
-        text("\uD83D\uDD0B 42%").assertExists();
+        text("Mail").assertExists(null);
+        text("Maps").assertExists(null);
+        text("Connected to Station-5").assertExists(null);
+        text("\uD83D\uDD0B 42%").assertExists(null);
 
         ActionsKt.performClick(text("Maps"));
         rule.waitForIdle();
