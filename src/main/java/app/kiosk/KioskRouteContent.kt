@@ -1,18 +1,29 @@
 package app.kiosk
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.component.KioskSetupCoroutine
+import app.di.component.ViewModelEventHandler
 import app.launcher.LauncherViewModel
 import app.model.KioskState
+import app.model.ManagerSession
+import app.settings.ManagerUiState
+import app.settings.ManagerViewModel
+import app.settings.SettingsComposableCache
+import app.settings.SimpleSettingEvent
 import app.model.Provisioning
 import app.setup.AppInfoViewModel
 import cr.gaspro.launcher.LauncherActivity
@@ -29,6 +40,7 @@ class KioskRouteContent(@JvmField val kind: Int, @JvmField val owner: Any?) : g2
         val composer = a as H.p
         val content: @Composable () -> Unit = when (kind) {
             5 -> { { KioskRoot(owner as LauncherActivity) } }
+            4 -> { { ManagerTopBar(owner as g2.c_2) } }
             else -> { {} }
         }
         @Suppress("UNCHECKED_CAST")
@@ -64,6 +76,44 @@ internal fun KioskRoot(activity: LauncherActivity) {
 internal fun KioskScreen(state: KioskState, activity: LauncherActivity) {
     when (state) {
         is Provisioning -> SetupSteps.SetupScreen(viewModel<AppInfoViewModel>(viewModelStoreOwner = activity))
+        is ManagerSession -> ManagerArea(viewModel(viewModelStoreOwner = activity))
         else -> {}
     }
+}
+
+/**
+ * The manager area: the quick settings grid (SettingsContent over the manager state) under the
+ * manager top bar, in the Scaffold ScreenContentLambda kind 1 builds; events go to the view model's
+ * handler (ViewModelEventHandler kind 4).
+ */
+@Composable
+internal fun ManagerArea(viewModel: ManagerViewModel) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    val onEvent = remember(viewModel) {
+        ViewModelEventHandler(1, viewModel, ManagerViewModel::class.java, "onEvent", "onEvent(Lapp/settings/ManagerEvent;)V", 0, 4)
+    }
+    val composer = H.p.of(currentComposer)
+    val topBar = P.f_2.b(-1447107078, KioskRouteContent(4, onEvent), composer)
+    val content = P.f_2.b(821515397, SettingsContent(state as ManagerUiState, onEvent), composer)
+    E.O0_2.a(T.i_2.a, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
+}
+
+/**
+ * The manager top bar: its title, the settings icon (asks for the manager PIN again) and the exit
+ * icon (back to the launcher home), drawn by the SettingsComposableCache pieces.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun ManagerTopBar(onEvent: g2.c_2) {
+    TopAppBar(
+        title = { SettingsComposableCache.settingsScreenContent.invoke(H.p.of(currentComposer), 0) },
+        actions = {
+            IconButton(onClick = { onEvent.invoke(SimpleSettingEvent.OPEN_MANAGER_AUTH) }) {
+                SettingsComposableCache.settingsIconContent.invoke(H.p.of(currentComposer), 0)
+            }
+            IconButton(onClick = { onEvent.invoke(SimpleSettingEvent.CLOSE) }) {
+                SettingsComposableCache.exitIconContent.invoke(H.p.of(currentComposer), 0)
+            }
+        },
+    )
 }
