@@ -97,6 +97,17 @@ public class LockTaskJobTest {
         assertFalse(shadowOf(dpm).wasPackageEverHidden("com.game"));
     }
 
+    @Test
+    public void alreadyInLockTaskModeAResumeAppliesNothingAgain() throws Exception {
+        shadowOf(dpm).setDeviceOwner(admin);
+        shadowOf(am).setLockTaskModeState(ActivityManager.LOCK_TASK_MODE_LOCKED);
+        ActivityController<LauncherActivity> controller = launcherIn(ActiveKiosk.INSTANCE);
+        controller.start().resume();
+
+        assertFalse(controller.get().activatingLockTask);
+        assertFalse(context.getSystemService(UserManager.class).hasUserRestriction("no_safe_boot"));
+    }
+
     /** A policy step that throws outside its own guard aborts activation and is reported as a kiosk failure. */
     @Test
     public void aPolicyFailureIsReportedAndLockTaskIsNotStarted() throws Exception {
