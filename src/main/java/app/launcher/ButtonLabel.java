@@ -13,7 +13,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p composer = (H.p) obj2;
+        H.p composer = H.p.of(obj2);
         int changed = ((Number) obj3).intValue();
         // Mask 17 tests both the skip bit and the changed bits; 16 means nothing changed.
         if ((changed & 17) != 16 || !composer.x()) {

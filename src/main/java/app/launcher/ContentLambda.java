@@ -47,8 +47,8 @@ public final class ContentLambda implements Function3 {
         T.i_2 modifier = T.i_2.a;
         switch (this.variant) {
             case 0:
-                J_2 paddingValues = (J_2) obj;
-                H.p composer = (H.p) obj2;
+                J_2 paddingValues = (J_2) bridge.Bridge.wrap(obj);
+                H.p composer = H.p.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // When bit 6 is clear the padding's change state is unknown, so it is checked
                 // here: 4 means changed, 2 unchanged; 0x13 then 18 means skippable.
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                H.p composer2 = (H.p) obj2;
+                H.p composer2 = H.p.of(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     T.l_2 modifier4 = SizeKt.b(PaddingKt.g(modifier, 16), 1.0F);

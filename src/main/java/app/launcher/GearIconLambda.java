@@ -32,7 +32,7 @@ public final class GearIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
+        H.p composer = H.p.of(obj);
         // Forces the changed mask to request a full recomposition of GearIcon.
         int changed = H.d_2.P(1);
         Function0 onClick = this.onClick;

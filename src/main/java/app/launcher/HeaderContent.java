@@ -45,7 +45,7 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
+        H.p composer = H.p.of(obj);
         // Skips the whole header when the mask says nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                H.p composer = (H.p) obj;
+                H.p composer = H.p.of(obj);
                 // Low two bits of the changed mask equal 2 means no argument changed; the body is
                 // then skipped only if the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                H.p composer2 = (H.p) obj;
+                H.p composer2 = H.p.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     P.a_2 slot = ScreenSingletons.titleSlot;
                     float defaultScale = G1_2.a;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                H.p composer3 = (H.p) obj;
+                H.p composer3 = H.p.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     f0.e_2 icon = a.a_2.K();
                     // Tint is the shared color at 60% alpha, e.g. 0.6 of full opacity.
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
             // Any index other than 0 to 2 falls here, so scaffoldContent's 3 is not the only value
             // that reaches it.
             default:
-                H.p composer4 = (H.p) obj;
+                H.p composer4 = H.p.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     FillElement modifier = SizeKt.b;
                     E_2 measurePolicy = r.n_2.e(T.a_2.h, false);

@@ -28,7 +28,7 @@ public final class WifiStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = H.p.of(obj);
         ((Integer) obj2).getClass();
         // Passes forced change flags so WifiStatus recomposes instead of skipping.
         int changedFlags = ComposerOps.updateChangedFlags(1);
