@@ -36,7 +36,7 @@ public final class b_2 {
                 (androidx.compose.foundation.layout.PaddingValues) bridge.Bridge.unwrap(contentPadding), false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.Bridge.unwrap(verticalArrangement),
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) bridge.Bridge.unwrap(horizontalArrangement),
-                null, (defaults & 256) != 0 || userScrollEnabled, body, composer.real, 0, 4 | 16 | 128);
+                null, (defaults & 256) != 0 || userScrollEnabled, body, composer.real, 0, defaults | 4 | 16 | 128);
         composer.sync();
     }
 }
