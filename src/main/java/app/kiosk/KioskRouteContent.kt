@@ -18,7 +18,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.component.KioskSetupCoroutine
 import app.di.component.ViewModelEventHandler
 import app.launcher.LauncherViewModel
+import app.model.AdminSession
 import app.model.KioskState
+import app.state.KioskAuthRequest
+import app.state.KioskReset
+import app.auth2.AuthViewModel
+import app.auth2.PinEntryScreen
+import app.auth2.tier
+import app.launcher.LauncherContent
+import app.launcher.LauncherUiState
 import app.model.ManagerSession
 import app.settings.ManagerUiState
 import app.settings.ManagerViewModel
@@ -77,7 +85,9 @@ internal fun KioskScreen(state: KioskState, activity: LauncherActivity) {
     when (state) {
         is Provisioning -> SetupSteps.SetupScreen(viewModel<AppInfoViewModel>(viewModelStoreOwner = activity))
         is ManagerSession -> ManagerArea(viewModel(viewModelStoreOwner = activity))
-        else -> {}
+        is KioskReset, is KioskAuthRequest -> PinArea(viewModel(viewModelStoreOwner = activity))
+        is AdminSession -> {}
+        else -> LauncherHome(viewModel(viewModelStoreOwner = activity))
     }
 }
 
@@ -116,4 +126,30 @@ internal fun ManagerTopBar(onEvent: g2.c_2) {
             }
         },
     )
+}
+
+/**
+ * The launcher home: header (gear, Wi-Fi, battery) above the grid of whitelisted apps
+ * (LauncherContent kind 1); its events go to the view model's handler (ViewModelEventHandler kind 1).
+ */
+@Composable
+internal fun LauncherHome(viewModel: LauncherViewModel) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    val onEvent = remember(viewModel) {
+        ViewModelEventHandler(1, viewModel, LauncherViewModel::class.java, "onEvent", "onEvent(Lapp/launcher/LauncherEvent;)V", 0, 1)
+    }
+    LauncherContent(state as LauncherUiState, onEvent, 1).invoke(currentComposer, 0)
+}
+
+/**
+ * PIN entry for the tier the kiosk asks for; its events go to the view model's handler
+ * (ViewModelEventHandler kind 2).
+ */
+@Composable
+internal fun PinArea(viewModel: AuthViewModel) {
+    val state by viewModel.pinStateFlow.collectAsState()
+    val onEvent = remember(viewModel) {
+        ViewModelEventHandler(1, viewModel, AuthViewModel::class.java, "onEvent", "onEvent(Lapp/auth2/AuthEvent;)V", 0, 2)
+    }
+    PinEntryScreen(state.tier, state, onEvent).invoke(currentComposer, 0)
 }
