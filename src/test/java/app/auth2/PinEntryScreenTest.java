@@ -60,7 +60,10 @@ public class PinEntryScreenTest {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         };
+        // Infinite animations (battery, pulse) keep the test clock busy: it is advanced by hand.
+        rule.getMainClock().setAutoAdvance(false);
         rule.setContent((kotlin.jvm.functions.Function2) new P.a_2(1, true, new PinEntryScreen(AccessLevels.MANAGER, state, onEvent)));
+        rule.getMainClock().advanceTimeByFrame();
     }
 
     private SemanticsNodeInteraction text(String text) {

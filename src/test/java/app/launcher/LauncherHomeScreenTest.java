@@ -68,7 +68,10 @@ public class LauncherHomeScreenTest {
         };
         List apps = Arrays.asList(new AppInfo("com.example.mail", "Mail", null), new AppInfo("com.example.maps", "Maps", null));
         LauncherUiState state = new LauncherUiState(apps, false, true, "Station-5", 42, false);
+        // Infinite animations (battery, pulse) keep the test clock busy: it is advanced by hand.
+        rule.getMainClock().setAutoAdvance(false);
         rule.setContent((kotlin.jvm.functions.Function2) new P.a_2(1, true, new LauncherContent(state, onEvent, 1)));
+        rule.getMainClock().advanceTimeByFrame();
 
         text("Mail").assertExists(null);
         text("Maps").assertExists(null);
