@@ -96,7 +96,14 @@ for root in src/main/java stubs "$gen"; do
   while IFS= read -r -d '' f; do
     rel=${f#"$root"/}
     is_excluded "$rel" && continue
-    mkdir -p "$inc/$(dirname "$rel")"
-    ln -sf "$PWD/$f" "$inc/$rel"
+    # A Java file is linked under its package's folder (Kotlin finds Java sources by that path; some files
+    # live in folders that differ from their package, e.g. src/app/settings holds package app.settings).
+    link=$rel
+    if [[ $f == *.java ]]; then
+      pkg=$(sed -n 's/^package[[:space:]]\{1,\}\([A-Za-z0-9_.]*\)[[:space:]]*;.*/\1/p' "$f" | head -1)
+      [[ -n $pkg ]] && link=${pkg//.//}/$(basename "$f")
+    fi
+    mkdir -p "$inc/$(dirname "$link")"
+    ln -sf "$PWD/$f" "$inc/$link"
   done < <(find "$root" -type f \( -name '*.java' -o -name '*.kt' \) -print0)
 done
