@@ -2,12 +2,7 @@ package app.auth2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -21,14 +16,12 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import cr.gaspro.launcher.ComposeHostRegistration;
+
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.annotation.Config;
 
 /** The first-commit PIN screen rendered by the real Compose runtime through the bridge in stubs/. */
@@ -39,18 +32,7 @@ public class PinEntryScreenTest {
 
     /** The compose rule's host activity is not in the app's manifest: register it first. */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            ComponentName host = new ComponentName(context, ComponentActivity.class);
-            ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
-            packages.addActivityIfNotPresent(host);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(host, filter);
-        }
-    }).around(rule);
+    public final RuleChain chain = RuleChain.outerRule(new ComposeHostRegistration()).around(rule);
 
     private final List<Object> events = new ArrayList<>();
 

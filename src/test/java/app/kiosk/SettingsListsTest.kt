@@ -1,11 +1,7 @@
 package app.kiosk
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
@@ -26,11 +22,10 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
+import cr.gaspro.launcher.ComposeHostRegistration
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /** The manager grid and the kiosk settings list drawn by the first-commit SettingsContent inside the scaffold stand-in, rendered by real Compose. */
@@ -42,14 +37,7 @@ class SettingsListsTest {
 
     /** The compose rule's host activity is not in the app's manifest: register it first. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val host = ComponentName(context, ComponentActivity::class.java)
-            val packages = Shadows.shadowOf(context.packageManager)
-            packages.addActivityIfNotPresent(host)
-            packages.addIntentFilterForActivity(host, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(ComposeHostRegistration()).around(rule)
 
     private val events = mutableListOf<Any?>()
     private val onEvent = object : g2.c_2 {

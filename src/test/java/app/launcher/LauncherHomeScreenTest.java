@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import static androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt.createComposeRule;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.model.AppInfo;
 
@@ -24,13 +18,12 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import cr.gaspro.launcher.ComposeHostRegistration;
+
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The launcher home (LauncherContent kind 1: header with status, app grid) rendered through the bridge in stubs/. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,18 +33,7 @@ public class LauncherHomeScreenTest {
 
     /** The compose rule's host activity is not in the app's manifest: register it first. */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            ComponentName host = new ComponentName(context, ComponentActivity.class);
-            ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
-            packages.addActivityIfNotPresent(host);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(host, filter);
-        }
-    }).around(rule);
+    public final RuleChain chain = RuleChain.outerRule(new ComposeHostRegistration()).around(rule);
 
     private SemanticsNodeInteraction text(String text) {
         return FindersKt.onNodeWithText(rule, text, false, false, false);

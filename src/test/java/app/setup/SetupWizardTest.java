@@ -1,11 +1,7 @@
 package app.setup;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -17,13 +13,12 @@ import app.kiosk.SetupSteps;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import cr.gaspro.launcher.ComposeHostRegistration;
+
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The setup wizard rendered through the bridge, its events going to the view model's setup handler. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,18 +28,7 @@ public class SetupWizardTest {
 
     /** The compose rule's host activity is not in the app's manifest: register it first. */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            ComponentName host = new ComponentName(context, ComponentActivity.class);
-            ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
-            packages.addActivityIfNotPresent(host);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(host, filter);
-        }
-    }).around(rule);
+    public final RuleChain chain = RuleChain.outerRule(new ComposeHostRegistration()).around(rule);
 
     private SemanticsNodeInteraction text(String text) {
         return FindersKt.onNodeWithText(rule, text, false, false, false);
