@@ -124,4 +124,14 @@ class AuthViewModelTest {
             assertTrue("$failuresBefore: $left", left in lockoutMs - 2_000L..lockoutMs)
         }
     }
+
+    @Test
+    fun aPinHasFourDigitsAndAFifthIsDroppedDuringTheCheck() {
+        kiosk.setState(KioskReset())
+        lastViewModel = viewModel()
+        lastViewModel.enter("00001")
+        assertEquals(4, state.enteredDigits)
+        waitFor { state.showPinError }
+        assertEquals(1, prefs.getInt(LocalAuthRepository.failedAttemptsKey(AccessLevels.MANAGER), 0))
+    }
 }

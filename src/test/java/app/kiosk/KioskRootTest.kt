@@ -179,7 +179,9 @@ class KioskRootTest {
             rule.waitUntil(30_000) { auth.prefs.getInt(LocalAuthRepository.failedAttemptsKey(AccessLevels.MANAGER), 0) == it + 2 }
         }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Try again in 00:30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The countdown ticks on the main looper and reads the wall clock.
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         rule.waitForIdle()
         rule.onNodeWithText("Try again in 00:2", substring = true).assertExists()
         // The right PIN is ignored while locked.

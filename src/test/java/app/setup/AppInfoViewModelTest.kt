@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.access.AccessLevels
 import app.auth.LocalAuthRepository
 import app.auth.WhitelistStore
+import app.di.component.ViewModelEventHandler
 import app.kiosk.SyncRepository
 import app.model.ActiveKiosk
 import app.policy.InstanceFactory
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,5 +161,14 @@ class AppInfoViewModelTest {
         idleUntil { vm.current.errorMessage!!.startsWith("Please enable") }
         assertEquals(emptySet<String>(), whitelist.getWhitelistPackages())
         assertSame(app.model.Provisioning, kiosk.state)
+    }
+
+    @Test
+    fun aKeyThatIsNoDigitIsRefused() {
+        val vm = viewModel()
+        val onEvent = ViewModelEventHandler(1, vm, AppInfoViewModel::class.java, "onEvent", "onEvent(Lapp/setup/SetupEvent;)V", 0, 0)
+        onEvent.invoke(DigitEntered(7))
+        assertThrows(IllegalArgumentException::class.java) { onEvent.invoke(DigitEntered(10)) }
+        assertEquals("7", vm.pinBuffer.toString())
     }
 }
