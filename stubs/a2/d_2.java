@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and other kotlin helpers the code calls by their minified names; r0 is stringResource, d LazyColumn.
+// Stand-in for kotlin.ranges.RangesKt and other kotlin helpers the code calls by their minified names; r0 is stringResource, d LazyColumn, r collectAsState.
 package a2;
 
 import kotlin.collections.IntIterator;
@@ -50,5 +50,12 @@ public final class d_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, null, padding, false, null, null, null, false, body,
                 composer.real, 0, padding == null ? 254 : 250);
         composer.sync();
+    }
+
+    /** collectAsState(flow) in the default context; the value is read from the real State. */
+    public static H.T0 r(kotlinx.coroutines.flow.StateFlow flow, H.p composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
+        composer.sync();
+        return state::getValue;
     }
 }

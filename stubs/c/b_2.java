@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; j is kotlin.text.checkRadix.
+// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; j is kotlin.text.checkRadix; o and K are the view model factory of an owner and viewModel(...).
 package c;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -38,5 +38,19 @@ public final class b_2 {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) bridge.Bridge.unwrap(horizontalArrangement),
                 null, (defaults & 256) != 0 || userScrollEnabled, body, composer.real, 0, defaults | 4 | 16 | 128);
         composer.sync();
+    }
+
+    /** The owner's default view model factory (for the activity: its Hilt factory). */
+    public static androidx.lifecycle.Z_2 o(androidx.lifecycle.ViewModelStoreOwner owner, H.p composer) {
+        return new androidx.lifecycle.Z_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance());
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance of the class, made by the factory when missing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel K(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.Z_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, H.p composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.real, extras).get(modelClass);
     }
 }

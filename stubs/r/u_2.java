@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (obfuscated name): holds the real scope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (obfuscated name): holds the real scope; b is the trailing Spacer's modifier (the empty Modifier).
 package r;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,5 +13,9 @@ public class u_2 implements bridge.Bridge.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    public static T.l_2 b() {
+        return T.i_2.a;
     }
 }

@@ -25,4 +25,9 @@ object AccessLevels {
     /** The tiers with a PIN under the names the change-PIN buttons send (SettingsCallback kinds 12 and 11). */
     @JvmField val a: AccessLevel = ManagerAccessLevel
     @JvmField val c: AccessLevel = AdminAccessLevel
+    /** The tier each group of kiosk states runs at (ScreenHelpers.toStrategy): locked, starting or in setup, only
+     *  field staff; the admin session or maintenance, the admin; the other sessions, the manager. */
+    @JvmField val RESTRICTED: AccessLevel = StaffAccessLevel
+    @JvmField val PRIVILEGED: AccessLevel = AdminAccessLevel
+    @JvmField val STANDARD: AccessLevel = ManagerAccessLevel
 }

@@ -1,14 +1,18 @@
 package app.kiosk;
 
+import app.pinchange.PinChangeKt;
+import pinscreen.PinUiState;
+import ui.ModifierRoot;
+import ui.UiModifier;
 import appconfig.AppConfigState;
 import apppicker.AppPickerState;
 import components.SettingsComponents;
 import g2.a_2;
 import g2.c_2;
 import g2.e_2;
-import kioskforms.KioskForms;
+import app.admin.screen.ScreenHelpers;
 import model.SettingCard;
-import model.SettingItem;
+import app.model.DeviceInfo;
 import model.SettingOption;
 import model.SettingSection;
 import statuspanel.StatusPanelState;
@@ -49,7 +53,7 @@ public final class ActionRouter implements g2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.p composer = (H.p) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = H.d_2.P(1);
 
@@ -57,31 +61,31 @@ public final class ActionRouter implements g2.e_2 {
             case 0: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                SettingsComponents.HomeScreen((SettingsScreenState) this.target, handler, modifier, composer, flags);
+                PinChangeKt.PinChangeScreen((PinUiState) this.target, handler, (ModifierRoot) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 1: {
                 a_2 handler = (a_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                SettingsComponents.ItemRow((SettingItem) this.target, handler, modifier, composer, flags);
+                PinChangeKt.DeviceInfoWithBack((DeviceInfo) this.target, handler, (ModifierRoot) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 2: {
                 String handler = (String) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                SettingsComponents.LabeledValue((String) this.target, handler, modifier, composer, flags);
+                PinChangeKt.LabeledValueRow((String) this.target, handler, (ModifierRoot) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 3: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                KioskForms.KioskSettingsScreen((KioskSettingsUiState) this.target, handler, modifier, composer, flags);
+                ScreenHelpers.WhitelistScreen((ManagerSettingsConfigUiState) this.target, handler, modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 4: {
                 a_2 target = (a_2) this.target;
                 l_2 modifier = this.modifier;
-                SettingsComponents.ValueInputForm((c_2) this.handler, target, modifier, composer, flags);
+                PinChangeKt.ChangePinMenu((c_2) this.handler, target, (UiModifier) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 5: {

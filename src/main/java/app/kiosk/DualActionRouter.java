@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import kioskforms.KioskForms;
+import app.admin.screen.ScreenHelpers;
 
 /**
  * Holds the arguments for either timeout settings (kind 0) or PIN entry (kind 1); the constructor
@@ -48,7 +48,7 @@ public final class DualActionRouter implements g2.e_2 {
                 H.p composer = (H.p) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = H.d_2.P(1);
-                KioskForms.TimeoutSettings(
+                ScreenHelpers.TimeoutConfigDialog(
                     this.index,
                     this.enabled,
                     this.title,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.admin.screen.ScreenHelpers
 import app.di.component.KioskSetupCoroutine
 import app.di.component.ViewModelEventHandler
 import app.launcher.LauncherViewModel
@@ -49,6 +50,7 @@ class KioskRouteContent(@JvmField val kind: Int, @JvmField val owner: Any?) : g2
         val content: @Composable () -> Unit = when (kind) {
             5 -> { { KioskRoot(owner as LauncherActivity) } }
             4 -> { { ManagerTopBar(owner as g2.c_2) } }
+            2 -> { { KioskSettingsTopBar(owner as g2.c_2) } }
             else -> { {} }
         }
         @Suppress("UNCHECKED_CAST")
@@ -86,7 +88,7 @@ internal fun KioskScreen(state: KioskState, activity: LauncherActivity) {
         is Provisioning -> SetupSteps.SetupScreen(viewModel<AppInfoViewModel>(viewModelStoreOwner = activity))
         is ManagerSession -> ManagerArea(viewModel(viewModelStoreOwner = activity))
         is KioskReset, is KioskAuthRequest -> PinArea(viewModel(viewModelStoreOwner = activity))
-        is AdminSession -> {}
+        is AdminSession -> AdminArea()
         else -> LauncherHome(viewModel(viewModelStoreOwner = activity))
     }
 }
@@ -126,6 +128,27 @@ internal fun ManagerTopBar(onEvent: g2.c_2) {
             }
         },
     )
+}
+
+/**
+ * The kiosk settings' top bar (ScreenHelpers.WhitelistScreen): the "Kiosk Settings" bar with back, drawn as the
+ * kiosk settings list's bar (TopBarLambda kind 5); back sends the settings' Back event (SettingsCallback kind 10,
+ * which locks the kiosk again).
+ */
+@Composable
+internal fun KioskSettingsTopBar(onEvent: g2.c_2) {
+    val onBack = remember(onEvent) { SettingsCallback(onEvent, 10) }
+    TopBarLambda(onBack, 5).invoke(currentComposer, 0)
+}
+
+/**
+ * The admin area: ScreenHelpers.ChangePinScreen with both defaults (modifier, and the AdminViewModel from the
+ * nearest view model store owner, the activity, through its Hilt factory). It shows the admin panel, or the
+ * change-PIN step, PIN management, timeout or whitelist screen the admin opened.
+ */
+@Composable
+internal fun AdminArea() {
+    ScreenHelpers.ChangePinScreen(null, null, H.p.of(currentComposer), 0, 3)
 }
 
 /**

@@ -1,8 +1,10 @@
 package app.kiosk;
 
+import app.pinchange.PinChangeKt;
+import ui.ModifierRoot;
 import appconfig.AppConfigEntry;
 import components.SettingsComponents;
-import model.SettingItem;
+import app.model.DeviceInfo;
 
 /**
  * Routes to one of four composables by kind; first and second change meaning per kind.
@@ -31,16 +33,16 @@ public final class ParamActionRouter implements g2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.p composer = (H.p) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = H.d_2.P(1);
 
         switch (kind) {
             case 0:
-                SettingsComponents.ConfirmDialog((g2.a_2) first, (g2.a_2) second, composer, flags);
+                PinChangeKt.ActionButtonsRow((g2.a_2) first, (g2.a_2) second, composer, flags);
                 return V1.n_2.a;
             case 1:
-                SettingsComponents.ItemDetails((SettingItem) this.first, (T.i_2) this.second, composer, flags);
+                PinChangeKt.DeviceInfoScreen((DeviceInfo) this.first, (ModifierRoot) this.second, composer, flags);
                 return V1.n_2.a;
             case 2:
                 KioskScreens.ActionCard((g2.a_2) first, (T.i_2) second, composer, flags);

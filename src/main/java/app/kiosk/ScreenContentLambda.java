@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                     composer.L();
                 } else {
                     g2.a_2 onBack = (g2.a_2) this.callback;
-                    P.a_2 topBar = P.f_2.b(1084112765, new TopBarContent(onBack, 3), composer);
+                    P.a_2 topBar = P.f_2.b(1084112765, new TopBarLambda(onBack, 3), composer);
                     J1.f_2 settingItems = (J1.f_2) this.data;
                     // The final int is a bitmask of defaulted parameters; each branch passes its
                     // own mask, so a change to the argument list must change the mask to match.

@@ -1,16 +1,16 @@
 package app.kiosk;
 
-import app.admin.screen.ScreenHelpers;
+import pin.PinState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.AdminScreens;
+import app.pinchange.PinChangeKt;
 
 /**
  * Recomposition callback that redraws the change-PIN content with the captured arguments.
  */
 public final class ScreenContentLambda2 implements Function2 {
 
-    public final ScreenHelpers changePinStep;
+    public final PinState changePinStep;
     public final int enteredDigits;
     public final g2.c_2 onInput;
     public final g2.a_2 onDelete;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final g2.a_2 onDismiss;
     public final T.l_2 modifier;
 
-    public ScreenContentLambda2(ScreenHelpers changePinStep, int enteredDigits, g2.c_2 onInput, g2.a_2 onDelete, g2.a_2 onSubmit, g2.a_2 onCancel, g2.a_2 onDismiss, T.l_2 modifier, int changed) {
+    public ScreenContentLambda2(PinState changePinStep, int enteredDigits, g2.c_2 onInput, g2.a_2 onDelete, g2.a_2 onSubmit, g2.a_2 onCancel, g2.a_2 onDismiss, T.l_2 modifier, int changed) {
         this.changePinStep = changePinStep;
         this.enteredDigits = enteredDigits;
         this.onInput = onInput;
@@ -32,12 +32,12 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // Always passes a changed mask of 1 after P, ignoring the changed value given to the
         // constructor.
         int changed = H.d_2.P(1);
-        AdminScreens.ChangePinContent(this.changePinStep, this.enteredDigits, this.onInput, this.onDelete, this.onSubmit, this.onCancel, this.onDismiss, this.modifier, composer, changed);
+        PinChangeKt.ChangePinContent(this.changePinStep, this.enteredDigits, this.onInput, this.onDelete, this.onSubmit, this.onCancel, this.onDismiss, (ui.UiModifier) this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

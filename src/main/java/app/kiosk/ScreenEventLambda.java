@@ -2,7 +2,7 @@ package app.kiosk;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.AdminScreens;
+import app.pinchange.PinChangeKt;
 
 /**
  * Recomposition callback that redraws the PIN digit indicator for a fixed digit count.
@@ -21,10 +21,10 @@ public final class ScreenEventLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // changed is OR-ed with 1 before P, as in the other recomposition callbacks.
-        AdminScreens.DigitIndicator(this.digitCount, this.modifier, composer, H.d_2.P(this.changed | 1));
+        PinChangeKt.PinDotRow(this.digitCount, (ui.UiModifier) this.modifier, composer, H.d_2.P(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

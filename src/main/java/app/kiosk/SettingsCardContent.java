@@ -1,5 +1,8 @@
 package app.kiosk;
 
+import app.model.DeviceInfo;
+import app.pinchange.PinChangeKt;
+
 /**
  * Composable body shared by two screens, chosen by kind: 0 fills the card column with five
  * labelled settings rows, any other kind lays out the page column below the scaffold padding.
@@ -20,7 +23,7 @@ public final class SettingsCardContent implements g2.f_2 {
         switch (this.kind) {
             case 0: {
                 r.u_2 columnScope = (r.u_2) receiver;
-                H.p composer = (H.p) composerObject;
+                runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 h2.h_2.e(columnScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no parameter changed since the last pass, so
@@ -56,11 +59,11 @@ public final class SettingsCardContent implements g2.f_2 {
                     H.d_2.M(composer, q0.j_2.d, materializedModifier);
                     // Rows appear in this fixed order, and each takes its label resource and the
                     // matching field of the settings items, a to e.
-                    a.a_2.g(a2.d_2.r0(2131427363, composer), settingItems.a, null, composer, 0);
-                    a.a_2.g(a2.d_2.r0(2131427364, composer), settingItems.b, null, composer, 0);
-                    a.a_2.g(a2.d_2.r0(2131427359, composer), settingItems.c, null, composer, 0);
-                    a.a_2.g(a2.d_2.r0(2131427360, composer), settingItems.d, null, composer, 0);
-                    a.a_2.g(a2.d_2.r0(2131427362, composer), settingItems.e, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427363, composer), settingItems.a, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427364, composer), settingItems.b, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427359, composer), settingItems.c, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427360, composer), settingItems.d, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427362, composer), settingItems.e, null, composer, 0);
                     // Closes the node group opened above; it must pair with that open or the
                     // composer's group stack is left unbalanced.
                     composer.p(true);
@@ -69,7 +72,7 @@ public final class SettingsCardContent implements g2.f_2 {
             }
             default: {
                 r.J_2 paddingValues = (r.J_2) receiver;
-                H.p composer = (H.p) composerObject;
+                runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 h2.h_2.e(paddingValues, "paddingValues");
                 // The paddingValues dirty bits are computed here only when the caller did not
@@ -99,7 +102,7 @@ public final class SettingsCardContent implements g2.f_2 {
                         E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.M(composer, q0.j_2.d, materializedModifier);
-                    a.a_2.f(settingItems, null, composer, 0);
+                    PinChangeKt.DeviceInfoScreen((DeviceInfo) settingItems, null, composer, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import components.SettingsComponents;
+import app.pinchange.PinChangeKt;
 
 public final class TimeoutSettingsContent implements g2.e_2 {
     public final String text;
@@ -27,16 +27,16 @@ public final class TimeoutSettingsContent implements g2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        H.p composer = (H.p) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
 
         // The low bit is forced on before the flags are passed to ActionItem.
         int flags = H.d_2.P(this.mask | 1);
-        SettingsComponents.ActionItem(
+        PinChangeKt.PinPromptField(
             this.text,
             this.icon,
             this.onClick,
-            this.modifier,
+            (ui.ModifierRoot) this.modifier,
             this.enabled,
             composer,
             flags,

@@ -99,7 +99,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             }
             g2.c_2 onValueChange = (g2.c_2) next;
             composer.p(false);
-            n1_2.b(value, onValueChange, fillMaxWidth, false, range, 58, null, null, composer, 196992);
+            n1_2.b(value, onValueChange, fillMaxWidth, !this.enabled, range, 58, null, null, composer, 196992);
             c.b_2.e(composer, c_2.c(companion, 8));
             y0.C l = ((H1_2) composer.k(typography)).l;
             String s4 = "Range: 1 to 60 minutes";

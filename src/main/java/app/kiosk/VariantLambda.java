@@ -2,10 +2,10 @@ package app.kiosk;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.AdminScreens;
+import app.pinchange.PinChangeKt;
 
 /**
- * Shared recomposition callback: variant 0 draws a header, any other value draws message text.
+ * Shared recomposition callback: variant 0 draws body text, any other value a section title.
  */
 public final class VariantLambda implements Function2 {
     public final int variant;
@@ -21,17 +21,17 @@ public final class VariantLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        H.p composer = (H.p) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
                 int changed = this.changed;
                 // OR-ing 1 into changed before P marks the call as forced for the recomposition.
-                AdminScreens.HeaderText(this.text, composer, H.d_2.P(changed | 1));
+                PinChangeKt.BodyText(this.text, composer, H.d_2.P(changed | 1));
                 return Unit.INSTANCE;
             default:
                 int defaultChanged = this.changed;
-                AdminScreens.MessageText(this.text, composer, H.d_2.P(defaultChanged | 1));
+                PinChangeKt.SectionTitle(this.text, composer, H.d_2.P(defaultChanged | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ open class ActiveKiosk : PinSuccess() {
 }
 
 /** The admin area is open. */
-object AdminSession : SessionActive()
+object AdminSession : SessionActive(), access.AdminSessionState
 
 /** The manager area is open. */
-object ManagerSession : SessionActive()
+object ManagerSession : SessionActive(), access.UserSessionState
 
 /** The device is not provisioned yet: the setup wizard shows. */
 object Provisioning : KioskState()

@@ -14,11 +14,11 @@ import H.s0;
 import J0.l_2;
 import J0.m_2;
 
-import access.AccessLevel;
-import access.AccessLevels;
+import app.access.AccessLevel;
+import app.access.AccessLevels;
 import access.AdminSessionState;
 import access.GuestSessionState;
-import access.KioskState;
+import app.model.KioskState;
 import access.LockedState;
 import access.MaintenanceState;
 import access.PausedState;
@@ -43,7 +43,7 @@ import app.kiosk.WhitelistManagementUiState;
 import app.kiosk.WhitelistManagementViewModel;
 import pin.PinState;
 
-import admin.AdminScreens;
+import app.pinchange.PinChangeKt;
 
 import V1.d_2;
 
@@ -60,7 +60,7 @@ import f0.e_2;
 import f0.s_2;
 import f0.y_2;
 
-import g1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h2.f_2;
 import h2.h_2;
@@ -141,11 +141,11 @@ public abstract class ScreenHelpers {
         stringBuilder.append(", strictness=");
         // Strictness is read from bits 8-15. Codes 1-4 are named and 0 is Unspecified.
         int strictness = value >> 8 & 0xff;
-        stringBuilder.append(AdminScreens.strictnessEquals(strictness, 1) ? "Strictness.None"
-                : AdminScreens.strictnessEquals(strictness, 2) ? "Strictness.Loose"
-                : AdminScreens.strictnessEquals(strictness, 3) ? "Strictness.Normal"
-                : AdminScreens.strictnessEquals(strictness, 4) ? "Strictness.Strict"
-                : AdminScreens.strictnessEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
+        stringBuilder.append(PinChangeKt.isSameValueA(strictness, 1) ? "Strictness.None"
+                : PinChangeKt.isSameValueA(strictness, 2) ? "Strictness.Loose"
+                : PinChangeKt.isSameValueA(strictness, 3) ? "Strictness.Normal"
+                : PinChangeKt.isSameValueA(strictness, 4) ? "Strictness.Strict"
+                : PinChangeKt.isSameValueA(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
         stringBuilder.append(", wordBreak=");
         // Word break is read from bits 16-23. Only codes 0-2 are named.
         int wordBreak = value >> 16 & 0xff;
@@ -214,7 +214,7 @@ public abstract class ScreenHelpers {
                     }
                     Z_2 factory = c.b_2.o(owner, $composer);
                     $composer.R(1729797275);
-                    c_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g1.a_2.b;
                     ViewModel created = c.b_2.K(AdminViewModel.class, owner, factory, defaultExtras, $composer);
                     $composer.p(false);
@@ -289,8 +289,8 @@ public abstract class ScreenHelpers {
                 }
                 f_2 dismissFunction = (f_2) dismissRef;
                 $composer.p(false);
-                AdminScreens.ChangePinFlow(changePinStep, enteredDigits, onDigitEntered, onBackspace, onSubmit, onCancel,
-                        (g2.a_2) dismissFunction, null, $composer, 0);
+                PinChangeKt.ChangePinContent(changePinStep, enteredDigits, onDigitEntered, onBackspace, onSubmit, onCancel,
+                        (g2.a_2) dismissFunction, null, (runtime.UiComposer) $composer, 0);
                 $composer.p(false);
                 // Every early return registers its own restart lambda, indexed 0-4 by branch,
                 // before leaving. A branch that returned without doing this would not recompose on
@@ -326,7 +326,7 @@ public abstract class ScreenHelpers {
                 }
                 f_2 cancelFunction = (f_2) cancelRef;
                 $composer.p(false);
-                AdminScreens.PinManagementScreen(onStartChangePin, (g2.a_2) cancelFunction, null, $composer, 0);
+                PinChangeKt.ChangePinMenu(onStartChangePin, (g2.a_2) cancelFunction, null, (runtime.UiComposer) $composer, 0);
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
@@ -394,7 +394,7 @@ public abstract class ScreenHelpers {
                 }
                 Z_2 factory = c.b_2.o(owner, $composer);
                 $composer.R(1729797275);
-                c_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g1.a_2.b;
                 ViewModel created = c.b_2.K(WhitelistManagementViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.p(false);
@@ -444,7 +444,7 @@ public abstract class ScreenHelpers {
             }
             f_2 eventFunction = (f_2) eventRef;
             $composer.p(false);
-            AdminScreens.AdminPanel(adminState, (g2.c_2) eventFunction, null, $composer, 0);
+            PinChangeKt.PinChangeScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
         // Reached by the skip path and by the admin panel branch. Both register restart index 4.
         s0 endRestartGroup = $composer.r();

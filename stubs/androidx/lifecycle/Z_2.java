@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated name): holds the real factory.
+package androidx.lifecycle;
+
+public final class Z_2 implements bridge.Bridge.Real {
+    public final ViewModelProvider.Factory real;
+
+    public Z_2(ViewModelProvider.Factory real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

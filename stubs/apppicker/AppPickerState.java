@@ -1,0 +1,7 @@
+// Stands in for the state shown by a router kind that nothing in the app builds (see app.kiosk.KioskScreens).
+package apppicker;
+
+public final class AppPickerState {
+    private AppPickerState() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated name): a is current.
+package h1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(H.p composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
+        composer.sync();
+        return owner;
+    }
+}
