@@ -2,7 +2,7 @@ package app.kiosk;
 
 /**
  * Top bar of a screen with back: a TopAppBar in the header colour whose navigation icon calls onBack. Kind 5 is the kiosk
- * settings list, 6 the whitelist.
+ * settings list, 6 the whitelist, 3 the device info screen (ScreenContentLambda kind 0).
  */
 public final class TopBarLambda implements g2.e_2 {
     public final kotlin.jvm.functions.Function0 onBack;
@@ -20,7 +20,7 @@ public final class TopBarLambda implements g2.e_2 {
             composer.L();
             return V1.n_2.a;
         }
-        String title = this.kind == 6 ? "Manage Apps" : "Kiosk Settings";
+        String title = this.kind == 6 ? "Manage Apps" : this.kind == 3 ? "Device Info" : "Kiosk Settings";
         P.a_2 titleSlot = P.f_2.b(-1917226005, (g2.e_2) (c, ch) -> {
             E.z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p) c, 0, 0, 131070);
             return V1.n_2.a;

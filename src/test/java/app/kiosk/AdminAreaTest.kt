@@ -1,0 +1,29 @@
+package app.kiosk
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.model.AdminSession
+import app.state.KioskInactive
+import cr.gaspro.launcher.LauncherActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The root screen shows the admin area in the admin session; its exit-kiosk confirm leaves kiosk mode. */
+@RunWith(RobolectricTestRunner::class)
+class AdminAreaTest {
+    @get:Rule
+    val rule = createAndroidComposeRule(LauncherActivity::class.java)
+
+    @Test
+    fun theAdminPanelExitsKioskModeAfterTheConfirm() {
+        rule.runOnUiThread { rule.activity.kioskStateManager.setState(AdminSession) }
+        rule.waitForIdle()
+        rule.onNodeWithText("Exit Kiosk Mode").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Exit").performClick()
+        rule.waitUntil(30_000) { rule.activity.kioskStateManager.state is KioskInactive }
+    }
+}
