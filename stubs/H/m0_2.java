@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public interface m0_2 extends runtime.LocalValueMap, app.runtime.LocalMap {
     /** What composer.m() returns: the composer's real current map. */
-    final class Holder implements m0_2, bridge.Bridge.Real {
+    final class Holder implements runtime.LocalMap, bridge.Bridge.Real {
         public final CompositionLocalMap real;
 
         public Holder(CompositionLocalMap real) {

@@ -1,17 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): holds the real vector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): holds the real vector (the same look-alike as vector.VectorIcon).
 package f0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements bridge.Bridge.Real {
-    public final ImageVector real;
-
+public final class e_2 extends vector.VectorIcon {
     public e_2(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -104,8 +104,8 @@ public class UiComposer extends H.p {
         return scope == null ? null : app.runtime.RestartScope.register(scope);
     }
 
-    public final H.m0_2 currentLocalMap() {
-        return m();
+    public final LocalMap currentLocalMap() {
+        return (LocalMap) m();
     }
 
     public final void startReusableNode() {

@@ -15,6 +15,6 @@ public final class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(builder.build().real);
+        return new f0.e_2(builder.build().real);
     }
 }

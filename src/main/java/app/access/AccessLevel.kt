@@ -3,7 +3,7 @@ package app.access
 import app.state.ManagerAccessLevel
 
 /** The tier a PIN guards: field staff (who have no PIN), the manager or the admin. */
-abstract class AccessLevel
+abstract class AccessLevel : model.Roles
 
 /** The field staff tier; it has no PIN. */
 object StaffAccessLevel : AccessLevel() {

@@ -9,7 +9,7 @@ import util.HashHelpers;
  * Immutable snapshot of the admin screen; every change goes through copy or the constructor, so
  * observers of the state flow only ever see whole values.
  */
-public final class AdminUiState {
+public final class AdminUiState extends pinscreen.PinUiState {
     public final boolean isShowingTimeoutConfig;
     public final boolean showWhitelistManagementScreen;
     public final int currentTimeoutMinutes;
@@ -44,6 +44,7 @@ public final class AdminUiState {
         this.showExitKioskConfirmation = showExitKioskConfirmation;
         this.error = error;
         this.isSubmitting = isSaving;
+        this.showDialog = showExitKioskConfirmation;
     }
 
     // Each set bit in mask keeps the matching field of state; a cleared bit takes the argument

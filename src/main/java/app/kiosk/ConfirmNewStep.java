@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Change-PIN step for confirming a new PIN, tied to one access tier.
  */
-public final class ConfirmNewStep extends PinState implements ConfirmNewState {
+public final class ConfirmNewStep extends pinscreen.ConfirmNewPin implements ConfirmNewState {
 
     public final AccessLevel tier;
 
@@ -16,6 +16,7 @@ public final class ConfirmNewStep extends PinState implements ConfirmNewState {
         // tier must not be null; equals and hashCode call it directly.
         Intrinsics.checkNotNullParameter(tier, "tier");
         this.tier = tier;
+        this.role = tier;
     }
 
     @Override

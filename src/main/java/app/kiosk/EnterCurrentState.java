@@ -8,7 +8,7 @@ import util.Checks;
  * PIN state asking for the current PIN of one access tier; two instances are equal exactly when
  * their tiers are equal.
  */
-public final class EnterCurrentState extends PinState {
+public final class EnterCurrentState extends pinscreen.EnterCurrentPin {
     public final AccessLevel tier;
 
     public EnterCurrentState(AccessLevel tier) {

@@ -7,7 +7,7 @@ import util.Checks;
 /**
  * PIN state asking for a new PIN for one access tier; equality and hash depend on the tier alone.
  */
-public final class EnterNewState extends PinState {
+public final class EnterNewState extends pinscreen.EnterNewPin {
     public final AccessLevel tier;
 
     public EnterNewState(AccessLevel tier) {
@@ -15,6 +15,7 @@ public final class EnterNewState extends PinState {
         Checks.checkParameter(tier, "tier");
         
         this.tier = tier;
+        this.role = tier;
     }
 
     @Override

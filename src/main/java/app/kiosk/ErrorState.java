@@ -7,7 +7,7 @@ import util.Checks;
 /**
  * PIN state carrying an error for a tier; equality compares both tier and message.
  */
-public final class ErrorState extends PinState {
+public final class ErrorState extends pinscreen.PinChangeFailed {
     public final AccessLevel tier;
     public final String message;
 
@@ -18,6 +18,7 @@ public final class ErrorState extends PinState {
         // The message is not checked, so it may be null; hashCode below calls message.hashCode()
         // and then throws on null.
         this.message = message;
+        super.message = message;
     }
 
     @Override

@@ -7,7 +7,7 @@ import util.Checks;
 /**
  * PIN state reached after success for a tier; equal exactly when the tiers match.
  */
-public final class SuccessState extends PinState {
+public final class SuccessState extends pinscreen.PinChanged {
     public final AccessLevel tier;
 
     public SuccessState(AccessLevel tier) {
@@ -15,6 +15,7 @@ public final class SuccessState extends PinState {
         Checks.checkParameter(tier, "tier");
         
         this.tier = tier;
+        this.role = tier;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -68,7 +68,7 @@ import material.TextLabel;
 import material.TypeScale;
 import material.UpdaterHelper;
 
-import model.DeviceInfo;
+import app.model.DeviceInfo;
 import model.Role;
 import model.Roles;
 
@@ -78,32 +78,32 @@ import nodes.UiNode;
 import nodes.UiNodeCompanion;
 
 import pinscreen.BackAction;
-import pinscreen.ChangePinRestart;
+import app.kiosk.ScreenContentLambda2;
 import pinscreen.ConfirmNewPin;
 import app.kiosk.ContentDescriptionSetter;
 import pinscreen.DeviceInfoCard;
 import pinscreen.DeviceInfoContent;
 import pinscreen.DialogButton;
 import pinscreen.DialogLambdas;
-import pinscreen.DotRowRestart;
+import app.kiosk.ScreenEventLambda;
 import pinscreen.EnterCurrentPin;
 import pinscreen.EnterNewPin;
-import pinscreen.EventAction;
+import app.kiosk.SettingsCallback;
 import pinscreen.IdleStep;
 import pinscreen.IntPairs;
-import pinscreen.ListItemPart;
+import app.kiosk.MessageText;
 import pinscreen.MenuLabels;
-import pinscreen.PairRestart;
+import app.kiosk.ParamActionRouter;
 import pinscreen.PinChangeFailed;
 import pinscreen.PinChanged;
 import pinscreen.PinUiState;
 import pinscreen.PinWidgets;
-import pinscreen.PromptFieldRestart;
+import app.kiosk.TimeoutSettingsContent;
 import pinscreen.ScreenContent;
-import pinscreen.ScreenRestart;
-import pinscreen.SelectionIndicator;
+import app.kiosk.ActionRouter;
+import app.kiosk.ArrowIconContent;
 import pinscreen.StepLabels;
-import pinscreen.TextRestart;
+import app.kiosk.VariantLambda;
 
 import popup.BoxPolicy;
 import popup.PopupContent;
@@ -593,8 +593,8 @@ public abstract class PinChangeKt {
                 composer.end(false);
             }
             Object[] formatArgs = {title};
-            composer.consume(AndroidCompositionLocals_androidKt.a);
-            String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getString(2131427341, Arrays.copyOf(formatArgs, 1));
             UiModifier clickable = androidx.compose.foundation.a_2.d(c_2.b(currentModifier, 1.0F), onClick);
             // The description is a string resource formatted with title. Its setter is remembered
@@ -609,16 +609,16 @@ public abstract class PinChangeKt {
             Callback descriptionSetter = (Callback) remembered;
             composer.end(false);
             UiModifier withSemantics = Semantics.semantics(clickable, false, descriptionSetter);
-            ListRow.listItem(Lambdas.rememberLambda(-2052417240, new ListItemPart(0, textColor, title), composer),
-                    withSemantics, Lambdas.rememberLambda(-90507612, new ListItemPart(1, iconColor, icon), composer),
-                    Lambdas.rememberLambda(-1747513853, new SelectionIndicator(selected), composer), null, 0.0F, 0.0F,
+            ListRow.listItem(Lambdas.rememberLambda(-2052417240, new MessageText(0, textColor, title), composer),
+                    withSemantics, Lambdas.rememberLambda(-90507612, new MessageText(1, iconColor, icon), composer),
+                    Lambdas.rememberLambda(-1747513853, new ArrowIconContent(selected), composer), null, 0.0F, 0.0F,
                     composer, 221190);
         }
         // The block keeps the arguments together with the original changed and defaults flags. It
         // is set only when endRestartGroup returns a scope.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptFieldRestart(title, icon, onClick, currentModifier, selected, changed, defaults);
+            scope.block = new TimeoutSettingsContent(title, (f0.e_2) icon, (g2.a_2) onClick, currentModifier, selected, changed, defaults);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class PinChangeKt {
                 Object confirm = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (onEventChanged || confirm == empty) {
-                    confirm = new EventAction(onEvent, 0);
+                    confirm = new SettingsCallback(onEvent, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Action confirmAction = (Action) confirm;
@@ -652,7 +652,7 @@ public abstract class PinChangeKt {
                 composer.startReplaceGroup(-833015889);
                 Object dismiss = composer.rememberedValue();
                 if (onEventChanged || dismiss == empty) {
-                    dismiss = new EventAction(onEvent, 1);
+                    dismiss = new SettingsCallback(onEvent, 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action dismissAction = (Action) dismiss;
@@ -663,7 +663,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(uiState, onEvent, currentModifier, changed, 0);
+            scope.block = new ActionRouter(uiState, onEvent, currentModifier, changed, 0);
         }
     }
 
@@ -875,8 +875,8 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangePinRestart(changePinStep, digitCount, onDigitEntered, onBackspace, onSubmit,
-                    onCancel, onDismissSuccess, currentModifier, changed);
+            scope.block = new ScreenContentLambda2((pin.PinState) changePinStep, digitCount, (g2.c_2) onDigitEntered, (g2.a_2) onBackspace, (g2.a_2) onSubmit,
+                    (g2.a_2) onCancel, (g2.a_2) onDismissSuccess, currentModifier, changed);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 1, deviceInfo, modifier);
+            scope.block = new ParamActionRouter(changed, 1, deviceInfo, modifier);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(label, value, currentModifier, changed, 2);
+            scope.block = new ActionRouter(label, value, currentModifier, changed, 2);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class PinChangeKt {
         ModifierRoot currentModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(deviceInfo, onBackToAdmin, currentModifier, changed, 1);
+            scope.block = new ActionRouter(deviceInfo, onBackToAdmin, currentModifier, changed, 1);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class PinChangeKt {
         if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityScale density = (DensityScale) composer.consume(UiLocals.density);
             Direction layoutDirection = (Direction) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = RuntimeHelpers.rememberParentContext(composer);
@@ -1092,7 +1092,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 0, onSubmit, onCancel);
+            scope.block = new ParamActionRouter(changed, 0, onSubmit, onCancel);
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class PinChangeKt {
             Object managerClick = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (flowChanged || managerClick == empty) {
-                managerClick = new EventAction(onStartChangePinFlow, 11);
+                managerClick = new SettingsCallback(onStartChangePinFlow, 11);
                 composer.updateRememberedValue(managerClick);
             }
             Action managerAction = (Action) managerClick;
@@ -1169,7 +1169,7 @@ public abstract class PinChangeKt {
             composer.startReplaceGroup(-576242675);
             Object adminClick = composer.rememberedValue();
             if (flowChanged || adminClick == empty) {
-                adminClick = new EventAction(onStartChangePinFlow, 12);
+                adminClick = new SettingsCallback(onStartChangePinFlow, 12);
                 composer.updateRememberedValue(adminClick);
             }
             Action adminAction = (Action) adminClick;
@@ -1192,7 +1192,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onStartChangePinFlow, onBack, currentModifier, changed);
+            scope.block = new ActionRouter((g2.c_2) onStartChangePinFlow, (g2.a_2) onBack, currentModifier, changed);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DotRowRestart(filledCount, modifier, changed);
+            scope.block = new ScreenEventLambda(filledCount, modifier, changed);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(changed, 1, title);
+            scope.block = new VariantLambda(changed, 1, title);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(changed, 0, text);
+            scope.block = new VariantLambda(changed, 0, text);
         }
     }
 

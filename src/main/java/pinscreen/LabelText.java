@@ -1,0 +1,32 @@
+package pinscreen;
+
+import material.TextLabel;
+
+/**
+ * A plain text body, as a dialog slot (composer, changed) or as a button's content (scope,
+ * composer, changed).
+ */
+public final class LabelText implements g2.e_2, g2.f_2 {
+    public final String text;
+
+    public LabelText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            TextLabel.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (renamed): adds the system font weight adjustment to a weight.
+package fonts;
+
+public final class AdjustmentInterceptor {
+    public final int fontWeightAdjustment;
+
+    public AdjustmentInterceptor(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
+
+}
