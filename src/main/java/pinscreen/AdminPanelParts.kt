@@ -33,7 +33,7 @@ private fun render(composer: Any?, content: @Composable () -> Unit): Any {
 
 /**
  * The admin panel's body inside its screen frame: the admin menu. Each row sends onEvent's admin
- * action through SettingsCallback: kind 1 the whitelist, 0 PIN management, 5 the exit-kiosk
+ * action through SettingsCallback: kind 3 the whitelist, 4 PIN management, 5 the exit-kiosk
  * dialog and 2 back to the launcher.
  */
 class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
@@ -41,8 +41,8 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(16.dp))
-            MenuRow("Manage Whitelist", 1)
-            MenuRow("PIN Management", 0)
+            MenuRow("Manage Whitelist", 3)
+            MenuRow("PIN Management", 4)
             MenuRow("Exit Kiosk Mode", 5)
             MenuRow("Back to Launcher", 2)
         }

@@ -1,15 +1,18 @@
 package app.kiosk
 
+import android.app.admin.DevicePolicyManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.model.AdminSession
 import app.state.KioskInactive
 import cr.gaspro.launcher.LauncherActivity
+import device.monitor.DeviceAdminHandle
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The root screen shows the admin area in the admin session; its exit-kiosk confirm leaves kiosk mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +22,14 @@ class AdminAreaTest {
 
     @Test
     fun theAdminPanelExitsKioskModeAfterTheConfirm() {
-        rule.runOnUiThread { rule.activity.kioskStateManager.setState(AdminSession) }
+        // A provisioned kiosk: the app is device owner, so leaving kiosk mode may lift its restrictions.
+        val activity = rule.activity
+        shadowOf(activity.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(DeviceAdminHandle(activity).adminComponent)
+        rule.runOnUiThread { activity.kioskStateManager.setState(AdminSession) }
         rule.waitForIdle()
         rule.onNodeWithText("Exit Kiosk Mode").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Exit").performClick()
-        rule.waitUntil(30_000) { rule.activity.kioskStateManager.state is KioskInactive }
+        rule.waitUntil(30_000) { activity.kioskStateManager.state is KioskInactive }
     }
 }
