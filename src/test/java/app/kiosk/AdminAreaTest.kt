@@ -2,6 +2,7 @@ package app.kiosk
 
 import android.app.admin.DevicePolicyManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.model.AdminSession
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The root screen shows the admin area in the admin session; its exit-kiosk confirm leaves kiosk mode. */
+/** The root screen shows the admin area in the admin session: its menu, and the exit-kiosk confirm leaves kiosk mode. */
 @RunWith(RobolectricTestRunner::class)
 class AdminAreaTest {
     @get:Rule
@@ -27,6 +28,13 @@ class AdminAreaTest {
         shadowOf(activity.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(DeviceAdminHandle(activity).adminComponent)
         rule.runOnUiThread { activity.kioskStateManager.setState(AdminSession) }
         rule.waitForIdle()
+        // The menu's rows open PIN management and the whitelist; their back leads to the panel again.
+        rule.onNodeWithText("PIN Management").performClick()
+        rule.onNodeWithText("Change Manager PIN").assertExists()
+        rule.onNodeWithText("Back to Admin Panel").performClick()
+        rule.onNodeWithText("Manage Whitelist").performClick()
+        rule.onNodeWithText("Manage Apps").assertExists()
+        rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Exit Kiosk Mode").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Exit").performClick()
