@@ -3,10 +3,9 @@ package pinscreen;
 import material.TextLabel;
 
 /**
- * A plain text body, as a dialog slot (composer, changed) or as a button's content (scope,
- * composer, changed).
+ * A plain text body for a dialog slot (composer, changed).
  */
-public final class LabelText implements g2.e_2, g2.f_2 {
+public final class LabelText implements g2.e_2 {
     public final String text;
 
     public LabelText(String text) {
@@ -25,8 +24,4 @@ public final class LabelText implements g2.e_2, g2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        return h(composerArg, 0);
-    }
 }

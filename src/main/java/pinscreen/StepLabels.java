@@ -14,5 +14,5 @@ public abstract class StepLabels {
     public static final ComposableBlock cancelLabel = new ComposableBlock(PinActionLambdas.cancelButton.real);
     public static final ComposableBlock doneLabel = new ComposableBlock(PinActionLambdas.doneButton.real);
     public static final ComposableBlock closeLabel =
-            new ComposableBlock(ComposableLambdaKt.composableLambdaInstance(-1052741939, false, new LabelText("Close")));
+            new ComposableBlock(ComposableLambdaKt.composableLambdaInstance(-1052741939, false, new ButtonLabel("Close")));
 }
