@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.kiosk.AdminViewModel
 import app.kiosk.SettingsCallback
 import app.model.DeviceInfo
 
@@ -42,6 +44,7 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             Spacer(Modifier.height(16.dp))
             MenuRow("Manage Whitelist", 3)
             MenuRow("PIN Management", 4)
+            DeviceInfoRow()
             MenuRow("Exit Kiosk Mode", 5)
             MenuRow("Back to Launcher", 2)
         }
@@ -53,6 +56,18 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             title,
             style = MaterialTheme.typography.titleMedium,
             modifier = Modifier.fillMaxWidth().clickable { SettingsCallback(onEvent, kind).e() }.padding(vertical = 16.dp),
+        )
+        HorizontalDivider()
+    }
+
+    /** No admin action looks up the device info: the row asks the admin view model (the activity's, as the admin root's). */
+    @Composable
+    private fun DeviceInfoRow() {
+        val admin = viewModel<AdminViewModel>()
+        Text(
+            "Device Info",
+            style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.fillMaxWidth().clickable { admin.onShowDeviceInfo() }.padding(vertical = 16.dp),
         )
         HorizontalDivider()
     }

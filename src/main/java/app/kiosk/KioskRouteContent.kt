@@ -20,6 +20,10 @@ import app.di.component.KioskSetupCoroutine
 import app.di.component.ViewModelEventHandler
 import app.launcher.LauncherViewModel
 import app.model.AdminSession
+import app.model.DeviceInfo
+import app.navigation.DeviceInfoLoaded
+import app.pinchange.PinChangeKt
+import kiosk.ViewModelActionHandler
 import app.model.KioskState
 import app.state.KioskAuthRequest
 import app.state.KioskReset
@@ -144,11 +148,20 @@ internal fun KioskSettingsTopBar(onEvent: g2.c_2) {
 /**
  * The admin area: ScreenHelpers.ChangePinScreen with both defaults (modifier, and the AdminViewModel from the
  * nearest view model store owner, the activity, through its Hilt factory). It shows the admin panel, or the
- * change-PIN step, PIN management, timeout or whitelist screen the admin opened.
+ * change-PIN step, PIN management, timeout or whitelist screen the admin opened, or the device info screen.
  */
 @Composable
 internal fun AdminArea() {
-    ScreenHelpers.ChangePinScreen(null, null, H.p.of(currentComposer), 0, 3)
+    // The device info the admin looked up (RetrieveDeviceInfo's navigation) shows over the admin root until its back.
+    val admin = viewModel<AdminViewModel>()
+    val shown by admin.navigator.destination.collectAsState()
+    val deviceInfo = (shown as? DeviceInfoLoaded)?.deviceInfo as? DeviceInfo
+    if (deviceInfo != null) {
+        val back = remember(admin) { ViewModelActionHandler(0, admin, AdminViewModel::class.java, "onNavigateBackToAdminPanel", "onNavigateBackToAdminPanel()V", 0, 2) }
+        PinChangeKt.DeviceInfoWithBack(deviceInfo, back, null, H.p.of(currentComposer) as runtime.UiComposer, 0)
+    } else {
+        ScreenHelpers.ChangePinScreen(null, null, H.p.of(currentComposer), 0, 3)
+    }
 }
 
 /**
