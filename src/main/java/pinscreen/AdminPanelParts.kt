@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.kiosk.AdminViewModel
 import app.kiosk.SettingsCallback
 import app.model.DeviceInfo
 
@@ -41,6 +43,9 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(16.dp))
             MenuRow("Manage Whitelist", 3)
+            // No admin action opens the timeout config: the row asks the admin view model (the same instance as the screen's).
+            val admin = viewModel<AdminViewModel>()
+            MenuRow("Session Timeout", onClick = admin::onShowTimeoutConfig)
             MenuRow("PIN Management", 4)
             MenuRow("Exit Kiosk Mode", 5)
             MenuRow("Back to Launcher", 2)
@@ -53,6 +58,16 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             title,
             style = MaterialTheme.typography.titleMedium,
             modifier = Modifier.fillMaxWidth().clickable { SettingsCallback(onEvent, kind).e() }.padding(vertical = 16.dp),
+        )
+        HorizontalDivider()
+    }
+
+    @Composable
+    private fun MenuRow(title: String, onClick: () -> Unit) {
+        Text(
+            title,
+            style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 16.dp),
         )
         HorizontalDivider()
     }
