@@ -1,19 +1,25 @@
 package app.kiosk
 
+import android.content.SharedPreferences
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.auth.AllowedSettingsStore
 import app.model.AdminSession
 import cr.gaspro.launcher.LauncherActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
 
 /** #11: the admin's session timeout config saves the slider's minutes for the session timer. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +46,25 @@ class TimeoutConfigTest {
         // Saved, the config closes to the admin panel; opened again it shows the saved minutes.
         rule.onNodeWithText("Session Timeout").performClick()
         rule.onNodeWithText("Current timeout: 12 minutes").assertExists()
+    }
+
+    @Test
+    fun aFailedSaveKeepsTheConfigOpenWithItsErrorAndTheSavedMinutes() {
+        // Preferences that cannot be written: the store's save returns the failure.
+        val prefs = rule.activity.getSharedPreferences("timeout_test", 0)
+        val unwritable = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
+            if (m.name == "edit") throw IllegalStateException("disk full") else m.invoke(prefs, *(args ?: arrayOf()))
+        } as SharedPreferences
+        val timer = rule.activity.sessionTimeoutManager
+        val vm = AdminViewModel(AllowedSettingsStore(unwritable), timer, rule.activity.kioskStateManager, null, null, null)
+        vm.onShowTimeoutConfig()
+        vm.onTimeoutMinutesChanged(12)
+        vm.onSaveTimeout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = vm.uiState.value
+        assertEquals("disk full", state.saveError)
+        assertEquals(5, state.currentTimeoutMinutes)
+        assertTrue(state.isShowingTimeoutConfig)
+        assertEquals(300_000L, timer.timeoutMs)
     }
 }
