@@ -57,8 +57,8 @@ public final class SettingsListBuilder2 implements g2.c_2 {
                 return V1.n_2.a;
             }
             case 1: {
-                // Float to int cast truncates toward zero.
-                Integer value = (int) ((Float) arg).floatValue();
+                // Rounds to the nearest int: the slider's own stops may land just below (13 as 12.999999).
+                Integer value = Math.round(((Float) arg).floatValue());
                 this.inner.invoke(value);
                 return V1.n_2.a;
             }

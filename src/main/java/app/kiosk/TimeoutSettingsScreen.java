@@ -93,7 +93,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             Object next = composer.G();
             // Remembered slider callback, recreated only when the listener changes
             if (changed || next == H.l_2.a) {
-                // Kind 1 truncates the slider float to an int, so 12.9 reports 12 minutes.
+                // Kind 1 rounds the slider float to an int, so 12.999999 reports 13 minutes.
                 next = new SettingsListBuilder2(onChange, 1);
                 composer.a0(next);
             }

@@ -35,17 +35,18 @@ class TimeoutConfigTest {
         rule.waitForIdle()
         rule.onNodeWithText("Session Timeout").performClick()
         rule.onNodeWithText("Current timeout: 5 minutes").assertExists()
+        // 13: a stop the slider reports as 12.999999.
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(12f) }
-        rule.onNodeWithText("Current timeout: 12 minutes").assertExists()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(13f) }
+        rule.onNodeWithText("Current timeout: 13 minutes").assertExists()
         rule.onNodeWithText("Save Timeout Configuration").performClick()
 
         val timer = activity.sessionTimeoutManager
-        rule.waitUntil(30_000) { timer.settingsRepository.getSessionTimeoutMs() == 720_000L }
-        assertEquals(720_000L, timer.timeoutMs)
+        rule.waitUntil(30_000) { timer.settingsRepository.getSessionTimeoutMs() == 780_000L }
+        assertEquals(780_000L, timer.timeoutMs)
         // Saved, the config closes to the admin panel; opened again it shows the saved minutes.
         rule.onNodeWithText("Session Timeout").performClick()
-        rule.onNodeWithText("Current timeout: 12 minutes").assertExists()
+        rule.onNodeWithText("Current timeout: 13 minutes").assertExists()
     }
 
     @Test
