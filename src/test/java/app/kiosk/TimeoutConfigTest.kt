@@ -44,7 +44,13 @@ class TimeoutConfigTest {
         val timer = activity.sessionTimeoutManager
         rule.waitUntil(30_000) { timer.settingsRepository.getSessionTimeoutMs() == 780_000L }
         assertEquals(780_000L, timer.timeoutMs)
-        // Saved, the config closes to the admin panel; opened again it shows the saved minutes.
+        // Saved, the config closes to the admin panel; opened again it shows the saved minutes, and Cancel drops a change.
+        rule.onNodeWithText("Session Timeout").performClick()
+        rule.onNodeWithText("Current timeout: 13 minutes").assertExists()
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        rule.onNodeWithText("Current timeout: 30 minutes").assertExists()
+        rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Session Timeout").performClick()
         rule.onNodeWithText("Current timeout: 13 minutes").assertExists()
     }
