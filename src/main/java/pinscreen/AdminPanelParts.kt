@@ -43,8 +43,12 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(16.dp))
             MenuRow("Manage Whitelist", 3)
+            // No admin action opens the timeout config or looks up the device info: these rows ask the admin view
+            // model (the same instance as the screen's).
+            val admin = viewModel<AdminViewModel>()
+            MenuRow("Session Timeout", onClick = admin::onShowTimeoutConfig)
             MenuRow("PIN Management", 4)
-            DeviceInfoRow()
+            MenuRow("Device Info", onClick = admin::onShowDeviceInfo)
             MenuRow("Exit Kiosk Mode", 5)
             MenuRow("Back to Launcher", 2)
         }
@@ -60,14 +64,12 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
         HorizontalDivider()
     }
 
-    /** No admin action looks up the device info: the row asks the admin view model (the activity's, as the admin root's). */
     @Composable
-    private fun DeviceInfoRow() {
-        val admin = viewModel<AdminViewModel>()
+    private fun MenuRow(title: String, onClick: () -> Unit) {
         Text(
-            "Device Info",
+            title,
             style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.fillMaxWidth().clickable { admin.onShowDeviceInfo() }.padding(vertical = 16.dp),
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 16.dp),
         )
         HorizontalDivider()
     }
