@@ -22,9 +22,10 @@ object AccessLevels {
     @JvmField val ADMIN: AccessLevel = AdminAccessLevel
     /** No tier asked for: the field staff tier, which has no PIN. */
     @JvmField val NONE: AccessLevel = StaffAccessLevel
-    /** The tiers with a PIN under the names the change-PIN buttons send (SettingsCallback kinds 12 and 11). */
-    @JvmField val a: AccessLevel = ManagerAccessLevel
-    @JvmField val c: AccessLevel = AdminAccessLevel
+    /** The tiers with a PIN under the names the change-PIN buttons send: the admin row SettingsCallback kind 12,
+     *  the manager row kind 11 (PinChangeKt.ChangePinMenu). */
+    @JvmField val a: AccessLevel = AdminAccessLevel
+    @JvmField val c: AccessLevel = ManagerAccessLevel
     /** The tier each group of kiosk states runs at (ScreenHelpers.toStrategy): locked, starting or in setup, only
      *  field staff; the admin session or maintenance, the admin; the other sessions, the manager. */
     @JvmField val RESTRICTED: AccessLevel = StaffAccessLevel
