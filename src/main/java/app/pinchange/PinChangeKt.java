@@ -31,10 +31,10 @@ import ellipsis.AlignmentMappings;
 
 import errors.NoBranchMatched;
 
-import fonts.AdjustmentInterceptor;
-import fonts.Api31Context;
-import fonts.ConfigResolver;
-import fonts.LoaderConfig;
+import app.fonts.AdjustmentInterceptor;
+import app.fonts.Api31Context;
+import app.fonts.ConfigResolver;
+import app.fonts.LoaderConfig;
 
 import functions.Action;
 import functions.Callback;

@@ -1,5 +1,5 @@
 // Stands in for the API 31 font weight adjustment reader (renamed): Configuration.fontWeightAdjustment.
-package fonts;
+package app.fonts;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (renamed): adds the system font weight adjustment to a weight.
-package fonts;
+package app.fonts;
 
 public final class AdjustmentInterceptor {
     public final int fontWeightAdjustment;

@@ -1,5 +1,5 @@
 // Stands in for the font loader settings the font family resolver is built with (renamed): two values kept as given.
-package fonts;
+package app.fonts;
 
 public final class LoaderConfig {
     public final int mode;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (renamed): the loader settings and the weight interceptor it resolves with.
-package fonts;
+package app.fonts;
 
 public final class ConfigResolver {
     public final LoaderConfig config;
