@@ -238,7 +238,11 @@ class AuthViewModel(
 
             is SubmitPinAttempt -> {
                 viewModelScope.launch {
-                    val tier = pinState.value.tier
+                    // The gear's PIN screen ("Access manager and admin settings") also takes the admin PIN.
+                    val tier = pinState.value.tier.let { asked ->
+                        val fromGear = asked == AccessLevels.MANAGER && kioskStateManager.state is KioskReset
+                        if (fromGear && authRepository.verifyPin(AccessLevels.ADMIN, event.pin).getOrDefault(false)) AccessLevels.ADMIN else asked
+                    }
                     pinState.update { it.copy(isAuthenticating = true) }
                     // A failed verification result counts as a wrong PIN and increments the
                     // attempt counter.

@@ -24,7 +24,6 @@ import app.di.component.SingletonComponentImpl
 import app.model.ActiveKiosk
 import app.model.AdminSession
 import app.model.ManagerSession
-import app.state.KioskAuthRequest
 import app.state.KioskReset
 import app.state.KioskUnlocked
 import cr.gaspro.launcher.GasProLauncherApp
@@ -166,10 +165,14 @@ class KioskRootTest {
         rule.onNodeWithText("Enter your PIN").assertExists()
     }
 
-    /** #7: a wrong PIN shows the error, five lock the keypad with a countdown; the admin PIN opens the admin session. */
+    /** #7: the gear's PIN screen opens the admin session with the admin PIN; a wrong PIN shows the error, five lock the keypad with a countdown. */
     @Test
-    fun wrongPinsShowTheErrorThenLockAndTheAdminPinOpensTheAdminSession() {
+    fun theAdminPinOpensTheAdminSessionAndWrongPinsShowTheErrorThenLock() {
         awaitDefaultPins()
+        // The gear's PIN screen takes the admin PIN too.
+        show(KioskReset())
+        type("9999")
+        rule.waitUntil(30_000) { kiosk.state === AdminSession }
         show(KioskReset())
         type("0000")
         rule.waitUntil(30_000) { rule.onAllNodes(hasText("Incorrect PIN")).fetchSemanticsNodes().isNotEmpty() }
@@ -189,10 +192,6 @@ class KioskRootTest {
         Thread.sleep(300)
         rule.waitForIdle()
         assertTrue(kiosk.state is KioskReset)
-
-        show(KioskAuthRequest(AccessLevels.ADMIN))
-        type("9999")
-        rule.waitUntil(30_000) { kiosk.state === AdminSession }
     }
 
     /** #8: the manager top bar's exit returns to the launcher home. */
