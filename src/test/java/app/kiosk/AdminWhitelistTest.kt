@@ -71,8 +71,9 @@ class AdminWhitelistTest {
         rule.waitForIdle()
     }
 
-    /** The switch in the row of the app's label. */
-    private fun switchOf(label: String) = rule.onNodeWithText(label).fetchSemanticsNode().boundsInRoot.center.y.let { y ->
+    /** The switch in the row of the app's label (the list shows again once a toggle's reload is done). */
+    private fun switchOf(label: String) = rule.apply { waitUntil(30_000) { onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() } }
+        .onNodeWithText(label).fetchSemanticsNode().boundsInRoot.center.y.let { y ->
         rule.onNode(isToggleable() and SemanticsMatcher("in the row of $label") { abs(it.boundsInRoot.center.y - y) < 1f })
     }
 
