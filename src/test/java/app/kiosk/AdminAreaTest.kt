@@ -9,6 +9,7 @@ import app.model.AdminSession
 import app.state.KioskInactive
 import cr.gaspro.launcher.LauncherActivity
 import device.monitor.DeviceAdminHandle
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,13 @@ class AdminAreaTest {
         rule.onNodeWithText("Manage Whitelist").performClick()
         rule.onNodeWithText("Manage Apps").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
+        // Cancelling the confirm keeps the kiosk in the admin session.
+        rule.onNodeWithText("Exit Kiosk Mode").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Cancel").assertDoesNotExist()
+        assertSame(AdminSession, activity.kioskStateManager.state)
         rule.onNodeWithText("Exit Kiosk Mode").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Exit").performClick()
