@@ -1,68 +1,62 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name): the nodes it adds (field d) are real PathNodes.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name of app.runtime.PathBuilder): field d holds the nodes.
 package H;
-
-import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public final class n0 {
-    public final ArrayList d = new ArrayList(32);
+public final class n0 extends app.runtime.PathBuilder {
+    public final ArrayList d = nodes;
 
     public n0(int unused) {
-    }
-
-    @SuppressWarnings("unchecked")
-    private void add(PathNode node) {
-        d.add(node);
+        super(unused);
     }
 
     /** close */
     public void b() {
-        add(PathNode.Close.INSTANCE);
+        close();
     }
 
     /** curveTo */
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative */
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** horizontalLineTo */
     public void e(float x) {
-        add(new PathNode.HorizontalTo(x));
+        horizontalLineTo(x);
     }
 
     /** horizontalLineToRelative */
     public void f(float dx) {
-        add(new PathNode.RelativeHorizontalTo(dx));
+        horizontalLineToRelative(dx);
     }
 
     /** lineTo */
     public void g(float x, float y) {
-        add(new PathNode.LineTo(x, y));
+        lineTo(x, y);
     }
 
     /** lineToRelative */
     public void h(float dx, float dy) {
-        add(new PathNode.RelativeLineTo(dx, dy));
+        lineToRelative(dx, dy);
     }
 
     /** moveTo */
     public void i(float x, float y) {
-        add(new PathNode.MoveTo(x, y));
+        moveTo(x, y);
     }
 
     /** reflectiveCurveToRelative */
     public void j(float dx1, float dy1, float dx2, float dy2) {
-        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineToRelative */
     public void l(float dy) {
-        add(new PathNode.RelativeVerticalTo(dy));
+        verticalLineToRelative(dy);
     }
 }

@@ -1,58 +1,32 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (renamed dialect): the nodes it adds are real PathNodes.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (renamed dialect of app.runtime.PathBuilder).
 package runtime;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-import java.util.ArrayList;
-
-public final class PathMaker {
-    public final ArrayList nodes = new ArrayList(32);
-
+public final class PathMaker extends app.runtime.PathBuilder {
     public PathMaker(int unused) {
-    }
-
-    @SuppressWarnings("unchecked")
-    private void add(PathNode node) {
-        nodes.add(node);
-    }
-
-    public void moveTo(float x, float y) {
-        add(new PathNode.MoveTo(x, y));
-    }
-
-    public void lineTo(float x, float y) {
-        add(new PathNode.LineTo(x, y));
+        super(unused);
     }
 
     public void lineBy(float dx, float dy) {
-        add(new PathNode.RelativeLineTo(dx, dy));
+        lineToRelative(dx, dy);
     }
 
     public void horizontalTo(float x) {
-        add(new PathNode.HorizontalTo(x));
+        horizontalLineTo(x);
     }
 
     public void horizontalBy(float dx) {
-        add(new PathNode.RelativeHorizontalTo(dx));
+        horizontalLineToRelative(dx);
     }
 
     public void verticalBy(float dy) {
-        add(new PathNode.RelativeVerticalTo(dy));
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        verticalLineToRelative(dy);
     }
 
     public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void reflectiveCurveBy(float dx1, float dy1, float dx2, float dy2) {
-        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
-    }
-
-    public void close() {
-        add(PathNode.Close.INSTANCE);
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }
