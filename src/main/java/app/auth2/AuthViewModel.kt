@@ -18,6 +18,7 @@ import app.model.ManagerSession
 import app.navigation.StaffTier
 import app.state.KioskAuthRequest
 import app.state.KioskReset
+import app.state.KioskSettingsSession
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -251,7 +252,12 @@ class AuthViewModel(
                         authRepository.clearFailedAttempts(tier)
                         authRepository.setLockoutUntil(tier, 0L)
                         if (tier == AccessLevels.MANAGER) sessionTimeoutManager.resetTimeout()
-                        kioskStateManager.setState(if (tier == AccessLevels.ADMIN) AdminSession else ManagerSession)
+                        // The manager PIN asked again from the manager area (a request) opens the kiosk settings list.
+                        kioskStateManager.setState(when {
+                            tier == AccessLevels.ADMIN -> AdminSession
+                            kioskStateManager.state is KioskAuthRequest -> KioskSettingsSession
+                            else -> ManagerSession
+                        })
                         pinBuffer.clear()
                         pinState.update { it.copy(filledPinDots = 0) }
                     } else {

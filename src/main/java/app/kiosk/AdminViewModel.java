@@ -166,12 +166,13 @@ public final class AdminViewModel extends ViewModel {
         setChangePinStep(IdleState.INSTANCE, false);
     }
 
-    /** After a changed PIN, its area opens at PIN entry. */
+    /** After a changed PIN, its area opens at PIN entry (the manager's at the gear's PIN screen). */
     public final void onDismissChangePinSuccess() {
         PinState step = this.uiState.getValue().changePinStep;
         onCancelChangePinFlow();
         if (step instanceof SuccessState) {
-            this.kioskStateManager.setState(new KioskAuthRequest(((SuccessState) step).tier));
+            AccessLevel tier = ((SuccessState) step).tier;
+            this.kioskStateManager.setState(tier.equals(AccessLevels.INSTANCE) ? new KioskAuthRequest(tier) : new app.state.KioskReset());
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.admin.screen.ScreenHelpers
 import app.di.component.KioskSetupCoroutine
@@ -27,12 +28,14 @@ import kiosk.ViewModelActionHandler
 import app.model.KioskState
 import app.state.KioskAuthRequest
 import app.state.KioskReset
+import app.state.KioskSettingsSession
 import app.auth2.AuthViewModel
 import app.auth2.PinEntryScreen
 import app.auth2.tier
 import app.launcher.LauncherContent
 import app.launcher.LauncherUiState
 import app.model.ManagerSession
+import app.settings.LoadSettingsCoroutine
 import app.settings.ManagerUiState
 import app.settings.ManagerViewModel
 import app.settings.SettingsComposableCache
@@ -91,6 +94,7 @@ internal fun KioskScreen(state: KioskState, activity: LauncherActivity) {
     when (state) {
         is Provisioning -> SetupSteps.SetupScreen(viewModel<AppInfoViewModel>(viewModelStoreOwner = activity))
         is ManagerSession -> ManagerArea(viewModel(viewModelStoreOwner = activity))
+        is KioskSettingsSession -> KioskSettingsArea(viewModel(viewModelStoreOwner = activity))
         is KioskReset, is KioskAuthRequest -> PinArea(viewModel(viewModelStoreOwner = activity))
         is AdminSession -> AdminArea()
         else -> LauncherHome(viewModel(viewModelStoreOwner = activity))
@@ -107,6 +111,10 @@ internal fun ManagerArea(viewModel: ManagerViewModel) {
     val state by viewModel.uiStateFlow.collectAsState()
     val onEvent = remember(viewModel) {
         ViewModelEventHandler(1, viewModel, ManagerViewModel::class.java, "onEvent", "onEvent(Lapp/settings/ManagerEvent;)V", 0, 4)
+    }
+    // Each opening shows the allowed set as it is now (the kiosk settings list may have changed it).
+    LaunchedEffect(viewModel) {
+        app.coroutines.CoroutineScopeKt.launch(viewModel.viewModelScope, null, LoadSettingsCoroutine(viewModel, null), 3)
     }
     val composer = H.p.of(currentComposer)
     val topBar = P.f_2.b(-1447107078, KioskRouteContent(4, onEvent), composer)
@@ -132,6 +140,19 @@ internal fun ManagerTopBar(onEvent: g2.c_2) {
             }
         },
     )
+}
+
+/**
+ * The kiosk settings list (ScreenHelpers.WhitelistScreen over the view model's state): a toggle per setting the manager
+ * may open; its events go to the view model's handler (ViewModelEventHandler kind 5).
+ */
+@Composable
+internal fun KioskSettingsArea(viewModel: KioskSettingsViewModel) {
+    val state by viewModel.timeoutFlow.collectAsState()
+    val onEvent = remember(viewModel) {
+        ViewModelEventHandler(1, viewModel, KioskSettingsViewModel::class.java, "onEvent", "onEvent(Lapp/kiosk/SettingEvent;)V", 0, 5)
+    }
+    ScreenHelpers.WhitelistScreen(state as ManagerSettingsConfigUiState, onEvent, null, H.p.of(currentComposer), 0)
 }
 
 /**

@@ -15,6 +15,10 @@ class KioskLocked private constructor() : ActiveKiosk() {
 /** Back to the launcher home when a manager or admin session ends. */
 object KioskUnlocked : KioskState()
 
+/** The kiosk settings list (which system settings the manager may open), opened by the manager PIN asked again from the
+ *  manager area's settings icon. */
+object KioskSettingsSession : state.SessionActive(), access.UserSessionState
+
 /** Kiosk mode deactivated by the admin. */
 class KioskInactive private constructor() : SuspendedKiosk() {
     companion object {

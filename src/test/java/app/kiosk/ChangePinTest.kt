@@ -12,7 +12,7 @@ import app.auth.LocalAuthRepository
 import app.di.component.SingletonComponentImpl
 import app.model.AdminSession
 import app.model.ManagerSession
-import app.state.KioskAuthRequest
+import app.state.KioskReset
 import cr.gaspro.launcher.GasProLauncherApp
 import cr.gaspro.launcher.LauncherActivity
 import kotlinx.coroutines.runBlocking
@@ -68,7 +68,7 @@ class ChangePinTest {
         await("Manager PIN Changed Successfully")
         rule.onNodeWithText("Done").performClick()
         rule.waitForIdle()
-        assertEquals(AccessLevels.MANAGER, (kiosk.state as KioskAuthRequest).level)
+        assertTrue(kiosk.state is KioskReset)
         type("2468")
         rule.waitUntil(30_000) { kiosk.state === ManagerSession }
 

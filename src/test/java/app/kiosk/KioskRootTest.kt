@@ -11,7 +11,9 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +26,10 @@ import app.di.component.SingletonComponentImpl
 import app.model.ActiveKiosk
 import app.model.AdminSession
 import app.model.ManagerSession
+import app.state.KioskAuthRequest
+import app.state.KioskLocked
 import app.state.KioskReset
+import app.state.KioskSettingsSession
 import app.state.KioskUnlocked
 import cr.gaspro.launcher.GasProLauncherApp
 import kotlinx.coroutines.runBlocking
@@ -202,6 +207,36 @@ class KioskRootTest {
         rule.waitForIdle()
         assertSame(KioskUnlocked, kiosk.state)
         rule.onNodeWithText("FuelDesk").assertExists()
+    }
+
+    /** #8: the settings icon asks for the manager PIN again and opens the kiosk settings list; a toggle there changes
+     *  the allowed set, back locks the kiosk, and the next manager area shows the new set. */
+    @Test
+    fun aToggleInTheKioskSettingsListChangesTheManagerGrid() {
+        awaitDefaultPins()
+        show(KioskReset())
+        type("1234")
+        rule.waitUntil(30_000) { kiosk.state === ManagerSession }
+        rule.onNodeWithText("Wi-Fi").assertExists()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitForIdle()
+        assertTrue(kiosk.state is KioskAuthRequest)
+        type("1234")
+        rule.waitUntil(30_000) { kiosk.state === KioskSettingsSession }
+        rule.onNodeWithText("Kiosk Settings").assertExists()
+        rule.waitUntil(30_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodes(isToggleable())[0].assertIsOn().performClick()
+        rule.waitUntil(30_000) { "wifi" !in (component.allowedSettingsStore.get() as app.auth.AllowedSettingsStore).allowedSettings }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitForIdle()
+        assertSame(KioskLocked.INSTANCE, kiosk.state)
+        rule.onNodeWithText("FuelDesk").assertExists()
+
+        show(KioskReset())
+        type("1234")
+        rule.waitUntil(30_000) { kiosk.state === ManagerSession }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Brightness")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Wi-Fi").assertDoesNotExist()
     }
 
     /** #11: the manager session ends after the 5 minute default without touch; a touch restarts the countdown. */
