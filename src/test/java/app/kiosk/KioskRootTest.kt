@@ -199,10 +199,16 @@ class KioskRootTest {
         assertTrue(kiosk.state is KioskReset)
     }
 
-    /** #8: the manager top bar's exit returns to the launcher home. */
+    /** #8: a setting the device lacks shows the error until it is dismissed; the top bar's exit returns home. */
     @Test
-    fun theManagerAreaExitReturnsToTheLauncherHome() {
+    fun theManagerAreaErrorIsDismissedAndExitReturnsToTheLauncherHome() {
         show(ManagerSession)
+        shadowOf(rule.activity.application).checkActivities(true)
+        rule.onNodeWithText("Wi-Fi").performClick()
+        rule.onNodeWithText("Setting not available on this device").assertExists()
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.onNodeWithText("Setting not available on this device").assertDoesNotExist()
+        rule.onNodeWithText("Wi-Fi").assertExists()
         rule.onNodeWithContentDescription("Exit").performClick()
         rule.waitForIdle()
         assertSame(KioskUnlocked, kiosk.state)
