@@ -11,6 +11,7 @@ import app.access.AccessLevel;
 import app.navigation.Navigator;
 import app.state.AccessLevels;
 import app.state.KioskAuthRequest;
+import app.state.KioskReset;
 import pin.PinState;
 import app.kiosk.SyncManager;
 import app.kiosk.SyncRepository;
@@ -172,7 +173,7 @@ public final class AdminViewModel extends ViewModel {
         onCancelChangePinFlow();
         if (step instanceof SuccessState) {
             AccessLevel tier = ((SuccessState) step).tier;
-            this.kioskStateManager.setState(tier.equals(AccessLevels.INSTANCE) ? new KioskAuthRequest(tier) : new app.state.KioskReset());
+            this.kioskStateManager.setState(tier.equals(AccessLevels.INSTANCE) ? new KioskAuthRequest(tier) : new KioskReset());
         }
     }
 

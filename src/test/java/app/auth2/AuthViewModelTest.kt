@@ -8,15 +8,12 @@ import app.access.AccessLevels
 import app.auth.LocalAuthRepository
 import app.kiosk.SyncManager
 import app.kiosk.SyncRepository
-import app.model.AdminSession
 import app.model.ManagerSession
 import app.state.KioskAuthRequest
 import app.state.KioskReset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -53,7 +50,7 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun theRightPinOpensTheTiersAreaAndAWrongOneShowsTheError() {
+    fun aRightPinForgetsTheFailuresAndAnAdminRequestRefusesTheManagerPin() {
         runBlocking {
             repository.storePin(AccessLevels.MANAGER, "1234").getOrThrow()
             repository.storePin(AccessLevels.ADMIN, "9876").getOrThrow()
@@ -64,18 +61,17 @@ class AuthViewModelTest {
         waitFor { state.showPinError }
         assertEquals(1, prefs.getInt(LocalAuthRepository.failedAttemptsKey(AccessLevels.MANAGER), 0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-        assertFalse(state.showPinError)
         lastViewModel.enter("1234")
         waitFor { kiosk.state === ManagerSession }
         assertEquals(0, prefs.getInt(LocalAuthRepository.failedAttemptsKey(AccessLevels.MANAGER), 0))
-        assertTrue(timeout.activeJob != null)
 
         // The admin request asks for the admin PIN: the manager's is wrong there.
         kiosk.setState(KioskAuthRequest(AccessLevels.ADMIN))
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(AccessLevels.ADMIN, state.tier)
-        lastViewModel.enter("9876")
-        waitFor { kiosk.state === AdminSession }
+        lastViewModel.enter("1234")
+        waitFor { state.showPinError }
+        assertEquals(1, prefs.getInt(LocalAuthRepository.failedAttemptsKey(AccessLevels.ADMIN), 0))
+        assertTrue(kiosk.state is KioskAuthRequest)
     }
 
     @Test

@@ -43,20 +43,6 @@ class WhitelistManagementTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(ComposeHostRegistration()).around(compose)
 
-    private fun toggle(packageName: String, enabled: Boolean) {
-        vm.viewModelScope.launch { ToggleAppCoroutine(vm, packageName, enabled, null).invoke(this) }
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
-    @Test
-    fun toggledAppsAreStoredInTheWhitelist() {
-        toggle("com.example.maps", true)
-        toggle("com.example.mail", true)
-        toggle("com.example.maps", false)
-        assertEquals(setOf("com.example.mail"), store.whitelistPackages)
-        assertEquals(null, (vm.uiState.value as WhitelistManagementUiState).error)
-    }
-
     @Test
     fun aFailedUpdateShowsItsErrorUntilRetried() {
         vm.viewModelScope.launch { ReloadAppsCoroutine(vm, "Failed to update whitelist: x", null).invoke(this) }

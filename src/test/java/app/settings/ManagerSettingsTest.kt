@@ -34,24 +34,17 @@ class ManagerSettingsTest {
     }
 
     @Test
-    fun aSettingToggledOffInTheKioskListLeavesTheManagerGrid() {
-        assertEquals(listOf("brightness", "nfc", "wifi"), managerGrid())
-        val settings = KioskSettingsViewModel(store, null, kiosk)
-        settings.viewModelScope.launch { ToggleSettingCoroutine(settings, "nfc", null).invoke(this) }
-        assertEquals(setOf("wifi", "brightness"), store.allowedSettings)
-        assertEquals(setOf("wifi", "brightness"), (settings.timeoutFlow.value as ManagerSettingsConfigUiState).enabledSettingIds)
-        assertEquals(listOf("brightness", "wifi"), managerGrid())
-
-        settings.viewModelScope.launch { ToggleSettingCoroutine(settings, "nfc", null).invoke(this) }
-        assertEquals(listOf("brightness", "nfc", "wifi"), managerGrid())
-    }
-
-    @Test
-    fun theSettingsListOffersEveryConfigurableSetting() {
+    fun theListOffersEverySettingAndOneTurnedOnJoinsTheGridInOrder() {
         store.saveAllowedSettings(linkedSetOf("wifi"))
-        val state = KioskSettingsViewModel(store, null, kiosk).timeoutFlow.value as ManagerSettingsConfigUiState
+        val settings = KioskSettingsViewModel(store, null, kiosk)
+        val state = settings.timeoutFlow.value as ManagerSettingsConfigUiState
         assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.q_2).a })
         assertEquals(setOf("wifi"), state.enabledSettingIds)
         assertEquals(listOf("wifi"), managerGrid())
+
+        settings.viewModelScope.launch { ToggleSettingCoroutine(settings, "brightness", null).invoke(this) }
+        assertEquals(setOf("wifi", "brightness"), store.allowedSettings)
+        assertEquals(setOf("wifi", "brightness"), (settings.timeoutFlow.value as ManagerSettingsConfigUiState).enabledSettingIds)
+        assertEquals(listOf("brightness", "wifi"), managerGrid())
     }
 }

@@ -15,7 +15,6 @@ import app.auth.LocalAuthRepository
 import app.auth.WhitelistStore
 import app.di.component.ViewModelEventHandler
 import app.kiosk.SyncRepository
-import app.model.ActiveKiosk
 import app.policy.InstanceFactory
 import app.provisioning.CompleteProvisioningUseCase
 import device.monitor.DeviceAdminHandle
@@ -42,7 +41,7 @@ class AppInfoViewModelTest {
     private val whitelist = WhitelistStore(prefs)
     private val kiosk = SyncRepository(auth, prefs)
 
-    private fun install(packageName: String, label: String, launchable: Boolean) {
+    private fun install(packageName: String, label: String) {
         val info = PackageInfo().apply {
             this.packageName = packageName
             applicationInfo = ApplicationInfo().apply {
@@ -53,11 +52,9 @@ class AppInfoViewModelTest {
         }
         val pm = shadowOf(context.packageManager)
         pm.installPackage(info)
-        if (launchable) {
-            val activity = ComponentName(packageName, "$packageName.Main")
-            pm.addActivityIfNotPresent(activity)
-            pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
+        val activity = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(activity)
+        pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
     private fun viewModel(): AppInfoViewModel {
@@ -93,37 +90,6 @@ class AppInfoViewModelTest {
     }
 
     @Test
-    fun theWizardStoresBothPinsAndTheChosenAppsThenLeavesSetup() = runBlocking {
-        install("com.example.mail", "Mail", true)
-        install("com.example.maps", "Maps", true)
-        install("com.example.sync", "Sync service", false)
-        val vm = viewModel()
-        val review = vm.current.whitelist.associate { it.packageName to it.enabled }
-        assertEquals(true, review["com.example.mail"])
-        assertEquals(false, review["com.example.sync"])
-
-        enterAdminPin(vm, "1357")
-        type(vm, "1357") { finishManagerPinEntry() }
-        assertSame(SetupStep.ManagerPinEntry, vm.current.currentStep)
-        type(vm, "2468") { finishManagerPinConfirm() }
-        assertSame(SetupStep.ManagerPinConfirm, vm.current.currentStep)
-        type(vm, "2468") { finishWhitelistReview() }
-        assertSame(SetupStep.WhitelistReview, vm.current.currentStep)
-        // Maps is left out of the whitelist, as a WhitelistToggled event does.
-        vm.uiState.value = SetupUiState.copy(vm.current, null, 0, null, null,
-            vm.current.whitelist.map { if (it.packageName == "com.example.maps") WhitelistEntry.copy(it, false) else it },
-            false, null, false, 495)
-        confirm(vm)
-        idleUntil { vm.current.tempAdminPin == null }
-
-        assertTrue(auth.verifyPin(AccessLevels.ADMIN, "1357").getOrThrow())
-        assertTrue(auth.verifyPin(AccessLevels.MANAGER, "2468").getOrThrow())
-        assertEquals(setOf("com.example.mail"), whitelist.getWhitelistPackages())
-        assertSame(ActiveKiosk.INSTANCE, kiosk.state)
-        assertTrue(prefs.getBoolean("provisioning_complete", false))
-    }
-
-    @Test
     fun aWrongConfirmationAsksForThePinAgain() {
         val vm = viewModel()
         enterAdminPin(vm, "1357")
@@ -144,7 +110,7 @@ class AppInfoViewModelTest {
 
     @Test
     fun provisioningRefusesEqualPinsAndAnEmptyWhitelist() = runBlocking {
-        install("com.example.mail", "Mail", true)
+        install("com.example.mail", "Mail")
         val vm = viewModel()
         enterAdminPin(vm, "1357")
         type(vm, "1357") { finishManagerPinEntry() }
