@@ -12,13 +12,10 @@ import app.access.tierForScreen
 import app.auth.LocalAuthRepository
 import app.kiosk.SyncManager
 import app.kiosk.SyncRepository
-import app.model.AdminSession
 import app.model.KioskState
-import app.model.ManagerSession
 import app.navigation.StaffTier
 import app.state.KioskAuthRequest
 import app.state.KioskReset
-import app.state.KioskSettingsSession
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,7 +81,7 @@ class AuthViewModel(
             // Replaces any running countdown so two jobs never write lockout state at once.
             lockoutJob?.cancel()
             lockoutJob = viewModelScope.launch {
-                lockoutCountdown(lockoutUntil)
+                LockoutCountdown(lockoutUntil, this@AuthViewModel).run()
             }
         }
     }
@@ -93,12 +90,8 @@ class AuthViewModel(
     private suspend fun lockoutCountdown(lockoutUntil: Long) {
         var remainingMs = lockoutUntil - System.currentTimeMillis()
         while (remainingMs > 0L) {
-            // The digits of the attempt that locked are dropped, so the keypad works again after it.
-            pinBuffer.clear()
             pinState.update {
                 it.copy(
-                    filledPinDots = 0,
-                    isAuthenticating = false,
                     isLockedOut = true,
                     lockoutRemainingSeconds = ((remainingMs + 999L) / 1000L).toInt()
                 )
@@ -166,7 +159,7 @@ class AuthViewModel(
         authRepository.setLockoutUntil(tier, lockoutExpiry)
         lockoutJob?.cancel()
         lockoutJob = viewModelScope.launch {
-            lockoutCountdown(lockoutExpiry)
+            LockoutCountdown(lockoutExpiry, this@AuthViewModel).run()
         }
     }
 
@@ -238,32 +231,7 @@ class AuthViewModel(
             }
 
             is SubmitPinAttempt -> {
-                viewModelScope.launch {
-                    // The gear's PIN screen ("Access manager and admin settings") also takes the admin PIN.
-                    val tier = pinState.value.tier.let { asked ->
-                        val fromGear = asked == AccessLevels.MANAGER && kioskStateManager.state is KioskReset
-                        if (fromGear && authRepository.verifyPin(AccessLevels.ADMIN, event.pin).getOrDefault(false)) AccessLevels.ADMIN else asked
-                    }
-                    pinState.update { it.copy(isAuthenticating = true) }
-                    // A failed verification result counts as a wrong PIN and increments the
-                    // attempt counter.
-                    if (authRepository.verifyPin(tier, event.pin).getOrDefault(false)) {
-                        // A correct PIN forgets the failures and opens the tier's area.
-                        authRepository.clearFailedAttempts(tier)
-                        authRepository.setLockoutUntil(tier, 0L)
-                        if (tier == AccessLevels.MANAGER) sessionTimeoutManager.resetTimeout()
-                        // The manager PIN asked again from the manager area (a request) opens the kiosk settings list.
-                        kioskStateManager.setState(when {
-                            tier == AccessLevels.ADMIN -> AdminSession
-                            kioskStateManager.state is KioskAuthRequest -> KioskSettingsSession
-                            else -> ManagerSession
-                        })
-                        pinBuffer.clear()
-                        pinState.update { it.copy(filledPinDots = 0) }
-                    } else {
-                        registerFailedAttempt(tier)
-                    }
-                }
+                viewModelScope.launch { ValidatePin(this@AuthViewModel, event.pin).run() }
             }
         }
     }

@@ -6,6 +6,9 @@ import app.navigation.AdminHome
 import app.navigation.FieldStaffHome
 import app.navigation.ManagerHome
 import app.navigation.StaffTier
+import app.state.KioskAuthRequest
+import app.state.KioskReset
+import app.state.KioskSettingsSession
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,7 +20,12 @@ internal class ValidatePin(
     private val pin: String,
 ) {
     suspend fun run() {
-        val tier = tierForScreen(viewModel.navigator.currentScreen.value)
+        val screen = viewModel.navigator.currentScreen.value
+        // The gear's PIN screen ("Access manager and admin settings") also takes the admin PIN.
+        val tier = tierForScreen(screen).let { asked ->
+            val adminAtGear = asked == StaffTier.MANAGER && screen is KioskReset
+            if (adminAtGear && viewModel.pinRepository.verifyPin(StaffTier.ADMIN, pin).getOrDefault(false)) StaffTier.ADMIN else asked
+        }
 
         // A missing or unreadable lockout time counts as no lockout.
         val lockoutUntil = viewModel.pinRepository.getLockoutUntil(tier).getOrNull() ?: 0L
@@ -47,7 +55,8 @@ internal class ValidatePin(
                 StaffTier.MANAGER -> {
                     // Only the manager tier restarts the session timeout on login.
                     viewModel.sessionTimeoutManager.resetTimeout()
-                    ManagerHome
+                    // The manager PIN asked again from the manager area (a request) opens the kiosk settings list.
+                    if (screen is KioskAuthRequest) KioskSettingsSession else ManagerHome
                 }
                 StaffTier.ADMIN -> AdminHome
                 StaffTier.FIELD_STAFF -> FieldStaffHome
