@@ -1,5 +1,6 @@
 package app.kiosk
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -21,6 +23,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,7 +34,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import app.auth2.pulseAnimation
+import app.util.Random
 import app.di.component.ViewModelEventHandler
 import app.setup.AppInfo
 import app.setup.AppInfoViewModel
@@ -87,9 +93,13 @@ object SetupSteps {
             color = MaterialTheme.colorScheme.onSurfaceVariant)
         Spacer(Modifier.height(24.dp))
         val colors = MaterialTheme.colorScheme
+        // A mismatch shakes the dots (pulseAnimation).
+        val shakeOffset = remember { Animatable(0f) }
+        LaunchedEffect(shake) { pulseAnimation(shake, Random(), shakeOffset) }
         Row(
             horizontalArrangement = Arrangement.spacedBy(16.dp),
-            modifier = Modifier.semantics(mergeDescendants = true) { contentDescription = "$enteredDigits of 4 digits entered" },
+            modifier = Modifier.offset { IntOffset(shakeOffset.value.dp.roundToPx(), 0) }
+                .semantics(mergeDescendants = true) { contentDescription = "$enteredDigits of 4 digits entered" },
         ) {
             repeat(4) { index ->
                 val fill = when {
