@@ -463,10 +463,10 @@ public final class KioskUi {
 
     /**
      * The setup wizard's last step: the installed apps to whitelist, each toggled through onToggle
-     * by package name, and the button that completes the setup through onConfirm.
+     * by package name, the provisioning's error line and the button that completes the setup through onConfirm.
      */
-    public static void digitsEntryStep(java.util.List whitelist, boolean isProcessing, g2.c_2 onToggle, g2.a_2 onConfirm, H.p composer, int changed) {
-        SetupSteps.WhitelistReview(whitelist, isProcessing, onToggle, onConfirm, composer.real, 0);
+    public static void digitsEntryStep(java.util.List whitelist, boolean isProcessing, String errorMessage, g2.c_2 onToggle, g2.a_2 onConfirm, H.p composer, int changed) {
+        SetupSteps.WhitelistReview(whitelist, isProcessing, errorMessage, onToggle, onConfirm, composer.real, 0);
         composer.sync();
     }
 }

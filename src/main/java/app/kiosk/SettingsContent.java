@@ -698,9 +698,9 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onBack = (g2.a_2) backCallback;
                      composer.p(false);
-                     // The last step shows the apps to whitelist and the processing flag instead of a
-                     // PIN pad.
-                     KioskUi.digitsEntryStep(setupUiState.whitelist, setupUiState.isProcessing, onDigit, onBack, composer, 0);
+                     // The last step shows the apps to whitelist, the processing flag and the error
+                     // line instead of a PIN pad.
+                     KioskUi.digitsEntryStep(setupUiState.whitelist, setupUiState.isProcessing, setupUiState.errorMessage, onDigit, onBack, composer, 0);
                      composer.p(false);
                      break;
                   }

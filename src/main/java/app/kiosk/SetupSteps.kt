@@ -139,7 +139,7 @@ object SetupSteps {
 
     @Composable
     @JvmStatic
-    fun WhitelistReview(whitelist: List<*>, isProcessing: Boolean, onToggle: g2.c_2, onConfirm: g2.a_2) {
+    fun WhitelistReview(whitelist: List<*>, isProcessing: Boolean, errorMessage: String?, onToggle: g2.c_2, onConfirm: g2.a_2) {
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             Spacer(Modifier.height(32.dp))
             Text("Allowed Apps", style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
@@ -158,6 +158,9 @@ object SetupSteps {
                         Text(app.label, style = MaterialTheme.typography.bodyLarge)
                     }
                 }
+            }
+            if (errorMessage != null) {
+                Text(errorMessage, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             }
             Spacer(Modifier.height(16.dp))
             Button(onClick = { onConfirm.invoke() }, enabled = !isProcessing, modifier = Modifier.fillMaxWidth()) {

@@ -24,6 +24,7 @@ fun SetupViewModel.provisionSetupCoroutine() {
             _uiState.update {
                 it.copy(
                     errorMessage  = "Setup error: PINs not set. Please restart setup.",
+                    isProcessing = false,
                     showPinMismatchShake = false
                 )
             }
@@ -37,6 +38,7 @@ fun SetupViewModel.provisionSetupCoroutine() {
             _uiState.update {
                 it.copy(
                     errorMessage  = "Please enable at least one app before activating kiosk mode.",
+                    isProcessing = false,
                     showPinMismatchShake = false
                 )
             }
@@ -77,6 +79,7 @@ fun SetupViewModel.provisionSetupCoroutine() {
                 _uiState.update {
                     it.copy(
                         errorMessage  = message,
+                        isProcessing = false,
                         showPinMismatchShake = false
                     )
                 }

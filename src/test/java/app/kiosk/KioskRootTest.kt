@@ -137,6 +137,11 @@ class KioskRootTest {
         type("2468")
         rule.onNodeWithText("Allowed Apps").assertExists()
         rule.onNodeWithText("Maps").performClick()
+        // #19: with no app ticked the step shows the refusal and stays usable.
+        rule.onNodeWithText("Mail").performClick()
+        rule.onNodeWithText("Complete Setup").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Please enable at least one app before activating kiosk mode.")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mail").performClick()
         rule.onNodeWithText("Complete Setup").performClick()
 
         rule.waitUntil(30_000) { kiosk.state === ActiveKiosk.INSTANCE }
