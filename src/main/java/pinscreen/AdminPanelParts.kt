@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -51,6 +52,8 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
             MenuRow("Device Info", onClick = admin::onShowDeviceInfo)
             MenuRow("Exit Kiosk Mode", 5)
             MenuRow("Back to Launcher", 2)
+            // A failed exit from kiosk mode or device info lookup is reported through the admin state's error.
+            admin.uiState.collectAsState().value.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 16.dp)) }
         }
     }
 

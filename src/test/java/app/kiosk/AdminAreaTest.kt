@@ -1,6 +1,7 @@
 package app.kiosk
 
 import android.app.admin.DevicePolicyManager
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,9 +25,7 @@ class AdminAreaTest {
 
     @Test
     fun theAdminPanelExitsKioskModeAfterTheConfirm() {
-        // A provisioned kiosk: the app is device owner, so leaving kiosk mode may lift its restrictions.
         val activity = rule.activity
-        shadowOf(activity.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(DeviceAdminHandle(activity).adminComponent)
         rule.runOnUiThread { activity.kioskStateManager.setState(AdminSession) }
         rule.waitForIdle()
         // The menu's rows open PIN management and the whitelist; their back leads to the panel again.
@@ -43,6 +42,14 @@ class AdminAreaTest {
         rule.waitForIdle()
         rule.onNodeWithText("Cancel").assertDoesNotExist()
         assertSame(AdminSession, activity.kioskStateManager.state)
+        // #20: not the device owner, the exit fails and the panel shows why.
+        rule.onNodeWithText("Exit Kiosk Mode").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Exit").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Failed to exit kiosk mode: ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertSame(AdminSession, activity.kioskStateManager.state)
+        // A provisioned kiosk: the app is device owner, so leaving kiosk mode may lift its restrictions.
+        shadowOf(activity.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(DeviceAdminHandle(activity).adminComponent)
         rule.onNodeWithText("Exit Kiosk Mode").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Exit").performClick()
