@@ -12,15 +12,20 @@ public class HostCallback {
         public Object host;
         public boolean stateSaved;
         public boolean stopped;
-        public Object nonConfig;
+        public NonConfig nonConfig;
         public final Store store = new Store();
     }
 
-    /** FragmentStore: the added fragments. */
-    public static final class Store {
-        private final List<Object> fragments = new ArrayList<>();
+    /** FragmentManagerViewModel: the non-config state's own saved flag (mStateSaved). */
+    public static final class NonConfig {
+        public boolean stateSaved;
+    }
 
-        public List<Object> entries() {
+    /** FragmentStore: the added fragments, each as the host of its child fragment manager. */
+    public static final class Store {
+        private final List<HostCallback> fragments = new ArrayList<>();
+
+        public List<HostCallback> entries() {
             return fragments;
         }
     }

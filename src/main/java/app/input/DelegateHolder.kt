@@ -445,11 +445,11 @@ class DelegateHolder(
         if (manager.host != null) {
             manager.stateSaved = false
             manager.stopped = false
-            manager.nonConfig!!
+            manager.nonConfig!!.stateSaved = false
             for (entry in manager.store.entries()) {
-                // any stored entry fails the cast
+                // each added entry's own manager is reset the same way
                 if (entry != null) {
-                    throw ClassCastException()
+                    DelegateHolder(kind, entry).clearPendingState()
                 }
             }
         }
