@@ -15,8 +15,7 @@ public final class ErrorState extends pinscreen.PinChangeFailed {
         Checks.checkParameter(tier, "tier");
         
         this.tier = tier;
-        // The message is not checked, so it may be null; hashCode below calls message.hashCode()
-        // and then throws on null.
+        // The message is not checked, so it may be null; hashCode below hashes null as 0.
         this.message = message;
         super.message = message;
     }
@@ -35,7 +34,7 @@ public final class ErrorState extends pinscreen.PinChangeFailed {
     public int hashCode() {
         // Combines the two fields as tier*31 + message, e.g. hashes 2 and 5 give 67.
         int result = Integer.hashCode(this.tier.hashCode());
-        result = result * 31 + this.message.hashCode();
+        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
         return result;
     }
 

@@ -104,6 +104,8 @@ class ChangePinTest {
         step("2468")
         step("2469")
         await("PINs do not match. Please try again.")
+        // The error step hashes without a message too.
+        assertEquals(ErrorState(AccessLevels.MANAGER, null).hashCode(), ErrorState(AccessLevels.MANAGER, null).hashCode())
         assertTrue(verify(AccessLevels.ADMIN, "9999"))
         assertTrue(verify(AccessLevels.MANAGER, "1234"))
     }
