@@ -1,5 +1,5 @@
-// Stands in for a merged lambda class (obfuscated name). Kind 8 is ShaderSpan's shader calculation: the span keeps
-// no brush (its constructor does not store it), so there is no shader to make whatever its size.
+// Stands in for a merged lambda class (obfuscated name). Kind 8 is ShaderSpan's shader calculation: no shader while
+// the span's size is unspecified or empty, else its brush's shader for that size.
 package D;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,8 @@ public final class a_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        app.span.ShaderSpan span = (app.span.ShaderSpan) owner;
+        long size = ((Z.f_2) span.center.getValue()).a;
+        return bridge.Units.isUnspecifiedOrEmpty(size) ? null : bridge.Units.shader(span.shaderBrush.real, size);
     }
 }

@@ -1,7 +1,11 @@
 // Helper of the Compose bridge: packed Color/TextUnit/Size longs and Dp floats to and from the real value classes.
 package bridge
 
+import android.graphics.Shader
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -50,6 +54,15 @@ object Units {
     @JvmStatic
     fun size(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun isUnspecifiedOrEmpty(packedSize: Long): Boolean = unpackSize(packedSize).let { it.isUnspecified || it.isEmpty() }
+
+    /** The brush's shader for a packed size. */
+    @JvmStatic
+    fun shader(brush: ShaderBrush, packedSize: Long): Shader = brush.createShader(unpackSize(packedSize))
+
+    private fun unpackSize(packed: Long): Size = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()

@@ -20,14 +20,16 @@ import android.text.style.UpdateAppearance;
  * Span that applies an alpha and a shader to the text paint each time drawing state is updated.
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final m_2 shaderBrush;
     public final float alpha;
     public final i0_2 center;
     public final G_2 shader;
 
     /**
-     * The shaderSource argument is not stored by this constructor.
+     * The shader is made from shaderSource once the span's size (center) is known.
      */
     public ShaderSpan(m_2 shaderSource, float f) {
+        this.shaderBrush = shaderSource;
         this.alpha = f;
         this.center = d_2.F(new f_2(9205357640488583168L), X_2.i);
         this.shader = new G_2(new D.a_2(8, this), null);
