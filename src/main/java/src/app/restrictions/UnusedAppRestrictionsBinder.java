@@ -59,9 +59,9 @@ public final class UnusedAppRestrictionsBinder extends Binder implements UnusedR
             }
         }
         // A null binder yields no callback, and the service is then not invoked; the transaction
-        // still reports handled.
+        // still reports handled. The service answers through the callback it is handed.
         if (callback != null) {
-            this.service.a();
+            this.service.a(callback);
         }
         return true;
     }
