@@ -9,12 +9,15 @@ import app.input.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Style with a fixed alpha. It reports Colors.UNSPECIFIED as its size and has no shader.
+ * Style with a brush and a fixed alpha. It reports Colors.UNSPECIFIED as its size and the brush as
+ * its shader.
  */
 public final class BrushStyle implements Style {
+    public final PaintBrush value;
     public final float alpha;
 
     public BrushStyle(PaintBrush value, float alpha) {
+        this.value = value;
         this.alpha = alpha;
     }
 
@@ -26,7 +29,7 @@ public final class BrushStyle implements Style {
 
     @Override // ui.style.Style
     public final BitFlags getShader() {
-        return null;
+        return this.value;
     }
 
     @Override // ui.style.Style
@@ -35,8 +38,8 @@ public final class BrushStyle implements Style {
     }
 
     /**
-     * Two BrushStyles are equal when their alphas match under Float.compare. So NaN equals NaN,
-     * but 0.0f and -0.0f differ.
+     * Two BrushStyles are equal when their brushes are equal and their alphas match under
+     * Float.compare. So NaN equals NaN, but 0.0f and -0.0f differ.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -47,22 +50,19 @@ public final class BrushStyle implements Style {
         }
         BrushStyle brushStyle = (BrushStyle) obj;
         brushStyle.getClass();
-        if (Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;
         }
         return false;
     }
 
     public final int hashCode() {
-        throw null;
+        return this.value.hashCode() * 31 + Float.hashCode(this.alpha);
     }
 
-    /**
-     * The value part always prints as null.
-     */
     public final String toString() {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
-        sb.append((Object) null);
+        sb.append(this.value);
         sb.append(", alpha=");
         return ComposeHelpersKt.appendFloatAndClose(sb, this.alpha, ')');
     }

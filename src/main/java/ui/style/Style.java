@@ -3,8 +3,8 @@ package ui.style;
 import graphics.BitFlags;
 
 /**
- * ColorStyle returns its color from getSize. Every shown implementation returns null from
- * getShader.
+ * ColorStyle returns its color from getSize. BrushStyle returns its brush from getShader; the
+ * others return null.
  */
 public interface Style {
     long getSize();

@@ -1,19 +1,30 @@
 package app.span;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import android.graphics.Color;
+import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.Shader;
 import android.text.TextPaint;
+
+import androidx.compose.ui.graphics.BrushKt;
 
 import app.fonts.TextLocaleTarget;
 import app.spans.LocaleSpans;
 import common.LocaleSet;
 
+import graphics.PaintBrush;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import ui.style.BrushStyle;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,12 +43,32 @@ public class SpansTest {
         assertEquals(Paint.Style.FILL, paint.getStyle());
     }
 
+    private static Shader gradient(int from, int to) {
+        return new LinearGradient(0f, 0f, 10f, 0f, from, to, Shader.TileMode.CLAMP);
+    }
+
+    /** The shader span sets its alpha; its brush gives the shader once the span has a size. */
     @Test
-    public void shaderSpanSetsAlphaAndNoShaderWithoutASize() {
+    public void shaderSpanSetsAlphaAndItsBrushShaderOnceSized() {
         TextPaint paint = new TextPaint();
-        new ShaderSpan(null, 0.5f).updateDrawState(paint);
+        Shader gradient = gradient(Color.RED, Color.BLUE);
+        ShaderSpan span = new ShaderSpan(new a0.m_2(BrushKt.ShaderBrush(gradient)), 0.5f);
+        span.updateDrawState(paint);
         assertEquals(128, paint.getAlpha());
         assertNull(paint.getShader());
+        span.center.setValue(new Z.f_2(bridge.Units.size(100f, 20f)));
+        span.updateDrawState(paint);
+        assertSame(gradient, paint.getShader());
+    }
+
+    /** A brush style carries its brush: styles with other brushes differ, equal ones hash alike. */
+    @Test
+    public void brushStylesCompareTheirBrushes() {
+        PaintBrush red = new PaintBrush(BrushKt.ShaderBrush(gradient(Color.RED, Color.BLUE)));
+        PaintBrush blue = new PaintBrush(BrushKt.ShaderBrush(gradient(Color.BLUE, Color.RED)));
+        assertSame(red, new BrushStyle(red, 0.5f).getShader());
+        assertNotEquals(new BrushStyle(red, 0.5f), new BrushStyle(blue, 0.5f));
+        assertEquals(new BrushStyle(red, 0.5f).hashCode(), new BrushStyle(red, 0.5f).hashCode());
     }
 
     @Test
