@@ -21,7 +21,7 @@ public class PersistentMapKeyIterator extends MapTrieIterator {
     public PersistentMapKeyIterator(PersistentHashMap persistentHashMap, NodeCursor[] nodeCursorArr) {
         super(persistentHashMap.root, nodeCursorArr);
         this.builder = persistentHashMap;
-        // Records modCount for the fail-fast check in next.
+        // Records modCount for the fail-fast check in next and remove.
         this.modCount = persistentHashMap.modCount;
     }
 
@@ -82,6 +82,9 @@ public class PersistentMapKeyIterator extends MapTrieIterator {
         if (!this.nextFound) {
             throw new IllegalStateException();
         }
+        if (this.builder.modCount != this.modCount) {
+            throw new ConcurrentModificationException();
+        }
         // Captured before removing. If iteration is already over, there is no path to rebuild.
         boolean hasMore = this.hasMore;
         PersistentHashMap persistentHashMap = this.builder;
@@ -104,7 +107,7 @@ public class PersistentMapKeyIterator extends MapTrieIterator {
         this.nextKey = null;
         this.nextFound = false;
         // Adopting the map's new modCount keeps this iterator's own removal from tripping the
-        // check in next.
+        // checks in next and remove.
         this.modCount = persistentHashMap.modCount;
     }
 }
