@@ -53,7 +53,7 @@ class CompleteProvisioningUseCase(
             require(pinPattern.matcher(adminPin).matches()) { "Invalid admin PIN format" }
             require(pinPattern.matcher(managerPin).matches()) { "Invalid manager PIN format" }
             require(adminPin != managerPin) { "Admin and manager PINs must be different" }
-            require(packages.isNotEmpty()) { "At least one app must be whitelisted" }
+            require(packages.any { it != context.packageName }) { "At least one app must be whitelisted" }
 
             // 1. Save PINs
             authRepository.storePin(AccessLevels.ADMIN, adminPin).getOrThrow()
@@ -64,8 +64,6 @@ class CompleteProvisioningUseCase(
             // 2. Save Whitelist
             // The current app (Kiosk App) is excluded from the whitelist
             val validPackages = packages.filter { it != context.packageName }.toSet()
-            // The whitelist may be empty here if the only package given was this app, because the
-            // non-empty check runs before filtering.
             whitelistRepository.setWhitelistPackages(validPackages)
 
             // 3. Pre-grant permissions to whitelisted apps
