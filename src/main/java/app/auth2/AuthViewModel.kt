@@ -231,6 +231,8 @@ class AuthViewModel(
             }
 
             is SubmitPinAttempt -> {
+                // Set before the check starts, so digits typed during it cannot submit a second one.
+                pinState.update { it.copy(isAuthenticating = true) }
                 viewModelScope.launch { ValidatePin(this@AuthViewModel, event.pin).run() }
             }
         }

@@ -32,6 +32,7 @@ internal class ValidatePin(
         // During lockout the attempt is ignored without counting as a failure.
         if (System.currentTimeMillis() < lockoutUntil) {
             Log.w("Acme_AuthVM", "PIN validation attempted during lockout")
+            viewModel.uiState.update { it.copy(isValidating = false) }
             return
         }
 
