@@ -23,14 +23,10 @@ public final class ActivityComponentImpl extends ActivityEntryComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    /** The singleton component under the name the activity injector reads. */
-    public final SingletonComponentImpl singletonCImpl;
-
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent,
                                  ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
-        this.singletonCImpl = singletonComponent;
     }
 
     @Override

@@ -36,12 +36,6 @@ public final class SingletonComponentImpl extends SingletonEntryComponent {
     public final Provider2 deviceInfoProvider;
     public final Provider2 deviceAdminHandle;
 
-    /** The same providers under the names the activity injector reads. */
-    public final Provider2 repository;
-    public final Provider2 bindDevicePolicyRepository;
-    public final Provider2 localStore;
-    public final Provider2 provideSyncManager;
-
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // The id given to each provider decides what it builds; the field name and the
@@ -73,10 +67,6 @@ public final class SingletonComponentImpl extends SingletonEntryComponent {
                 new SingletonProvider(this, 10));
         this.deviceAdminHandle = DoubleCheck.provider(
                 new SingletonProvider(this, 11));
-        this.repository = this.syncRepository;
-        this.bindDevicePolicyRepository = this.deviceAdminHandle;
-        this.localStore = this.whitelistStore;
-        this.provideSyncManager = this.syncManager;
     }
 
     @Override

@@ -44,10 +44,10 @@ public abstract class Hilt_GasProLauncherApp extends android.app.Application imp
                     (SingletonEntryBase) generatedComponent();
             cr.gaspro.launcher.GasProLauncherApp application = (cr.gaspro.launcher.GasProLauncherApp)
                     UnsafeCasts.unsafeCast(this);
-            SingletonComponentImpl singletonCImpl = (SingletonComponentImpl) codegenComponent;
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) codegenComponent;
             // A new PinInitializer is built per injection around the repository from the singleton
             // component's provider.
-            application.initializeDefaultPins = new PinInitializer((LocalAuthRepository) singletonCImpl.localAuthRepository.get());
+            application.initializeDefaultPins = new PinInitializer((LocalAuthRepository) singletonComponent.localAuthRepository.get());
         }
     }
 

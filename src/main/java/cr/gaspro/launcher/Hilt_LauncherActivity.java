@@ -88,15 +88,15 @@ public abstract class Hilt_LauncherActivity extends ComponentActivity implements
             injected = true;
             LauncherActivityComponent component =
                 ((LauncherActivityComponent) generatedComponent());
-            cr.gaspro.launcher.LauncherActivity _this =
-                ( cr.gaspro.launcher.LauncherActivity) UnsafeCasts.unsafeCast(this);
-            SingletonComponentImpl singletonCImpl = ((ActivityComponentImpl) component).singletonCImpl;
-            _this.kioskStateManager = ((SyncRepository) singletonCImpl.repository.get());
-            // Every collaborator is fed from bindDevicePolicyRepository; the three InstanceFactory
+            cr.gaspro.launcher.LauncherActivity activity =
+                (cr.gaspro.launcher.LauncherActivity) UnsafeCasts.unsafeCast(this);
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
+            activity.kioskStateManager = ((SyncRepository) singletonComponent.syncRepository.get());
+            // Every collaborator is fed from deviceAdminHandle; the three InstanceFactory
             // objects differ only in their integer argument.
-            _this.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 0), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 2), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ((WhitelistStore) singletonCImpl.localStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new ProviderDelegate(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
-            _this.devicePolicyRepository = ((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get());
-            _this.sessionTimeoutManager = ((SyncManager) singletonCImpl.provideSyncManager.get());
+            activity.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 0), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 2), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ((WhitelistStore) singletonComponent.whitelistStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)), new ProviderDelegate(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
+            activity.devicePolicyRepository = ((KioskPolicy) singletonComponent.deviceAdminHandle.get());
+            activity.sessionTimeoutManager = ((SyncManager) singletonComponent.syncManager.get());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_LauncherActivity extends ComponentActivity implements
         // The holder is taken only when the application is a Hilt component holder; otherwise the
         // field stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = ((SavedStateHandleHolder) componentManager().getSavedStateHandleHolder());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // An invalid holder is given this activity's default creation extras before ViewModels
             // are created.
             if (savedStateHandleHolder.isInvalid()) {
