@@ -95,9 +95,9 @@ public final class LauncherActivity extends Hilt_LauncherActivity {
                 Log.w(TAG, "Not Device Owner \u2014 cannot stop LockTask");
                 return;
             }
-            ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
-            // 0 is LOCK_TASK_MODE_NONE. Stop only when some lock-task mode is active.
-            if (am.getLockTaskModeState() != 0) {
+            ActivityManager activityManager = getSystemService(ActivityManager.class);
+            // Stop only when some lock-task mode is active.
+            if (activityManager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE) {
                 stopLockTask();
             }
         } else {
@@ -136,14 +136,14 @@ public final class LauncherActivity extends Hilt_LauncherActivity {
             Log.w(TAG, "Not Device Owner \u2014 skipping kiosk lock-task activation");
             return;
         }
-        ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
-        if (am.getLockTaskModeState() != 0) {
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
+        if (activityManager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE) {
             return;
         }
         this.activatingLockTask = true;
         // Runs on the lifecycle scope, so the activation is cancelled if the activity is destroyed
         // before it finishes.
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockTaskActivator(this, am, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockTaskActivator(this, activityManager, null));
     }
 
     /**
