@@ -48,8 +48,7 @@ class LockTaskActivator(
                 if (label == 0) {
                     label = 1
                     val dispatcher = DefaultSettings.dispatcher
-                    val address = null
-                    val work = EnterKioskModeContinuation(activity, address)
+                    val work = EnterKioskModeContinuation(activity, null)
                     // Policy work runs on the default dispatcher; its Result decides whether
                     // LockTask is attempted at all.
                     outcome = Dispatch.withContext(dispatcher, work, this)
@@ -65,17 +64,14 @@ class LockTaskActivator(
                 // instead.
                 if (error != null) {
                     Log.e("Fuelmark_LauncherActivity", "Failed to apply kiosk policies — ABORTING LockTask activation (security-first)", error)
-                    val failure = KioskFailure.Unknown
-                    val event = KioskEvent(failure)
-                    activity.kioskStateManager.handle(event)
+                    activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
                 } else {
                     activity.startLockTask()
-                    // getLockTaskModeState: 1 is LOCKED, 2 is PINNED, 0 is NONE.
                     when (val lockTaskModeState = activityManager.getLockTaskModeState()) {
-                        1 -> Log.d("Fuelmark_LauncherActivity", "✅ LockTask activated successfully — device is now in kiosk mode")
+                        ActivityManager.LOCK_TASK_MODE_LOCKED -> Log.d("Fuelmark_LauncherActivity", "✅ LockTask activated successfully — device is now in kiosk mode")
                         // PINNED does not give full kiosk restrictions, so one stop/start retry is
                         // made before reporting failure.
-                        2 -> {
+                        ActivityManager.LOCK_TASK_MODE_PINNED -> {
                             Log.w("Fuelmark_LauncherActivity", "⚠️ LockTask in PINNED mode (not LOCKED) — attempting retry")
                             try {
                                 activity.stopLockTask()
@@ -83,39 +79,29 @@ class LockTaskActivator(
                                 // Only a single retry is made; any state other than LOCKED
                                 // afterwards raises a failure event.
                                 when (val retryState = activityManager.getLockTaskModeState()) {
-                                    1 -> Log.d("Fuelmark_LauncherActivity", "✅ Retry successful — LockTask now in LOCKED mode")
+                                    ActivityManager.LOCK_TASK_MODE_LOCKED -> Log.d("Fuelmark_LauncherActivity", "✅ Retry successful — LockTask now in LOCKED mode")
                                     else -> {
                                         Log.e("Fuelmark_LauncherActivity", "❌ Retry failed — state is still $retryState, requiring admin intervention")
-                                        val failure = KioskFailure.Unknown
-                                        val event = KioskEvent(failure)
-                                        activity.kioskStateManager.handle(event)
+                                        activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
                                     }
                                 }
                             } catch (e: Exception) {
                                 Log.e("Fuelmark_LauncherActivity", "Exception during PINNED mode remediation", e)
-                                val failure = KioskFailure.Unknown
-                                val event = KioskEvent(failure)
-                                activity.kioskStateManager.handle(event)
+                                activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
                             }
                         }
                         else -> {
                             Log.e("Fuelmark_LauncherActivity", "❌ LockTask activation failed — state is still $lockTaskModeState, requiring admin intervention")
-                            val failure = KioskFailure.Unknown
-                            val event = KioskEvent(failure)
-                            activity.kioskStateManager.handle(event)
+                            activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
                         }
                     }
                 }
             } catch (e: SecurityException) {
                 Log.e("Fuelmark_LauncherActivity", "SecurityException activating LockTask — Device Owner may have been lost", e)
-                val failure = KioskFailure.Unknown
-                val event = KioskEvent(failure)
-                activity.kioskStateManager.handle(event)
+                activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
             } catch (e: Exception) {
                 Log.e("Fuelmark_LauncherActivity", "Unexpected exception activating LockTask", e)
-                val failure = KioskFailure.Unknown
-                val event = KioskEvent(failure)
-                activity.kioskStateManager.handle(event)
+                activity.kioskStateManager.handle(KioskEvent(KioskFailure.Unknown))
             }
         } catch (e: Throwable) {
             activity.activatingLockTask = false
