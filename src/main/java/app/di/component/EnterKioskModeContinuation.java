@@ -14,6 +14,7 @@ import lambdas.CoroutineLambda;
 import runtime.Outcome;
 import runtime.UnitValue;
 
+import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.util.Log;
 
@@ -67,67 +68,67 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider lockTaskFactory = enterKioskModeUseCase.lockTaskFactory;
             Object lockTaskResult;
             try {
-                DeviceAdminHandle handle = (DeviceAdminHandle) lockTaskFactory.instance;
+                DeviceAdminHandle lockTaskHandle = (DeviceAdminHandle) lockTaskFactory.instance;
                 // Each policy call goes through the device policy manager with the admin
                 // component; it throws if this app is not the active admin or owner.
-                handle.devicePolicyManager.setLockTaskFeatures(handle.adminComponent, 32);
+                lockTaskHandle.devicePolicyManager.setLockTaskFeatures(lockTaskHandle.adminComponent, DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD);
                 lockTaskResult = result;
             } catch (Throwable th) {
                 lockTaskResult = KioskUi.wrapInFailure(th);
             }
-            Throwable exceptionOrNull = Outcome.exceptionOrNull(lockTaskResult);
-            if (exceptionOrNull != null) {
-                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure LockTask features", exceptionOrNull);
+            Throwable lockTaskError = Outcome.exceptionOrNull(lockTaskResult);
+            if (lockTaskError != null) {
+                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure LockTask features", lockTaskError);
             }
             AdminHandleProvider statusBarFactory = enterKioskModeUseCase.statusBarFactory;
             Object statusBarResult;
             try {
-                DeviceAdminHandle handle2 = (DeviceAdminHandle) statusBarFactory.instance;
-                handle2.devicePolicyManager.setStatusBarDisabled(handle2.adminComponent, true);
+                DeviceAdminHandle statusBarHandle = (DeviceAdminHandle) statusBarFactory.instance;
+                statusBarHandle.devicePolicyManager.setStatusBarDisabled(statusBarHandle.adminComponent, true);
                 statusBarResult = result;
             } catch (Throwable th2) {
                 statusBarResult = KioskUi.wrapInFailure(th2);
             }
-            Throwable exceptionOrNull2 = Outcome.exceptionOrNull(statusBarResult);
-            if (exceptionOrNull2 != null) {
-                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure status bar", exceptionOrNull2);
+            Throwable statusBarError = Outcome.exceptionOrNull(statusBarResult);
+            if (statusBarError != null) {
+                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure status bar", statusBarError);
             }
             AdminHandleProvider powerMenuFactory = enterKioskModeUseCase.powerMenuFactory;
             Object powerMenuResult;
             try {
-                DeviceAdminHandle handle3 = (DeviceAdminHandle) powerMenuFactory.instance;
-                ComponentName componentName = handle3.adminComponent;
+                DeviceAdminHandle powerMenuHandle = (DeviceAdminHandle) powerMenuFactory.instance;
+                ComponentName componentName = powerMenuHandle.adminComponent;
                 // Adding the no_safe_boot user restriction stops the device from being rebooted
                 // into safe mode.
-                handle3.devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
+                powerMenuHandle.devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
                 powerMenuResult = result;
             } catch (Throwable th3) {
                 powerMenuResult = KioskUi.wrapInFailure(th3);
             }
-            Throwable exceptionOrNull3 = Outcome.exceptionOrNull(powerMenuResult);
-            if (exceptionOrNull3 != null) {
-                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure power menu", exceptionOrNull3);
+            Throwable powerMenuError = Outcome.exceptionOrNull(powerMenuResult);
+            if (powerMenuError != null) {
+                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to configure power menu", powerMenuError);
             }
             // These two use cases return their own results; a failure is logged only and does not
             // stop the remaining steps.
-            Throwable exceptionOrNull4 = Outcome.exceptionOrNull(enterKioskModeUseCase.revokeAction.invoke());
-            if (exceptionOrNull4 != null) {
-                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to hide non-whitelisted apps", exceptionOrNull4);
+            Throwable hideAppsError = Outcome.exceptionOrNull(enterKioskModeUseCase.revokeAction.invoke());
+            if (hideAppsError != null) {
+                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to hide non-whitelisted apps", hideAppsError);
             }
-            Throwable exceptionOrNull5 = Outcome.exceptionOrNull(enterKioskModeUseCase.usbDebuggingUseCase.disableUsbDebugging());
-            if (exceptionOrNull5 != null) {
-                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to disable USB debugging", exceptionOrNull5);
+            Throwable usbDebuggingError = Outcome.exceptionOrNull(enterKioskModeUseCase.usbDebuggingUseCase.disableUsbDebugging());
+            if (usbDebuggingError != null) {
+                Log.e("Nordvale_EnterKioskModeUseCase", "Failed to disable USB debugging", usbDebuggingError);
             }
             KioskPolicy kioskPolicy = enterKioskModeUseCase.kioskPolicy;
             // Exactly one package, this app's own, is allowed to run in lock task mode; any
             // earlier allow list is replaced.
-            Set setSingleton = Collections.singleton(packageName);
-            Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
+            Set lockTaskPackages = Collections.singleton(packageName);
+            Intrinsics.checkNotNullExpressionValue(lockTaskPackages, "singleton(...)");
             DeviceAdminHandle deviceAdminHandle = (DeviceAdminHandle) kioskPolicy;
             deviceAdminHandle.getClass();
-            setSingleton.toString();
-            String[] strArr = (String[]) ((Collection) setSingleton).toArray(new String[0]);
-            deviceAdminHandle.devicePolicyManager.setLockTaskPackages(deviceAdminHandle.adminComponent, strArr);
+            lockTaskPackages.toString();
+            String[] packages = (String[]) ((Collection) lockTaskPackages).toArray(new String[0]);
+            deviceAdminHandle.devicePolicyManager.setLockTaskPackages(deviceAdminHandle.adminComponent, packages);
         } catch (Throwable th4) {
             result = KioskUi.wrapInFailure(th4);
         }
