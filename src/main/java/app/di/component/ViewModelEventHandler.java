@@ -196,7 +196,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     MutableStateFlow stateFlow = appInfoViewModel.uiState;
                     Object value;
                     SetupUiState setupUiState;
-                    ArrayList arrayList;
+                    ArrayList updatedWhitelist;
                     // The list is rebuilt inside the retry loop, so a lost race recomputes it from
                     // the newest whitelist. Every entry with a matching package name is flipped;
                     // no match leaves the list unchanged.
@@ -204,14 +204,14 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         value = stateFlow.getValue();
                         setupUiState = (SetupUiState) value;
                         Iterable whitelist = setupUiState.whitelist;
-                        arrayList = new ArrayList<>(LocaleUtils.sizeOf(whitelist));
+                        updatedWhitelist = new ArrayList<>(LocaleUtils.sizeOf(whitelist));
                         for (WhitelistEntry whitelistEntry : (Iterable<WhitelistEntry>) whitelist) {
                             if (whitelistEntry.packageName.equals(packageName)) {
                                 whitelistEntry = WhitelistEntry.copy(whitelistEntry, !whitelistEntry.selected);
                             }
-                            arrayList.add(whitelistEntry);
+                            updatedWhitelist.add(whitelistEntry);
                         }
-                    } while (!stateFlow.compareAndSet(value, SetupUiState.copy(setupUiState, null, 0, null, null, arrayList, false, null, false, 495)));
+                    } while (!stateFlow.compareAndSet(value, SetupUiState.copy(setupUiState, null, 0, null, null, updatedWhitelist, false, null, false, 495)));
                 } else {
                     if (!(setupEvent instanceof ConfirmClicked)) {
                         throw new UnhandledEvent();
@@ -252,9 +252,9 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
             }
             // Same handling as kind 2 for a second auth view-model reference.
             case 3: {
-                AuthEvent authEvent2 = (AuthEvent) obj;
-                Intrinsics.checkNotNullParameter(authEvent2, "p0");
-                ((AuthViewModel) this.receiver).onEvent(authEvent2);
+                AuthEvent authEvent = (AuthEvent) obj;
+                Intrinsics.checkNotNullParameter(authEvent, "p0");
+                ((AuthViewModel) this.receiver).onEvent(authEvent);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -269,9 +269,9 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     try {
                         String action = setting.action;
                         Intent intent = new Intent(action);
-                        // Flags NEW_TASK and CLEAR_TOP; NEW_TASK is needed because the activity is
-                        // started from a non-activity context.
-                        intent.addFlags(335544320);
+                        // NEW_TASK is needed because the activity is started from a non-activity
+                        // context.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         managerViewModel.context.startActivity(intent);
                     } catch (ActivityNotFoundException ex) {
                         Log.e("Nordvale_ManagerViewModel", "Settings activity not found: ".concat(setting.name), ex);
@@ -350,38 +350,38 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                int iIntValue = ((Number) obj).intValue();
+                int digit = ((Number) obj).intValue();
                 AdminViewModel adminViewModel = (AdminViewModel) this.receiver;
                 adminViewModel.getClass();
                 // Values outside 0..9 are ignored here rather than rejected.
-                if (iIntValue >= 0 && iIntValue < 10) {
+                if (digit >= 0 && digit < 10) {
                     MutableStateFlow stateFlow = adminViewModel.uiState;
-                    PinState screenHelpers = ((AdminUiState) stateFlow.getValue()).changePinStep;
+                    PinState changePinStep = ((AdminUiState) stateFlow.getValue()).changePinStep;
                     // each step of the PIN change has its own buffer of up to eight digits
-                    if (screenHelpers instanceof EnterCurrentState) {
+                    if (changePinStep instanceof EnterCurrentState) {
                         StringBuilder sessionBuilder = adminViewModel.sessionBuilder;
                         // Digits beyond eight are dropped; a step that is none of these three
                         // ignores the digit.
                         if (sessionBuilder.length() < 8) {
-                            sessionBuilder.append(iIntValue);
+                            sessionBuilder.append(digit);
                             Object value;
                             do {
                                 value = stateFlow.getValue();
                             } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, sessionBuilder.length(), null, false, null, 7679)));
                         }
-                    } else if (screenHelpers instanceof EnterNewState) {
+                    } else if (changePinStep instanceof EnterNewState) {
                         StringBuilder pinBuilder = adminViewModel.pinBuilder;
                         if (pinBuilder.length() < 8) {
-                            pinBuilder.append(iIntValue);
+                            pinBuilder.append(digit);
                             Object value;
                             do {
                                 value = stateFlow.getValue();
                             } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, pinBuilder.length(), null, false, null, 7679)));
                         }
-                    } else if (screenHelpers instanceof ConfirmNewState) {
+                    } else if (changePinStep instanceof ConfirmNewState) {
                         StringBuilder confirmBuilder = adminViewModel.confirmBuilder;
                         if (confirmBuilder.length() < 8) {
-                            confirmBuilder.append(iIntValue);
+                            confirmBuilder.append(digit);
                             Object value;
                             do {
                                 value = stateFlow.getValue();
@@ -392,13 +392,13 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                int iIntValue2 = ((Number) obj).intValue();
-                // Stores the given number into state; no range check is made here.
+                int minutes = ((Number) obj).intValue();
+                // Stores the given minutes as the current timeout; no range check is made here.
                 MutableStateFlow stateFlow = ((AdminViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, iIntValue2, 0, false, null, false, null, 0, null, false, null, 8187)));
+                } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, minutes, 0, false, null, false, null, 0, null, false, null, 8187)));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -474,11 +474,11 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
             case 10: {
                 AccessLevel accessLevel = (AccessLevel) obj;
                 Intrinsics.checkNotNullParameter(accessLevel, "p0");
-                AdminViewModel adminViewModel2 = (AdminViewModel) this.receiver;
-                adminViewModel2.getClass();
+                AdminViewModel adminViewModel = (AdminViewModel) this.receiver;
+                adminViewModel.getClass();
                 accessLevel.toString();
                 // All PIN buffers are cleared before the new step begins.
-                adminViewModel2.clearBuilders();
+                adminViewModel.clearBuilders();
                 // Only AccessLevels.INSTANCE must first enter the current PIN; every other level
                 // goes straight to entering a new one.
                 PinState changePinStep = accessLevel.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
@@ -486,7 +486,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 Object value;
                 AdminUiState adminUiState;
                 do {
-                    stateFlow = adminViewModel2.uiState;
+                    stateFlow = adminViewModel.uiState;
                     value = stateFlow.getValue();
                     adminUiState = (AdminUiState) value;
                 } while (!stateFlow.compareAndSet(value, AdminUiState.copy(adminUiState, false, 0, 0, false, null, false, changePinStep, 0, null, false, null, 6271)));
