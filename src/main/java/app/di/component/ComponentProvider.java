@@ -106,25 +106,25 @@ public final class ComponentProvider implements Provider2 {
                 // The source takes the whitelist store first and the app context second; case 6
                 // passes them in the reverse order.
                 CombinedSource source = new CombinedSource(whitelistStore, appContext);
-                AppContext appContext1 = (AppContext)
+                AppContext holderAppContext = (AppContext)
                         viewModelComponent.singletonComponent.appContext.get();
-                DelegateHolder holder = new DelegateHolder(appContext1);
+                DelegateHolder holder = new DelegateHolder(holderAppContext);
                 ConnectivityChecker connectivityChecker = (ConnectivityChecker)
                         singletonComponent.connectivityChecker.get();
                 DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)
                         singletonComponent.deviceInfoProvider.get();
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
-                WhitelistStore whitelistStore1 = (WhitelistStore) singletonComponent.whitelistStore.get();
+                WhitelistStore viewModelWhitelistStore = (WhitelistStore) singletonComponent.whitelistStore.get();
                 return new LauncherViewModel(source, holder, connectivityChecker, deviceInfoProvider, syncRepository,
-                        whitelistStore1);
+                        viewModelWhitelistStore);
             }
             case 3: {
                 RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
-                RemoteService remoteService1 = (RemoteService)
+                RemoteService apiRemoteService = (RemoteService)
                         viewModelComponent.singletonComponent.allowedSettingsStore.get();
                 // The settings view model gets mode 1 of the api factory; the manager view model
                 // in case 4 gets mode 0.
-                ApiFactory apiFactory = new ApiFactory(remoteService1, 1);
+                ApiFactory apiFactory = new ApiFactory(apiRemoteService, 1);
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 return new KioskSettingsViewModel(remoteService, apiFactory, syncRepository);
             }
@@ -152,27 +152,27 @@ public final class ComponentProvider implements Provider2 {
                 // own.
                 CompleteProvisioningUseCase useCase = new CompleteProvisioningUseCase(authRepository,
                         whitelistStore, syncRepository, prefs, factory, context);
-                Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(
+                Context packageContext = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singletonComponent.applicationContextModule);
-                Intrinsics.checkNotNullParameter(context1, "context");
+                Intrinsics.checkNotNullParameter(packageContext, "context");
                 // The package manager is null-checked after the call, so a null fails here rather
                 // than inside the view model.
-                PackageManager packageManager = context1.getPackageManager();
+                PackageManager packageManager = packageContext.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
-                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(
+                Context viewModelContext = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singletonComponent.applicationContextModule);
-                return new AppInfoViewModel(useCase, packageManager, context2);
+                return new AppInfoViewModel(useCase, packageManager, viewModelContext);
             }
             case 6: {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
                 AppContext appContext = (AppContext) singleton.appContext.get();
                 WhitelistStore whitelistStore = (WhitelistStore) singleton.whitelistStore.get();
                 CombinedSource source = new CombinedSource(appContext, whitelistStore);
-                SingletonComponentImpl singleton1 = viewModelComponent.singletonComponent;
-                WhitelistStore whitelistStore1 = (WhitelistStore) singleton1.whitelistStore.get();
-                KioskPolicy kioskPolicy = (KioskPolicy) singleton1.deviceAdminHandle.get();
+                SingletonComponentImpl delegateSingleton = viewModelComponent.singletonComponent;
+                WhitelistStore delegateWhitelistStore = (WhitelistStore) delegateSingleton.whitelistStore.get();
+                KioskPolicy kioskPolicy = (KioskPolicy) delegateSingleton.deviceAdminHandle.get();
                 InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
-                ProviderDelegate delegate = new ProviderDelegate(whitelistStore1, factory);
+                ProviderDelegate delegate = new ProviderDelegate(delegateWhitelistStore, factory);
                 // The delegate pairs the second whitelist read with a mode-4 factory; both
                 // whitelist reads return the same singleton.
                 return new WhitelistManagementViewModel(source, delegate);
