@@ -56,6 +56,7 @@ import inject.Provider2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -102,7 +103,7 @@ public final class SingletonProvider implements Provider2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     context.getApplicationContext();
                     // Master key: AES-256 in GCM mode, for encryption and decryption.
-                    KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+                    KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                             .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
                     if (spec == null) {
                         throw new NullPointerException("KeyGenParameterSpec was null after build() check");
@@ -116,7 +117,7 @@ public final class SingletonProvider implements Provider2 {
                         String s = "invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes());
                         throw new IllegalArgumentException(s);
                     }
-                    if (spec.getPurposes() != 3) {
+                    if (spec.getPurposes() != (KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)) {
                         String s = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got "
                                 + spec.getPurposes();
                         throw new IllegalArgumentException(s);
@@ -202,7 +203,7 @@ public final class SingletonProvider implements Provider2 {
                             (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
                     Aead valueAead = (Aead) valueHandle.getPrimitive(Aead.class);
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("gaspro_secure_prefs",
-                            0);
+                            Context.MODE_PRIVATE);
                     // Values go through the GCM primitive and keys through the deterministic one,
                     // matching the keysets above.
                     return new EncryptedPreferences(sharedPreferences, valueAead, keyAead);
@@ -230,12 +231,12 @@ public final class SingletonProvider implements Provider2 {
                 case 6: {
                     SyncRepository repository = (SyncRepository) singletonComponent.syncRepository.get();
                     RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
-                    CoroutineDispatcher defaultContext = Dispatchers.getDefault();
-                    MainCoroutineDispatcher clockProvider = Dispatchers.getMain();
-                    KioskUi.checkNotNull(clockProvider);
-                    // The default context is read but not passed on; only the clock provider
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    KioskUi.checkNotNull(mainDispatcher);
+                    // The default dispatcher is read but not passed on; only the main dispatcher
                     // reaches the sync manager.
-                    return new SyncManager(repository, remoteService, clockProvider);
+                    return new SyncManager(repository, remoteService, mainDispatcher);
                 }
                 case 7:
                     return new AllowedSettingsStore((SharedPreferences)
