@@ -54,7 +54,7 @@ public final class ChangeNotifier {
                 AtomicReference<Object> atomicReference = changeNotifier.pendingNotifications;
                 Object oldValue = atomicReference.get();
                 Set set = null;
-                Object status = null;
+                Object remaining = null;
                 // The pending value is either one Set or a List whose first entry is the next Set
                 // and whose remaining entries are queued after it.
                 if (oldValue != null) {
@@ -66,9 +66,9 @@ public final class ChangeNotifier {
                         // After taking the head, one remaining entry is kept bare and several are
                         // kept as a sub-list, so a one-element list leaves null behind.
                         if (list.size() == 2) {
-                            status = list.get(1);
+                            remaining = list.get(1);
                         } else if (list.size() > 2) {
-                            status = list.subList(1, list.size());
+                            remaining = list.subList(1, list.size());
                         }
                     } else {
                         H.d_2.t("Unexpected notification");
@@ -76,7 +76,7 @@ public final class ChangeNotifier {
                     // Take the first pending set; start over if another thread changed the value meanwhile
                     boolean swapped = false;
                     do {
-                        if (atomicReference.compareAndSet(oldValue, status)) {
+                        if (atomicReference.compareAndSet(oldValue, remaining)) {
                             swapped = true;
                             break;
                         }
@@ -84,21 +84,21 @@ public final class ChangeNotifier {
                     if (!swapped) {
                         continue;
                     }
-                    // Reuse status as the loop's "have work" marker, now holding the set just
+                    // Reuse remaining as the loop's "have work" marker, now holding the set just
                     // taken.
-                    status = set;
+                    remaining = set;
                 }
-                if (status == null) {
+                if (remaining == null) {
                     return notify;
                 }
                 synchronized (changeNotifier.listeners) {
                     d_2 vector = changeNotifier.listeners;
-                    int length = 0;
+                    int index = 0;
                     int size = vector.f;
                     if (size > 0) {
                         Object[] content = vector.d;
                         do {
-                            Listener listener = (Listener) content[length];
+                            Listener listener = (Listener) content[index];
                             // Once true, notify stays true for the rest of the drain, so a later
                             // false never clears an earlier hit.
                             if (listener.handle(set) || notify) {
@@ -106,8 +106,8 @@ public final class ChangeNotifier {
                             } else {
                                 notify = false;
                             }
-                            length++;
-                        } while (length < size);
+                            index++;
+                        } while (index < size);
                     }
                 }
             }
