@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.admin.screen.ScreenHelpers
-import app.di.component.KioskSetupCoroutine
+import app.di.component.LauncherEventsCoroutine
 import app.di.component.ViewModelEventHandler
 import app.launcher.LauncherViewModel
 import app.model.AdminSession
@@ -79,7 +79,7 @@ internal fun KioskRoot(activity: LauncherActivity) {
     // the root is shown.
     LaunchedEffect(launcherViewModel) {
         @Suppress("UNCHECKED_CAST")
-        launch(block = KioskSetupCoroutine(launcherViewModel, activity, null) as suspend CoroutineScope.() -> Unit)
+        launch(block = LauncherEventsCoroutine(launcherViewModel, activity, null) as suspend CoroutineScope.() -> Unit)
     }
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend body that collects the view model's event flow for as long as its scope lives, handing
  * each event to a LauncherFlowCollector.
  */
-class KioskSetupCoroutine(
+class LauncherEventsCoroutine(
     val viewModel: LauncherViewModel,
     val activity: LauncherActivity,
     completion: Continuation<Unit>?
@@ -24,11 +24,11 @@ class KioskSetupCoroutine(
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return KioskSetupCoroutine(viewModel, activity, completion as Continuation<Unit>?)
+        return LauncherEventsCoroutine(viewModel, activity, completion as Continuation<Unit>?)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
-        (create(p1, p2!!) as KioskSetupCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1, p2!!) as LauncherEventsCoroutine).invokeSuspend(Result.success(Unit))
         // The result of invokeSuspend is ignored and the caller is always told the coroutine
         // suspended.
         return COROUTINE_SUSPENDED
