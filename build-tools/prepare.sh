@@ -1,13 +1,11 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks the AARs into the class folders, compiles the resources with
 # Debian's aapt (R classes and the resources apk that Robolectric reads) and lays out the sources to compile
-# (src/main/java and stubs/ less the pom's exclusion list, plus the generated R) as links in one folder.
-# Argument 1: the pom's exclusion list, one path (or glob) under src/main/java or stubs/ a line.
+# (src/main/java and stubs/, plus the generated R) as links in one folder.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-excluded="${1:-}"
 
 unpack() { # $1 aar, $2 class folder, $3 unpacked folder
   local aar=$1 classes=$2 dir=$3/$(basename "$1" .aar)
@@ -80,22 +78,13 @@ mkdir -p "$cfg"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=cr.gaspro.launcher\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$T/android/resources.ap_" > "$cfg/test_config.properties"
 
-# Sources to compile: links, less the exclusion list.
+# Sources to compile: links.
 inc=$T/included-sources
 rm -rf "$inc"; mkdir -p "$inc"
-patterns=()
-while read -r pat; do [[ -n $pat && $pat != \#* ]] && patterns+=("$pat"); done <<< "$excluded"
-is_excluded() {
-  local pat
-  # shellcheck disable=SC2053
-  for pat in "${patterns[@]}"; do [[ $1 == $pat ]] && return 0; done
-  return 1
-}
 for root in src/main/java stubs "$gen"; do
   [[ -d $root ]] || continue
   while IFS= read -r -d '' f; do
     rel=${f#"$root"/}
-    is_excluded "$rel" && continue
     # A Java file is linked under its package's folder (Kotlin finds Java sources by that path; some files
     # live in folders that differ from their package, e.g. src/app/settings holds package app.settings).
     link=$rel
