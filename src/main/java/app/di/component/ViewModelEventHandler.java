@@ -123,8 +123,8 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                                 switch (((SetupUiState) appInfoViewModel.uiState.getValue()).currentStep.ordinal()) {
                                     case 1: {
                                         StringBuilder pinBuffer = appInfoViewModel.pinBuffer;
-                                        String string = pinBuffer.toString();
-                                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                                        String adminPin = pinBuffer.toString();
+                                        Intrinsics.checkNotNullExpressionValue(adminPin, "toString(...)");
                                         // The first PIN is moved into state and the buffer is
                                         // emptied before the confirm step starts, so confirmation
                                         // starts from zero digits.
@@ -133,7 +133,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                                         Object value2;
                                         do {
                                             value2 = confirmFlow.getValue();
-                                        } while (!confirmFlow.compareAndSet(value2, SetupUiState.copy((SetupUiState) value2, SetupStep.AdminPinConfirm, 0, string, null, null, false, null, false, 440)));
+                                        } while (!confirmFlow.compareAndSet(value2, SetupUiState.copy((SetupUiState) value2, SetupStep.AdminPinConfirm, 0, adminPin, null, null, false, null, false, 440)));
                                         break;
                                     }
                                     case 2:
