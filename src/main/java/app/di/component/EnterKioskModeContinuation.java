@@ -73,8 +73,8 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
                 // component; it throws if this app is not the active admin or owner.
                 lockTaskHandle.devicePolicyManager.setLockTaskFeatures(lockTaskHandle.adminComponent, DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD);
                 lockTaskResult = result;
-            } catch (Throwable th) {
-                lockTaskResult = KioskUi.wrapInFailure(th);
+            } catch (Throwable e) {
+                lockTaskResult = KioskUi.wrapInFailure(e);
             }
             Throwable lockTaskError = Outcome.exceptionOrNull(lockTaskResult);
             if (lockTaskError != null) {
@@ -86,8 +86,8 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
                 DeviceAdminHandle statusBarHandle = (DeviceAdminHandle) statusBarFactory.instance;
                 statusBarHandle.devicePolicyManager.setStatusBarDisabled(statusBarHandle.adminComponent, true);
                 statusBarResult = result;
-            } catch (Throwable th2) {
-                statusBarResult = KioskUi.wrapInFailure(th2);
+            } catch (Throwable e) {
+                statusBarResult = KioskUi.wrapInFailure(e);
             }
             Throwable statusBarError = Outcome.exceptionOrNull(statusBarResult);
             if (statusBarError != null) {
@@ -102,8 +102,8 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
                 // into safe mode.
                 powerMenuHandle.devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
                 powerMenuResult = result;
-            } catch (Throwable th3) {
-                powerMenuResult = KioskUi.wrapInFailure(th3);
+            } catch (Throwable e) {
+                powerMenuResult = KioskUi.wrapInFailure(e);
             }
             Throwable powerMenuError = Outcome.exceptionOrNull(powerMenuResult);
             if (powerMenuError != null) {
@@ -129,8 +129,8 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             lockTaskPackages.toString();
             String[] packages = (String[]) ((Collection) lockTaskPackages).toArray(new String[0]);
             deviceAdminHandle.devicePolicyManager.setLockTaskPackages(deviceAdminHandle.adminComponent, packages);
-        } catch (Throwable th4) {
-            result = KioskUi.wrapInFailure(th4);
+        } catch (Throwable e) {
+            result = KioskUi.wrapInFailure(e);
         }
         // Succeeds even when individual steps failed; only a throw from the final allow-list step
         // or outside the guards yields a failure.
