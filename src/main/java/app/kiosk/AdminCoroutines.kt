@@ -60,7 +60,7 @@ class ChangePinCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.savedStateHandle.setAdminPin(tier, newPin, confirmPin, currentPin)
+        val result = viewModel.changePinUseCase.setAdminPin(tier, newPin, confirmPin, currentPin)
         val failure = result.exceptionOrNull()
         val step = if (failure == null) SuccessState(tier) else ErrorState(tier, failure.message ?: "Failed to change PIN")
         viewModel.uiState.update {

@@ -17,7 +17,7 @@ import app.kiosk.SyncManager;
 import app.kiosk.SyncRepository;
 
 /**
- * Admin screen view model; owns the PIN and session text buffers and the admin UI state flow.
+ * Admin screen view model; owns the current, new and confirm PIN buffers and the admin UI state flow.
  */
 public final class AdminViewModel extends ViewModel {
 
@@ -25,23 +25,19 @@ public final class AdminViewModel extends ViewModel {
 
     public final SyncManager sessionTimeoutManager;
     public final SyncRepository kioskStateManager;
-    public final DelegateHolder savedStateHandle;
-    public final DelegateHolder timeoutStateHandle;
-    public final DelegateHolder pinStateHandle;
-    public final StringBuilder sessionBuilder;
-    public final StringBuilder pinBuilder;
+    public final DelegateHolder changePinUseCase;
+    public final DelegateHolder exitKioskModeUseCase;
+    public final DelegateHolder deviceInfoUseCase;
+    public final StringBuilder currentPinBuilder;
+    public final StringBuilder newPinBuilder;
     public final MutableStateFlow<AdminUiState> uiState;
     public final t2.v_2 uiStateFlow;
 
-    public final StringBuilder errorBuilder;
-    /** The confirm-PIN buffer (errorBuilder) under the name the event handler uses. */
-    public final StringBuilder confirmBuilder;
-    /** The exit-kiosk use case: the holder built around the device policy (timeoutStateHandle). */
-    public final DelegateHolder kioskStateHandle;
+    public final StringBuilder confirmPinBuilder;
     /** Turns admin navigation (exit kiosk, device info) into kiosk states and screens. */
     public final Navigator navigator;
 
-    public AdminViewModel(RemoteService settingsRepository, SyncManager sessionTimeoutManager, SyncRepository kioskStateManager, DelegateHolder savedStateHandle, DelegateHolder timeoutStateHandle, DelegateHolder pinStateHandle) {
+    public AdminViewModel(RemoteService settingsRepository, SyncManager sessionTimeoutManager, SyncRepository kioskStateManager, DelegateHolder changePinUseCase, DelegateHolder exitKioskModeUseCase, DelegateHolder deviceInfoUseCase) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(sessionTimeoutManager, "sessionTimeoutManager");
@@ -49,32 +45,30 @@ public final class AdminViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.sessionTimeoutManager = sessionTimeoutManager;
         this.kioskStateManager = kioskStateManager;
-        this.savedStateHandle = savedStateHandle;
-        this.timeoutStateHandle = timeoutStateHandle;
-        this.pinStateHandle = pinStateHandle;
-        this.kioskStateHandle = timeoutStateHandle;
+        this.changePinUseCase = changePinUseCase;
+        this.exitKioskModeUseCase = exitKioskModeUseCase;
+        this.deviceInfoUseCase = deviceInfoUseCase;
         this.navigator = new Navigator(kioskStateManager);
-        this.sessionBuilder = new StringBuilder();
-        this.pinBuilder = new StringBuilder();
+        this.currentPinBuilder = new StringBuilder();
+        this.newPinBuilder = new StringBuilder();
         // Initial state: timeout 5 for both current and original so nothing counts as changed, PIN
         // step idle, no dialogs or errors.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AdminUiState(false, false, 5, 5, false, false, null, false, IdleState.INSTANCE, 0, null, false, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new t2.v_2(stateFlow);
-        // Launched before errorBuilder is assigned, so the coroutine must not rely on errorBuilder
+        // Launched before confirmPinBuilder is assigned, so the coroutine must not rely on confirmPinBuilder
         // being set at start.
         q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new SessionTimeoutCoroutine(this, null), 3);
-        this.errorBuilder = new StringBuilder();
-        this.confirmBuilder = this.errorBuilder;
+        this.confirmPinBuilder = new StringBuilder();
     }
 
     /**
      * Empties all three buffers so entered digits do not outlive a screen or the view model.
      */
     public final void clearBuilders() {
-        p2.f_2.y0(this.sessionBuilder);
-        p2.f_2.y0(this.pinBuilder);
-        p2.f_2.y0(this.errorBuilder);
+        p2.f_2.y0(this.currentPinBuilder);
+        p2.f_2.y0(this.newPinBuilder);
+        p2.f_2.y0(this.confirmPinBuilder);
     }
 
     public final void openPinManagement() {
@@ -95,13 +89,13 @@ public final class AdminViewModel extends ViewModel {
     /** The buffer of the step being entered, or null when the step takes no digits. */
     private StringBuilder stepBuilder(PinState step) {
         if (step instanceof EnterCurrentState) {
-            return this.sessionBuilder;
+            return this.currentPinBuilder;
         }
         if (step instanceof EnterNewState) {
-            return this.pinBuilder;
+            return this.newPinBuilder;
         }
         if (step instanceof ConfirmNewStep) {
-            return this.confirmBuilder;
+            return this.confirmPinBuilder;
         }
         return null;
     }
@@ -149,8 +143,8 @@ public final class AdminViewModel extends ViewModel {
             setChangePinStep(new ConfirmNewStep(((EnterNewState) step).tier), false);
         } else if (step instanceof ConfirmNewStep) {
             AccessLevel tier = ((ConfirmNewStep) step).tier;
-            String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.sessionBuilder.toString() : null;
-            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new ChangePinCoroutine(this, tier, this.pinBuilder.toString(), this.confirmBuilder.toString(), currentPin, null), 3);
+            String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.currentPinBuilder.toString() : null;
+            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new ChangePinCoroutine(this, tier, this.newPinBuilder.toString(), this.confirmPinBuilder.toString(), currentPin, null), 3);
             clearBuilders();
         }
     }

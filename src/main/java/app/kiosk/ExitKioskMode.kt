@@ -11,7 +11,7 @@ internal class ExitKioskMode(
     private val viewModel: AdminViewModel,
 ) {
     suspend fun run() {
-        viewModel.kioskStateHandle.exitKioskMode()
+        viewModel.exitKioskModeUseCase.exitKioskMode()
             .onSuccess {
                 // Navigation happens before the confirmation is hidden; on failure the dialog
                 // still closes and the error is shown instead.

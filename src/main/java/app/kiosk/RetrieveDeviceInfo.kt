@@ -16,7 +16,7 @@ internal class RetrieveDeviceInfo(
 
         // Both outcomes clear the loading flag; only success navigates, and failure keeps the user
         // here with the error text.
-        viewModel.pinStateHandle.getDeviceInfo()
+        viewModel.deviceInfoUseCase.getDeviceInfo()
             .onSuccess { deviceInfo ->
                 viewModel.uiState.update { it.copy(isLoading = false, errorMessage = null) }
                 viewModel.navigator.navigate(DeviceInfoLoaded(deviceInfo))

@@ -359,7 +359,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     PinState screenHelpers = ((AdminUiState) stateFlow.getValue()).changePinStep;
                     // each step of the PIN change has its own buffer of up to eight digits
                     if (screenHelpers instanceof EnterCurrentState) {
-                        StringBuilder sessionBuilder = adminViewModel.sessionBuilder;
+                        StringBuilder sessionBuilder = adminViewModel.currentPinBuilder;
                         // Digits beyond eight are dropped; a step that is none of these three
                         // ignores the digit.
                         if (sessionBuilder.length() < 8) {
@@ -370,7 +370,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, sessionBuilder.length(), null, false, null, 7679)));
                         }
                     } else if (screenHelpers instanceof EnterNewState) {
-                        StringBuilder pinBuilder = adminViewModel.pinBuilder;
+                        StringBuilder pinBuilder = adminViewModel.newPinBuilder;
                         if (pinBuilder.length() < 8) {
                             pinBuilder.append(iIntValue);
                             Object value;
@@ -379,7 +379,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, pinBuilder.length(), null, false, null, 7679)));
                         }
                     } else if (screenHelpers instanceof ConfirmNewState) {
-                        StringBuilder confirmBuilder = adminViewModel.confirmBuilder;
+                        StringBuilder confirmBuilder = adminViewModel.confirmPinBuilder;
                         if (confirmBuilder.length() < 8) {
                             confirmBuilder.append(iIntValue);
                             Object value;
