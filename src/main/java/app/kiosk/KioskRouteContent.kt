@@ -148,7 +148,7 @@ internal fun ManagerTopBar(onEvent: g2.c_2) {
  */
 @Composable
 internal fun KioskSettingsArea(viewModel: KioskSettingsViewModel) {
-    val state by viewModel.timeoutFlow.collectAsState()
+    val state by viewModel.uiStateFlow.collectAsState()
     val onEvent = remember(viewModel) {
         ViewModelEventHandler(1, viewModel, KioskSettingsViewModel::class.java, "onEvent", "onEvent(Lapp/kiosk/SettingEvent;)V", 0, 5)
     }

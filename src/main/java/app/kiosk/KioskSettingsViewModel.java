@@ -8,9 +8,9 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
     public final LockStateRepository lockStateRepository;
     public final KioskStateManager kioskStateManager;
-    public final t2.L_2 timeoutState;
-    public final t2.v_2 timeoutFlow;
-    public final y2.d_2 timer;
+    public final t2.L_2 uiState;
+    public final t2.v_2 uiStateFlow;
+    public final y2.d_2 toggleMutex;
 
     /**
      * Only settingsRepository and kioskStateManager are null-checked; lockStateRepository is
@@ -26,9 +26,9 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
         // The UI state starts empty, not busy and without error, until the load job publishes
         // settings.
         ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(W1.s_2.d, W1.u_2.d, false, null);
-        this.timeoutState = t2.B.b(initialState);
-        this.timeoutFlow = new t2.v_2(this.timeoutState);
-        this.timer = new y2.d_2();
+        this.uiState = t2.B.b(initialState);
+        this.uiStateFlow = new t2.v_2(this.uiState);
+        this.toggleMutex = new y2.d_2();
 
         LoadSettingsAction loadJob = new LoadSettingsAction(this, null);
         // The load job starts as soon as the view model is built and is cancelled with the view

@@ -8,16 +8,16 @@ import app.auth.AllowedSettingsStore;
  * Coroutine step that loads the configurable settings into the view model's state flow.
  */
 public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
-    public final KioskSettingsViewModel state;
+    public final KioskSettingsViewModel viewModel;
 
-    public LoadSettingsAction(KioskSettingsViewModel kioskSettingsViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadSettingsAction(KioskSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.state = kioskSettingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new LoadSettingsAction(this.state, continuation);
+        return new LoadSettingsAction(this.viewModel, continuation);
     }
 
     @Override
@@ -32,38 +32,36 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
     @Override
     public final Object j(Object obj) {
         KioskUi.throwOnFailure(obj);
-        KioskSettingsViewModel kioskSettingsViewModel = this.state;
-        t2.L_2 mutableStateFlow = kioskSettingsViewModel.timeoutState;
-        t2.L_2 mutableStateFlow2 = kioskSettingsViewModel.timeoutState;
+        t2.L_2 uiState = this.viewModel.uiState;
         // Switch to loading, retrying until the compare-and-set succeeds
-        Object value = mutableStateFlow.getValue();
+        Object value = uiState.getValue();
         // Mask 3 keeps the current enabled ids and takes loading from the argument, giving true;
         // the error is cleared to null.
-        while (!mutableStateFlow.i(value, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) value, null, true, null, 3))) {
-            value = mutableStateFlow.getValue();
+        while (!uiState.i(value, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) value, null, true, null, 3))) {
+            value = uiState.getValue();
         }
         try {
             // The available settings are a fixed list of three: wifi, brightness and nfc, each
             // with a label resource and a system settings action.
             J1.q_2[] settingsArray = {new J1.q_2("wifi", 2131427443, "android.settings.WIFI_SETTINGS", a.a_2.K()), new J1.q_2("brightness", 2131427439, "android.settings.DISPLAY_SETTINGS", a.a_2.K()), new J1.q_2("nfc", 2131427442, "android.settings.NFC_SETTINGS", a.a_2.K())};
             List availableSettings = W1.l_2.N(settingsArray);
-            AllowedSettingsStore allowedSettingsStore = (AllowedSettingsStore) kioskSettingsViewModel.settingsRepository;
+            AllowedSettingsStore allowedSettingsStore = (AllowedSettingsStore) this.viewModel.settingsRepository;
             Set enabledIds = allowedSettingsStore.getAllowedSettings();
             Object current;
             do {
-                current = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.i(current, new ManagerSettingsConfigUiState(availableSettings, enabledIds, false, null)));
+                current = uiState.getValue();
+            } while (!uiState.i(current, new ManagerSettingsConfigUiState(availableSettings, enabledIds, false, null)));
         } catch (Exception e) {
             Object current;
             String message;
             do {
-                current = mutableStateFlow2.getValue();
+                current = uiState.getValue();
                 message = e.getMessage();
                 // An exception without a message still sets a non-null error text.
                 if (message == null) {
                     message = "Failed to load settings";
                 }
-            } while (!mutableStateFlow2.i(current, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) current, null, false, message, 3)));
+            } while (!uiState.i(current, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) current, null, false, message, 3)));
         }
         return V1.n_2.a;
     }

@@ -15,8 +15,8 @@ class ToggleSettingCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.timer.withLock {
-            val state = viewModel.timeoutState
+        viewModel.toggleMutex.withLock {
+            val state = viewModel.uiState
             try {
                 val store = viewModel.settingsRepository as AllowedSettingsStore
                 val allowed = LinkedHashSet(store.getAllowedSettings())

@@ -37,14 +37,14 @@ class ManagerSettingsTest {
     fun theListOffersEverySettingAndOneTurnedOnJoinsTheGridInOrder() {
         store.saveAllowedSettings(linkedSetOf("wifi"))
         val settings = KioskSettingsViewModel(store, null, kiosk)
-        val state = settings.timeoutFlow.value as ManagerSettingsConfigUiState
+        val state = settings.uiStateFlow.value as ManagerSettingsConfigUiState
         assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.q_2).a })
         assertEquals(setOf("wifi"), state.enabledSettingIds)
         assertEquals(listOf("wifi"), managerGrid())
 
         settings.viewModelScope.launch { ToggleSettingCoroutine(settings, "brightness", null).invoke(this) }
         assertEquals(setOf("wifi", "brightness"), store.allowedSettings)
-        assertEquals(setOf("wifi", "brightness"), (settings.timeoutFlow.value as ManagerSettingsConfigUiState).enabledSettingIds)
+        assertEquals(setOf("wifi", "brightness"), (settings.uiStateFlow.value as ManagerSettingsConfigUiState).enabledSettingIds)
         assertEquals(listOf("brightness", "wifi"), managerGrid())
     }
 }
