@@ -33,19 +33,19 @@ public final class ListActionRouter implements g2.e_2 {
             case 0: {
                 int code = 1;
                 flags = H.d_2.P(code);
-                SettingOption h = (SettingOption) this.items;
-                g2.c_2 f = this.onClick;
-                T.i_2 g = (T.i_2) this.extra;
-                KioskScreens.OptionRow(h, this.enabled, f, g, composer, flags);
+                SettingOption option = (SettingOption) this.items;
+                g2.c_2 onClick = this.onClick;
+                T.i_2 modifier = (T.i_2) this.extra;
+                KioskScreens.OptionRow(option, this.enabled, onClick, modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 1: {
                 int code = 1;
                 flags = H.d_2.P(code);
                 List items = (List) this.items;
-                g2.c_2 f = this.onClick;
-                T.i_2 g = (T.i_2) this.extra;
-                ListScreens.OptionGrid(items, this.enabled, f, g, composer, flags);
+                g2.c_2 onClick = this.onClick;
+                T.i_2 modifier = (T.i_2) this.extra;
+                ListScreens.OptionGrid(items, this.enabled, onClick, modifier, composer, flags);
                 return V1.n_2.a;
             }
             // Kinds above 1 render the option list, where extra is a callback instead of a
@@ -54,9 +54,9 @@ public final class ListActionRouter implements g2.e_2 {
                 int code = 1;
                 flags = H.d_2.P(code);
                 List items = (List) this.items;
-                g2.c_2 f = this.onClick;
+                g2.c_2 onClick = this.onClick;
                 g2.a_2 extra = (g2.a_2) this.extra;
-                KioskScreens.OptionList(items, this.enabled, f, extra, composer, flags);
+                KioskScreens.OptionList(items, this.enabled, onClick, extra, composer, flags);
                 return V1.n_2.a;
             }
         }
