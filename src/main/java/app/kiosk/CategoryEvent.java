@@ -1,7 +1,7 @@
 package app.kiosk;
 
 /**
- * The admin panel actions under the name SettingCategory extends.
+ * The admin panel actions under the name AdminAction extends.
  */
 public abstract class CategoryEvent extends AdminSettingEvent {
 }

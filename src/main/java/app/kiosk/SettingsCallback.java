@@ -26,40 +26,38 @@ public final class SettingsCallback implements g2.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
-                // The category order is inverted on purpose: kind 0 sends second, 1 sends first,
-                // and 2 to 7 send eighth down to third.
-                this.callback.invoke(SettingCategory.second);
+                this.callback.invoke(AdminAction.CONFIRM_EXIT);
                 break;
             case 1:
-                this.callback.invoke(SettingCategory.first);
+                this.callback.invoke(AdminAction.DISMISS_EXIT_DIALOG);
                 break;
             case 2:
-                this.callback.invoke(SettingCategory.eighth);
+                this.callback.invoke(AdminAction.BACK_TO_LAUNCHER);
                 break;
             case 3:
-                this.callback.invoke(SettingCategory.seventh);
+                this.callback.invoke(AdminAction.OPEN_WHITELIST);
                 break;
             case 4:
-                this.callback.invoke(SettingCategory.sixth);
+                this.callback.invoke(AdminAction.OPEN_PIN_MANAGEMENT);
                 break;
             case 5:
-                this.callback.invoke(SettingCategory.fifth);
+                this.callback.invoke(AdminAction.SHOW_EXIT_DIALOG);
                 break;
             case 6:
-                this.callback.invoke(SettingCategory.fourth);
+                this.callback.invoke(AdminAction.SAVE_TIMEOUT);
                 break;
             case 7:
-                this.callback.invoke(SettingCategory.third);
+                this.callback.invoke(AdminAction.DEACTIVATE);
                 break;
             case 8:
                 // Kinds 8 and 10 send the same event.
-                this.callback.invoke(SimpleSetting.first);
+                this.callback.invoke(SimpleSetting.LOCK);
                 break;
             case 9:
-                this.callback.invoke(SimpleSetting.second);
+                this.callback.invoke(SimpleSetting.RELOAD);
                 break;
             case 10:
-                this.callback.invoke(SimpleSetting.first);
+                this.callback.invoke(SimpleSetting.LOCK);
                 break;
             case 11:
                 this.callback.invoke(AccessLevels.c);

@@ -6,7 +6,7 @@ import app.auth2.AuthEvent;
 import app.auth2.AuthViewModel;
 import app.kiosk.SessionTimeoutManager;
 import app.kiosk.KioskStateManager;
-import app.kiosk.AdminActions;
+import app.kiosk.AdminAction;
 import app.kiosk.AdminSettingEvent;
 import app.kiosk.AdminUiState;
 import app.kiosk.AdminViewModel;
@@ -426,44 +426,44 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 Intrinsics.checkNotNullParameter(adminSettingEvent, "p0");
                 AdminViewModel adminViewModel = (AdminViewModel) this.receiver;
                 adminViewModel.getClass();
-                boolean isShowMenu = adminSettingEvent.equals(AdminActions.SHOW_MENU);
+                boolean isShowMenu = adminSettingEvent.equals(AdminAction.OPEN_WHITELIST);
                 MutableStateFlow stateFlow = adminViewModel.uiState;
                 if (isShowMenu) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, true, 0, 0, false, null, false, null, 0, null, false, null, 8189)));
-                } else if (adminSettingEvent.equals(AdminActions.SHOW_PANEL)) {
+                } else if (adminSettingEvent.equals(AdminAction.OPEN_PIN_MANAGEMENT)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, true, null, 0, null, false, null, 8063)));
                 } else {
-                    boolean isDeactivate = adminSettingEvent.equals(AdminActions.DEACTIVATE);
+                    boolean isDeactivate = adminSettingEvent.equals(AdminAction.DEACTIVATE);
                     KioskStateManager kioskStateManager = adminViewModel.kioskStateManager;
                     if (isDeactivate) {
                         kioskStateManager.setState(KioskInactive.INSTANCE);
-                    } else if (adminSettingEvent.equals(AdminActions.SUBMIT)) {
+                    } else if (adminSettingEvent.equals(AdminAction.SAVE_TIMEOUT)) {
                         // Submit is ignored while a submission is in progress, so repeated taps
                         // launch one coroutine.
                         if (!((AdminUiState) stateFlow.getValue()).isSubmitting) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new SubmitCoroutine(adminViewModel, null), 3);
                         }
-                    } else if (adminSettingEvent.equals(AdminActions.SHOW_DIALOG)) {
+                    } else if (adminSettingEvent.equals(AdminAction.SHOW_EXIT_DIALOG)) {
                         Object value;
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, 0, null, true, null, 6143)));
-                    } else if (adminSettingEvent.equals(AdminActions.CONFIRM)) {
+                    } else if (adminSettingEvent.equals(AdminAction.CONFIRM_EXIT)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new ConfirmCoroutine(adminViewModel, null), 3);
-                    } else if (adminSettingEvent.equals(AdminActions.HIDE_DIALOG)) {
+                    } else if (adminSettingEvent.equals(AdminAction.DISMISS_EXIT_DIALOG)) {
                         Object value;
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, 0, null, false, null, 6143)));
                     } else {
                         // Unknown admin actions throw.
-                        if (!adminSettingEvent.equals(AdminActions.UNLOCK)) {
+                        if (!adminSettingEvent.equals(AdminAction.BACK_TO_LAUNCHER)) {
                             throw new UnhandledEvent();
                         }
                         kioskStateManager.setState(KioskUnlocked.INSTANCE);
