@@ -71,11 +71,6 @@ public final class KioskUi {
         ResultKt.throwOnFailure(result);
     }
 
-    /** throwIfFailure under its minified name. */
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** The registry's message for a value it cannot save (runtime-saveable's own wording). */
     public static String describeUnsaveable(Object value) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
@@ -406,7 +401,7 @@ public final class KioskUi {
      * The setup screen's top bar: a 64-unit header-coloured bar holding the "FuelDesk" toolbar row.
      * FoldLambda group 0 restarts it.
      */
-    public static void n(int changed, H.p composer) {
+    public static void SetupTopBar(int changed, H.p composer) {
         composer = composer.S(-1160455414);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -424,7 +419,7 @@ public final class KioskUi {
      * The setup wizard's welcome step; its "Get Started" button sends BackClicked, which the setup
      * handler takes as the move to the next step. DelimitedSearch kind 0 restarts it.
      */
-    public static void p(g2.c_2 onEvent, H.p composer, int changed) {
+    public static void introStep(g2.c_2 onEvent, H.p composer, int changed) {
         composer = composer.S(-1522640150);
         int dirty = (changed & 6) == 0 ? (composer.h(onEvent) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -447,11 +442,6 @@ public final class KioskUi {
         }
     }
 
-    /** The setup wizard's welcome step (the name SettingsContent calls it by). */
-    public static void introStep(g2.c_2 onEvent, H.p composer, int changed) {
-        p(onEvent, composer, changed);
-    }
-
     /**
      * A setup PIN step: title, hint, one dot per digit entered (of four), the error line and a
      * keypad whose digits go to onDigit and whose delete key calls onBack.
@@ -465,7 +455,7 @@ public final class KioskUi {
      * The setup wizard's last step: the installed apps to whitelist, each toggled through onToggle
      * by package name, the provisioning's error line and the button that completes the setup through onConfirm.
      */
-    public static void digitsEntryStep(java.util.List whitelist, boolean isProcessing, String errorMessage, g2.c_2 onToggle, g2.a_2 onConfirm, H.p composer, int changed) {
+    public static void whitelistReviewStep(java.util.List whitelist, boolean isProcessing, String errorMessage, g2.c_2 onToggle, g2.a_2 onConfirm, H.p composer, int changed) {
         SetupSteps.WhitelistReview(whitelist, isProcessing, errorMessage, onToggle, onConfirm, composer.real, 0);
         composer.sync();
     }

@@ -700,7 +700,7 @@ public final class SettingsContent implements g2.f_2 {
                      composer.p(false);
                      // The last step shows the apps to whitelist, the processing flag and the error
                      // line instead of a PIN pad.
-                     KioskUi.digitsEntryStep(setupUiState.whitelist, setupUiState.isProcessing, setupUiState.errorMessage, onDigit, onBack, composer, 0);
+                     KioskUi.whitelistReviewStep(setupUiState.whitelist, setupUiState.isProcessing, setupUiState.errorMessage, onDigit, onBack, composer, 0);
                      composer.p(false);
                      break;
                   }

@@ -27,7 +27,7 @@ public final class DelimitedSearch implements g2.e_2 {
                 H.p composer = (H.p) obj;
                 ((Number) arg).intValue();
                 int changed = H.d_2.P(1);
-                KioskUi.p((g2.c_2) this.smoothdroid, composer, changed);
+                KioskUi.introStep((g2.c_2) this.smoothdroid, composer, changed);
                 return V1.n_2.a;
             case 1:
                 H.p composer2 = (H.p) obj;

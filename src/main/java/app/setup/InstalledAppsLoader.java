@@ -32,7 +32,7 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
     @Override
     public final Object j(Object $result) {
         AppInfoViewModel viewModel = this.viewModel;
-        KioskUi.J($result);
+        KioskUi.throwOnFailure($result);
         try {
             // Flag 128 is PackageManager.GET_META_DATA.
             Iterable<ApplicationInfo> installed = viewModel.packageManager.getInstalledApplications(128);

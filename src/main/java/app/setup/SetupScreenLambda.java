@@ -32,7 +32,7 @@ public final class SetupScreenLambda implements g2.e_2 {
             kioskScreen.L();
         } else {
             if (group == 0) {
-                KioskUi.n(0, kioskScreen);
+                KioskUi.SetupTopBar(0, kioskScreen);
             } else {
                 T.i_2 screen = T.i_2.a;
                 T.l_2 modifier2 = androidx.compose.foundation.layout.c_2.b(screen, 1.0f);
