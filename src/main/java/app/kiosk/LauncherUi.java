@@ -870,7 +870,7 @@ public abstract class LauncherUi {
         }
         // Width is in the high 32 bits and height in the low 32. Both are halved as floats and
         // repacked as an offset.
-        return ResultUtils.packOffset(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
+        return LauncherUi.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
     }
 
     public static List loadDecodedStringArrays(Resources resources, int resourceId) {

@@ -56,7 +56,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
         Object outcome;
         Unit unit = Unit.INSTANCE;
         // Rethrows if the coroutine resumed with a failure before any store work runs.
-        ResultUtils.throwIfFailure(obj);
+        KioskUi.throwIfFailure(obj);
         WhitelistManagementViewModel whitelistManagementViewModel = this.viewModel;
         ProviderDelegate providerDelegate = whitelistManagementViewModel.appContainer;
         WhitelistStore whitelistStore = (WhitelistStore) providerDelegate.whitelistStore;
@@ -96,7 +96,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
         } catch (Throwable th) {
             // Any throw from load, save or granting becomes a failure value instead of escaping
             // the coroutine.
-            outcome = ResultUtils.wrapInFailure(th);
+            outcome = KioskUi.wrapInFailure(th);
         }
         if (!(outcome instanceof kotlin.Result.Failure)) {
             // Reload only on success; on failure the reload is driven by ReloadAppsCoroutine with
