@@ -24,8 +24,4 @@ public abstract class PinFormLambdas {
 	public static final SlotLambda backTextButton =
 		new SlotLambda(-489753729, false, PinButtonContent.backTextButton);
 
-
-	/** The kiosk settings error view's two buttons read these under other names. */
-	public static final SlotLambda whitelistLambda = whitelistTextButton;
-	public static final SlotLambda backToAdminLambda = backTextButton;
 }

@@ -215,7 +215,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onFirstClick = (g2.a_2) firstCallback;
                      composer.p(false);
-                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistLambda, composer, 805306368, 510);
+                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistTextButton, composer, 805306368, 510);
                      c.b_2.e(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                      composer.Q(1994826956);
                      boolean secondChanged = composer.f(onEvent);
@@ -226,7 +226,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onSecondClick = (g2.a_2) secondCallback;
                      composer.p(false);
-                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backToAdminLambda, composer, 805306368, 510);
+                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backTextButton, composer, 805306368, 510);
                      // Three p(true) calls close the row, the column and the error box, in that
                      // order. The final p(false) closes the Q group opened for this branch.
                      composer.p(true);
