@@ -71,9 +71,9 @@ public final class ActionRouter implements g2.e_2 {
                 return V1.n_2.a;
             }
             case 2: {
-                String handler = (String) this.handler;
+                String value = (String) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                PinChangeKt.LabeledValueRow((String) this.target, handler, (ModifierRoot) modifier, composer, flags);
+                PinChangeKt.LabeledValueRow((String) this.target, value, (ModifierRoot) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 3: {
