@@ -4,7 +4,7 @@ import app.model.AppInfo;
 import app.model.ItemData;
 
 /**
- * Restart body of an item composable: kind 6 is LauncherUi.AppItem, kind 8 LauncherUi.ContentLambda (the shortcut card).
+ * Restart body of an item composable: kind 6 is LauncherUi.AppItem, kind 8 LauncherUi.ShortcutCard.
  */
 public final class ItemRestartLambda implements g2.e_2 {
     public final Object item;
@@ -27,7 +27,7 @@ public final class ItemRestartLambda implements g2.e_2 {
         if (this.kind == 6) {
             LauncherUi.AppItem((AppInfo) this.item, this.onClick, T.i_2.of(this.modifier), H.p.of(obj), changed);
         } else {
-            LauncherUi.ContentLambda((ItemData) this.item, this.onClick, app.ui.EmptyModifier.INSTANCE, H.p.of(obj), changed);
+            LauncherUi.ShortcutCard((ItemData) this.item, this.onClick, app.ui.EmptyModifier.INSTANCE, H.p.of(obj), changed);
         }
         return V1.n_2.a;
     }

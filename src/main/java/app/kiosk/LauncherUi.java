@@ -497,7 +497,7 @@ public abstract class LauncherUi {
         }
     }
 
-    public static final void ContentLambda(ItemData shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void ShortcutCard(ItemData shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-578466943);
@@ -522,24 +522,24 @@ public abstract class LauncherUi {
         }
     }
 
-    public static final void GearIcon(boolean wifiConnected, String ssid, int inputMethodCount, boolean usbDebugEnabled, Function0 onGearClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void GearIcon(boolean wifiConnected, String ssid, int batteryLevel, boolean isCharging, Function0 onGearClick, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGearClick, "onGearClick");
         composer.startRestartGroup(1695864433);
         EmptyModifier resolvedModifier;
         // Five parameter pairs plus 0x30000 for the modifier. 74898 (0x12492) means all read
         // unchanged with the lowest bit clear.
         if (((changed | (composer.changedBoolean(wifiConnected) ? 4 : 2) | (composer.changed(ssid) ? 32 : 16)
-                | (composer.changedInt(inputMethodCount) ? 256 : 128) | (composer.changedBoolean(usbDebugEnabled) ? 2048 : 1024)
+                | (composer.changedInt(batteryLevel) ? 256 : 128) | (composer.changedBoolean(isCharging) ? 2048 : 1024)
                 | (composer.changedInstance(onGearClick) ? 16384 : 8192) | 0x30000) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HeaderContent(onGearClick, wifiConnected, ssid, inputMethodCount, usbDebugEnabled), composer), composer, 12583296, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HeaderContent(onGearClick, wifiConnected, ssid, batteryLevel, isCharging), composer), composer, 12583296, 122);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GearIconLambda(wifiConnected, ssid, inputMethodCount, usbDebugEnabled, onGearClick, resolvedModifier, changed);
+            scope.updateBlock = new GearIconLambda(wifiConnected, ssid, batteryLevel, isCharging, onGearClick, resolvedModifier, changed);
         }
     }
 

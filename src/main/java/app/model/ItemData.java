@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * A shortcut card's data: its icon and the string resource of its label (LauncherUi.ContentLambda, ClickLambda).
+ * A shortcut card's data: its icon and the string resource of its label (LauncherUi.ShortcutCard, ClickLambda).
  */
 public class ItemData {
     public final f0.e_2 icon;
