@@ -380,16 +380,16 @@ public abstract class LauncherUi {
     public static MetadataList readFontTable(MappedByteBuffer buffer) {
         try {
             boolean found;
-            ByteBuffer byteBufferDuplicate = buffer.duplicate();
-            byteBufferDuplicate.order(ByteOrder.BIG_ENDIAN);
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
-            int tableCount = byteBufferDuplicate.getShort() & 65535;
+            ByteBuffer fontData = buffer.duplicate();
+            fontData.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) fontData).position(fontData.position() + 4);
+            int tableCount = fontData.getShort() & 65535;
             // Any count above 100 is rejected before the directory is walked, so a corrupt header
             // cannot drive a long scan.
             if (tableCount > 100) {
                 throw new IOException("Cannot read metadata.");
             }
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 6);
+            ((Buffer) fontData).position(fontData.position() + 6);
             int tableIndex = 0;
             long metaOffset = -1;
             // Each record is read as tag, a 4-byte skip, a 32-bit offset, then another 4-byte
@@ -400,17 +400,17 @@ public abstract class LauncherUi {
                     break;
                 }
                 // 1835365473 is the 'meta' table tag
-                if (byteBufferDuplicate.getInt() != 1835365473) {
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                if (fontData.getInt() != 1835365473) {
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     // The mask keeps the offset unsigned, so a value above Integer.MAX_VALUE stays
                     // positive in the long.
-                    metaOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                    metaOffset = fontData.getInt() & 4294967295L;
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     tableIndex++;
                 } else {
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
-                    metaOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                    ((Buffer) fontData).position(fontData.position() + 4);
+                    metaOffset = fontData.getInt() & 4294967295L;
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     found = true;
                     break;
                 }
@@ -420,31 +420,31 @@ public abstract class LauncherUi {
             if (!found) {
                 throw new IOException("Cannot read metadata.");
             }
-            ((Buffer) byteBufferDuplicate).position(((int) (metaOffset - byteBufferDuplicate.position())) + byteBufferDuplicate.position());
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 12);
-            long entryCount = byteBufferDuplicate.getInt() & 4294967295L;
+            ((Buffer) fontData).position(((int) (metaOffset - fontData.position())) + fontData.position());
+            ((Buffer) fontData).position(fontData.position() + 12);
+            long entryCount = fontData.getInt() & 4294967295L;
             // Each entry is 12 bytes: tag, data offset relative to metaOffset, and a third field
             // that is read only to move past it.
             for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                int tag = byteBufferDuplicate.getInt();
-                long dataOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                byteBufferDuplicate.getInt();
+                int tag = fontData.getInt();
+                long dataOffset = fontData.getInt() & 4294967295L;
+                fontData.getInt();
                 // The first entry with either of these two tags wins; later matches are never
                 // read.
                 if (1164798569 == tag || 1701669481 == tag) {
-                    ((Buffer) byteBufferDuplicate).position((int) (metaOffset + dataOffset));
+                    ((Buffer) fontData).position((int) (metaOffset + dataOffset));
                     MetadataList metadataList = new MetadataList();
                     // Everything after this point is read little-endian, while the directory above
                     // was big-endian.
-                    byteBufferDuplicate.order(ByteOrder.LITTLE_ENDIAN);
+                    fontData.order(ByteOrder.LITTLE_ENDIAN);
                     // The root is stored as a signed offset from its own position. For example, a
                     // stored 8 at position 1000 gives rootPosition 1008.
-                    int rootPosition = byteBufferDuplicate.getInt(byteBufferDuplicate.position()) + byteBufferDuplicate.position();
-                    metadataList.buffer = byteBufferDuplicate;
+                    int rootPosition = fontData.getInt(fontData.position()) + fontData.position();
+                    metadataList.buffer = fontData;
                     metadataList.position = rootPosition;
                     // The vtable sits before the root, at the root minus the signed value stored
                     // there, and its first 16-bit field is the vtable size.
-                    int vtableStart = rootPosition - byteBufferDuplicate.getInt(rootPosition);
+                    int vtableStart = rootPosition - fontData.getInt(rootPosition);
                     metadataList.vtableStart = vtableStart;
                     metadataList.vtableSize = metadataList.buffer.getShort(vtableStart);
                     return metadataList;
@@ -703,13 +703,13 @@ public abstract class LauncherUi {
         ContentResolver contentResolver = context.getContentResolver();
         // Both the descriptor and the stream close on return. A mapped buffer stays valid after
         // its channel is closed.
-        try (ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
             // A null descriptor from the resolver returns null, the same as an IOException, so
             // callers must check for null.
-            if (parcelFileDescriptorOpenFileDescriptor == null) {
+            if (descriptor == null) {
                 return null;
             }
-            try (FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor())) {
+            try (FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor())) {
                 FileChannel channel = fileInputStream.getChannel();
                 return channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
             }
@@ -878,17 +878,17 @@ public abstract class LauncherUi {
         if (resourceId == 0) {
             return Collections.emptyList();
         }
-        TypedArray typedArrayObtainTypedArray = resources.obtainTypedArray(resourceId);
+        TypedArray typedArray = resources.obtainTypedArray(resourceId);
         ArrayList arrayList;
         try {
-            if (typedArrayObtainTypedArray.length() == 0) {
+            if (typedArray.length() == 0) {
                 return Collections.emptyList();
             }
             arrayList = new ArrayList();
             // Type 1 means the entries reference further string arrays.
-            if (typedArrayObtainTypedArray.getType(0) == 1) {
-                for (int index = 0; index < typedArrayObtainTypedArray.length(); index++) {
-                    int itemResourceId = typedArrayObtainTypedArray.getResourceId(index, 0);
+            if (typedArray.getType(0) == 1) {
+                for (int index = 0; index < typedArray.length(); index++) {
+                    int itemResourceId = typedArray.getResourceId(index, 0);
                     // Entries with no resource id are skipped, so the result can hold fewer lists
                     // than the typed array has entries.
                     if (itemResourceId != 0) {
@@ -914,7 +914,7 @@ public abstract class LauncherUi {
         } finally {
             // The TypedArray is recycled on every path, including the early empty return and
             // decode failures.
-            typedArrayObtainTypedArray.recycle();
+            typedArray.recycle();
         }
         return arrayList;
     }
