@@ -15,7 +15,7 @@ import app.kiosk.ContentDescriptionSetter;
 import app.kiosk.KioskUi;
 import app.kiosk.SemanticsLambda;
 import app.kiosk.SettingsCallback;
-import app.kiosk.SettingsListBuilder2;
+import app.kiosk.EventAdapter;
 
 import bridge.FillElement;
 
@@ -167,7 +167,7 @@ public final class PinEntryScreen implements g2.e_2 {
             // Both keypad handlers are rebuilt only when the done callback changes, keeping their
             // identity stable across recompositions.
             if (callbackChanged || rememberedDigitHandler == empty) {
-                rememberedDigitHandler = new SettingsListBuilder2(callback, 2);
+                rememberedDigitHandler = new EventAdapter(callback, 2);
                 composer.a0(rememberedDigitHandler);
             }
             g2.c_2 digitHandler = (g2.c_2) rememberedDigitHandler;

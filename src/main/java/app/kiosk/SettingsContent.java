@@ -586,7 +586,7 @@ public final class SettingsContent implements g2.f_2 {
                      if (digitChanged || digitCallback == empty) {
                         // Each step gets its own digit code (4 to 8) and back code (2 to 6), so
                         // both of its callbacks are cached separately per step.
-                        digitCallback = new SettingsListBuilder2(onEvent, 4);
+                        digitCallback = new EventAdapter(onEvent, 4);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -612,7 +612,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 5);
+                        digitCallback = new EventAdapter(onEvent, 5);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -636,7 +636,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 6);
+                        digitCallback = new EventAdapter(onEvent, 6);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -660,7 +660,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 7);
+                        digitCallback = new EventAdapter(onEvent, 7);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -684,7 +684,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 8);
+                        digitCallback = new EventAdapter(onEvent, 8);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;

@@ -1,7 +1,7 @@
 package app.kiosk;
 
 /**
- * One of the fixed items of the list SettingsListBuilder2 kind 0 fills, by index. Nothing builds
+ * One of the fixed items of the list EventAdapter kind 0 fills, by index. Nothing builds
  * that list, and the code does not tell what its items show, so an item draws nothing.
  */
 public final class SettingsListItem implements g2.f_2 {

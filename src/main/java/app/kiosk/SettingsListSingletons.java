@@ -1,7 +1,7 @@
 package app.kiosk;
 
 /**
- * Shared item of the list SettingsListBuilder2 kind 0 fills: a divider between its groups.
+ * Shared item of the list EventAdapter kind 0 fills: a divider between its groups.
  */
 public final class SettingsListSingletons {
     public static final P.a_2 dividerItem = new P.a_2(-1420541937, false, (g2.f_2) (itemScope, composerObject, changedObject) -> {

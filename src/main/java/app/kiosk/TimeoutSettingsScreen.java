@@ -94,7 +94,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             // Remembered slider callback, recreated only when the listener changes
             if (listenerChanged || remembered == H.l_2.a) {
                 // Kind 1 rounds the slider float to an int, so 12.999999 reports 13 minutes.
-                remembered = new SettingsListBuilder2(onChange, 1);
+                remembered = new EventAdapter(onChange, 1);
                 composer.a0(remembered);
             }
             g2.c_2 onValueChange = (g2.c_2) remembered;

@@ -5,7 +5,7 @@ import app.input.Surface;
 
 import app.kiosk.LauncherUi;
 import app.kiosk.SettingsCallback;
-import app.kiosk.SettingsListBuilder2;
+import app.kiosk.EventAdapter;
 
 import app.state.StateHelpers;
 
@@ -78,7 +78,7 @@ public final class LauncherContent implements Function2 {
                     // The wrapper is rebuilt only when onAppClick changes or nothing is remembered
                     // yet, so AppList sees a stable callback.
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsListBuilder2(function1, 3);
+                        remembered = new EventAdapter(function1, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onAppClick = (Function1) remembered;

@@ -78,7 +78,7 @@ import nodes.UiNode;
 import nodes.UiNodeCompanion;
 
 import pinscreen.BackAction;
-import app.kiosk.ScreenContentLambda2;
+import app.kiosk.ChangePinContentRestart;
 import pinscreen.ConfirmNewPin;
 import app.kiosk.ContentDescriptionSetter;
 import pinscreen.DeviceInfoCard;
@@ -875,7 +875,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2((pin.PinState) changePinStep, digitCount, (g2.c_2) onDigitEntered, (g2.a_2) onBackspace, (g2.a_2) onSubmit,
+            scope.block = new ChangePinContentRestart((pin.PinState) changePinStep, digitCount, (g2.c_2) onDigitEntered, (g2.a_2) onBackspace, (g2.a_2) onSubmit,
                     (g2.a_2) onCancel, (g2.a_2) onDismissSuccess, currentModifier, changed);
         }
     }

@@ -8,7 +8,7 @@ import app.pinchange.PinChangeKt;
 /**
  * Recomposition callback that redraws the change-PIN content with the captured arguments.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ChangePinContentRestart implements Function2 {
 
     public final PinState changePinStep;
     public final int enteredDigits;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final g2.a_2 onDismiss;
     public final T.l_2 modifier;
 
-    public ScreenContentLambda2(PinState changePinStep, int enteredDigits, g2.c_2 onInput, g2.a_2 onDelete, g2.a_2 onSubmit, g2.a_2 onCancel, g2.a_2 onDismiss, T.l_2 modifier, int changed) {
+    public ChangePinContentRestart(PinState changePinStep, int enteredDigits, g2.c_2 onInput, g2.a_2 onDelete, g2.a_2 onSubmit, g2.a_2 onCancel, g2.a_2 onDismiss, T.l_2 modifier, int changed) {
         this.changePinStep = changePinStep;
         this.enteredDigits = enteredDigits;
         this.onInput = onInput;

@@ -9,17 +9,17 @@ import optionpicker.OptionSelected;
  * Adapts callbacks by kind: kind 0 fills a lazy list, the others wrap the raw value into an event
  * before forwarding it.
  */
-public final class SettingsListBuilder2 implements g2.c_2 {
+public final class EventAdapter implements g2.c_2 {
     public final g2.c_2 inner;
     public final int kind;
 
-    public SettingsListBuilder2(g2.c_2 inner, int kind) {
+    public EventAdapter(g2.c_2 inner, int kind) {
         this.kind = kind;
         this.inner = inner;
     }
 
     /** The same, around a plain Kotlin callback (the launcher passes its onAppClick). */
-    public SettingsListBuilder2(kotlin.jvm.functions.Function1 inner, int kind) {
+    public EventAdapter(kotlin.jvm.functions.Function1 inner, int kind) {
         this(inner instanceof g2.c_2 ? (g2.c_2) inner : (g2.c_2) inner::invoke, kind);
     }
 
@@ -33,27 +33,27 @@ public final class SettingsListBuilder2 implements g2.c_2 {
 
                 // Item order here is the on-screen order, with the divider between the fourth and
                 // fifth items.
-                SettingsListItem v1 = new SettingsListItem(inner, 0);
-                P.a_2 wrapped1 = new P.a_2(-382702253, true, v1);
-                s.g_2.M(scope, wrapped1);
+                SettingsListItem item1 = new SettingsListItem(inner, 0);
+                P.a_2 itemContent1 = new P.a_2(-382702253, true, item1);
+                s.g_2.M(scope, itemContent1);
 
-                SettingsListItem v2 = new SettingsListItem(inner, 1);
-                P.a_2 wrapped2 = new P.a_2(372913468, true, v2);
-                s.g_2.M(scope, wrapped2);
+                SettingsListItem item2 = new SettingsListItem(inner, 1);
+                P.a_2 itemContent2 = new P.a_2(372913468, true, item2);
+                s.g_2.M(scope, itemContent2);
 
-                SettingsListItem v3 = new SettingsListItem(inner, 2);
-                P.a_2 wrapped3 = new P.a_2(-1020019941, true, v3);
-                s.g_2.M(scope, wrapped3);
+                SettingsListItem item3 = new SettingsListItem(inner, 2);
+                P.a_2 itemContent3 = new P.a_2(-1020019941, true, item3);
+                s.g_2.M(scope, itemContent3);
 
-                SettingsListItem v4 = new SettingsListItem(inner, 3);
-                P.a_2 wrapped4 = new P.a_2(1882013946, true, v4);
-                s.g_2.M(scope, wrapped4);
+                SettingsListItem item4 = new SettingsListItem(inner, 3);
+                P.a_2 itemContent4 = new P.a_2(1882013946, true, item4);
+                s.g_2.M(scope, itemContent4);
 
                 s.g_2.M(scope, SettingsListSingletons.dividerItem);
 
-                SettingsListItem v5 = new SettingsListItem(inner, 4);
-                P.a_2 wrapped5 = new P.a_2(-903852872, true, v5);
-                s.g_2.M(scope, wrapped5);
+                SettingsListItem item5 = new SettingsListItem(inner, 4);
+                P.a_2 itemContent5 = new P.a_2(-903852872, true, item5);
+                s.g_2.M(scope, itemContent5);
                 return V1.n_2.a;
             }
             case 1: {
@@ -64,48 +64,48 @@ public final class SettingsListBuilder2 implements g2.c_2 {
             }
             case 2: {
                 int value = (Integer) arg;
-                OptionSelected box = new OptionSelected(value);
-                this.inner.invoke(box);
+                OptionSelected event = new OptionSelected(value);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             case 3: {
                 String packageName = (String) arg;
                 h2.h_2.e(packageName, "packageName");
-                AppSelected v = new AppSelected(packageName);
-                this.inner.invoke(v);
+                AppSelected event = new AppSelected(packageName);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             // Kinds 4 to 7 all emit the same ValueChanged event.
             case 4: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
-                this.inner.invoke(v0);
+                ValueChanged event = new ValueChanged(value);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             case 5: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
-                this.inner.invoke(v0);
+                ValueChanged event = new ValueChanged(value);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             case 6: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
-                this.inner.invoke(v0);
+                ValueChanged event = new ValueChanged(value);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             case 7: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
-                this.inner.invoke(v0);
+                ValueChanged event = new ValueChanged(value);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
             // Any kind above 7 treats the argument as a package name.
             default: {
                 String pkg = (String) arg;
                 h2.h_2.e(pkg, "pkg");
-                PackageSelected v0 = new PackageSelected(pkg);
-                this.inner.invoke(v0);
+                PackageSelected event = new PackageSelected(pkg);
+                this.inner.invoke(event);
                 return V1.n_2.a;
             }
         }
