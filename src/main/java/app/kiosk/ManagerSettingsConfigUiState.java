@@ -45,8 +45,8 @@ public final class ManagerSettingsConfigUiState {
         if (!(obj instanceof ManagerSettingsConfigUiState)) {
             return false;
         }
-        ManagerSettingsConfigUiState managerSettingsConfigUiState = (ManagerSettingsConfigUiState) obj;
-        if (!h2.h_2.a(this.availableSettings, managerSettingsConfigUiState.availableSettings) || !h2.h_2.a(this.enabledSettingIds, managerSettingsConfigUiState.enabledSettingIds) || this.isLoading != managerSettingsConfigUiState.isLoading || !h2.h_2.a(this.error, managerSettingsConfigUiState.error)) {
+        ManagerSettingsConfigUiState other = (ManagerSettingsConfigUiState) obj;
+        if (!h2.h_2.a(this.availableSettings, other.availableSettings) || !h2.h_2.a(this.enabledSettingIds, other.enabledSettingIds) || this.isLoading != other.isLoading || !h2.h_2.a(this.error, other.error)) {
             return false;
         }
         return true;
@@ -56,8 +56,8 @@ public final class ManagerSettingsConfigUiState {
         // Combines the fields the usual way, hash times 31 plus the next, and adds 0 for a null
         // error.
         int hash = E.w_2.e((this.enabledSettingIds.hashCode() + (this.availableSettings.hashCode() * 31)) * 31, 31, this.isLoading);
-        String str = this.error;
-        return hash + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {

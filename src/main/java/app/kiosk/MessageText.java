@@ -28,10 +28,10 @@ public final class MessageText implements g2.e_2 {
                 // Draws unless the changed bits say unchanged and the composer may skip.
                 if (!((changed & 3) == 2) || !composer.x()) {
                     H1_2 typography = (H1_2) composer.k(I1_2.a);
-                    y0.C h = typography.h;
-                    String t = (String) this.text;
+                    y0.C textStyle = typography.h;
+                    String message = (String) this.text;
                     long textColor = this.color;
-                    z1_2.b(t, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 65530);
+                    z1_2.b(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.L();
                 }

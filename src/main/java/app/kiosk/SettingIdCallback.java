@@ -12,9 +12,9 @@ public final class SettingIdCallback implements g2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        h2.h_2.e(str, "settingId");
-        this.callback.invoke(new ToggleSetting(str));
+        String settingId = (String) obj;
+        h2.h_2.e(settingId, "settingId");
+        this.callback.invoke(new ToggleSetting(settingId));
         return V1.n_2.a;
     }
 }

@@ -5,13 +5,10 @@ package app.kiosk;
  */
 public final class ToggleSetting extends SettingsConfigEvent {
     public final String settingId;
-    /** The setting id under the name the settings event handler reads. */
-    public final String key;
 
     public ToggleSetting(String settingId) {
         h2.h_2.e(settingId, "settingId");
         this.settingId = settingId;
-        this.key = settingId;
     }
 
     public final boolean equals(Object obj) {

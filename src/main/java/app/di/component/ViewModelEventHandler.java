@@ -336,7 +336,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 if (settingEvent instanceof ToggleSetting) {
                     ToggleSetting toggleSetting = (ToggleSetting) settingEvent;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(kioskSettingsViewModel);
-                    String key = toggleSetting.key;
+                    String key = toggleSetting.settingId;
                     CoroutineLauncher.launch(viewModelScope, null, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null), 3);
                 } else if (settingEvent.equals(SimpleSetting.LOCK)) {
                     KioskLocked kioskLocked = KioskLocked.INSTANCE;
