@@ -42,7 +42,7 @@ class AdminAreaTest {
         rule.waitForIdle()
         rule.onNodeWithText("Cancel").assertDoesNotExist()
         assertSame(AdminSession, activity.kioskStateManager.state)
-        // #20: not the device owner, the exit fails and the panel shows why.
+        // Not the device owner, the exit fails and the panel shows why.
         rule.onNodeWithText("Exit Kiosk Mode").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Exit").performClick()

@@ -123,7 +123,7 @@ class KioskRootTest {
         rule.waitUntil(30_000) { kiosk.state === ManagerSession }
     }
 
-    /** #5: the wizard through the UI stores the chosen PINs and apps and ends on the launcher home. */
+    /** The wizard through the UI stores the chosen PINs and apps and ends on the launcher home. */
     @Test
     fun theSetupWizardProvisionsTheKioskThroughTheUi() {
         awaitDefaultPins()
@@ -137,7 +137,7 @@ class KioskRootTest {
         type("2468")
         rule.onNodeWithText("Allowed Apps").assertExists()
         rule.onNodeWithText("Maps").performClick()
-        // #19: with no app ticked the step shows the refusal and stays usable.
+        // With no app ticked the step shows the refusal and stays usable.
         rule.onNodeWithText("Mail").performClick()
         rule.onNodeWithText("Complete Setup").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Please enable at least one app before activating kiosk mode.")).fetchSemanticsNodes().isNotEmpty() }
@@ -155,7 +155,7 @@ class KioskRootTest {
         assertEquals(setOf("com.example.mail"), (component.whitelistStore.get() as WhitelistStore).getWhitelistPackages())
     }
 
-    /** #6: the home shows the whitelisted launchable apps and the status; a tap starts the app; the gear asks for the PIN. */
+    /** The home shows the whitelisted launchable apps and the status; a tap starts the app; the gear asks for the PIN. */
     @Test
     fun theHomeShowsTheWhitelistedAppsAndStatusAndStartsTheTappedApp() {
         (component.whitelistStore.get() as WhitelistStore).setWhitelistPackages(setOf("com.example.mail", "com.example.sync"))
@@ -175,7 +175,7 @@ class KioskRootTest {
         rule.onNodeWithText("Enter your PIN").assertExists()
     }
 
-    /** #7: the gear's PIN screen opens the admin session with the admin PIN; a wrong PIN shows the error, five lock the keypad with a countdown. */
+    /** The gear's PIN screen opens the admin session with the admin PIN; a wrong PIN shows the error, five lock the keypad with a countdown. */
     @Test
     fun theAdminPinOpensTheAdminSessionAndWrongPinsShowTheErrorThenLock() {
         awaitDefaultPins()
@@ -204,7 +204,7 @@ class KioskRootTest {
         assertTrue(kiosk.state is KioskReset)
     }
 
-    /** #8: a setting the device lacks shows the error until it is dismissed; the top bar's exit returns home. */
+    /** A setting the device lacks shows the error until it is dismissed; the top bar's exit returns home. */
     @Test
     fun theManagerAreaErrorIsDismissedAndExitReturnsToTheLauncherHome() {
         show(ManagerSession)
@@ -220,7 +220,7 @@ class KioskRootTest {
         rule.onNodeWithText("FuelDesk").assertExists()
     }
 
-    /** #8: the settings icon asks for the manager PIN again and opens the kiosk settings list; a toggle there changes
+    /** The settings icon asks for the manager PIN again and opens the kiosk settings list; a toggle there changes
      *  the allowed set, back locks the kiosk, and the next manager area shows the new set. */
     @Test
     fun aToggleInTheKioskSettingsListChangesTheManagerGrid() {
@@ -250,7 +250,7 @@ class KioskRootTest {
         rule.onNodeWithText("Wi-Fi").assertDoesNotExist()
     }
 
-    /** #11: the manager session ends after the 5 minute default without touch; a touch restarts the countdown. */
+    /** The manager session ends after the 5 minute default without touch; a touch restarts the countdown. */
     @Test
     fun aManagerSessionEndsAfterTheTimeoutAndATouchKeepsIt() {
         awaitDefaultPins()

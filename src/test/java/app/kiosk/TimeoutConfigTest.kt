@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** #11: the admin's session timeout config saves the slider's minutes for the session timer. */
+/** The admin's session timeout config saves the slider's minutes for the session timer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TimeoutConfigTest {
