@@ -45,15 +45,15 @@ public final class PinButtonContent implements Action3 {
   }
 
   @Override
-  public final Object render(Object p1, Object p2, Object p3) {
+  public final Object render(Object receiver, Object composerArg, Object changedArg) {
     switch (kind) {
       // ── itemSpacer: list item with a divider padded vertically ──
       case 0: {
         // Only this body takes an ItemScope receiver; all the others expect a RowContentScope.
-        ItemScope $this$item = (ItemScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        ItemScope $this$item = (ItemScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         // A null receiver fails here before anything is drawn.
         Checks.checkParameter($this$item, "$this$item");
         // Bits 0 and 4 are tested together: skipping happens only when bit 4 is set and bit 0 is
@@ -65,15 +65,15 @@ public final class PinButtonContent implements Action3 {
           // numbers go to the divider call unchanged.
           Dividers.divider(b_2.i(EmptyModifier.INSTANCE, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── enterButton: button label from a string resource ──
       case 1: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -88,15 +88,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── textButtonAction: text button label from a string resource ──
       case 2: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -109,15 +109,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── textButtonAlt: text button label from a string resource ──
       case 3: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -130,15 +130,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── submitButton: "Submit" ──
       case 4: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -153,15 +153,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── cancelButton: "Cancel" ──
       case 5: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -176,15 +176,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── doneButton: "Done" ──
       case 6: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -197,15 +197,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── backToPinButton: "Back to PIN Management" ──
       case 7: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -218,15 +218,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── whitelistTextButton: text button label from a string resource ──
       case 8: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -239,15 +239,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── backTextButton: text button label from a string resource ──
       case 9: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -260,15 +260,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── changeManagerPinButton: "Change Manager PIN" ──
       case 10: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -281,15 +281,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── changeAdminPinButton: "Change Admin PIN" ──
       case 11: {
-        RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$Button = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -302,15 +302,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── backToAdminButton: "Back to Admin Panel" ──
       case 12: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -323,15 +323,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── cancelTextButton: "Cancel" ──
       case 13: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -344,15 +344,15 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── retryTextButton: "Retry" ──
       default: {
-        RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((java.lang.Number) p3).intValue();
+        RowContentScope $this$TextButton = (RowContentScope) receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         Checks.checkParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
@@ -366,7 +366,7 @@ public final class PinButtonContent implements Action3 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
     }

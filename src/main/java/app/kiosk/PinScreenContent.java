@@ -41,13 +41,13 @@ public final class PinScreenContent implements Action2 {
   }
 
   @Override
-  public final Object render(Object p1, Object p2) {
+  public final Object render(Object composerArg, Object changedArg) {
     switch (kind) {
       // ── titleText: text from a string resource ──
       case 0: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         // Skips only when the low two flag bits equal 2 and the composer also allows it; any other
         // bit pattern redraws.
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -63,14 +63,14 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── pinIndicator: top bar showing the titleText slot ──
       case 1: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -86,14 +86,14 @@ public final class PinScreenContent implements Action2 {
             composer, 6, 190
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── subtitleText: text from a string resource ──
       case 2: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -105,14 +105,14 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── descriptionText: text from a string resource ──
       case 3: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -124,14 +124,14 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── errorText: text from a string resource ──
       case 4: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -143,28 +143,28 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── loadingIndicator: back icon with a resource description ──
       case 5: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
           // The same back icon is reused here; only its description string comes from a resource.
           IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427361, composer), null, 0L, composer, 0, 12);
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── doneText: text from a string resource ──
       case 6: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -176,27 +176,27 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── retryText: back icon with a resource description ──
       case 7: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
           IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427329, composer), null, 0L, composer, 0, 12);
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── whitelistLabel: "App Whitelist" ──
       case 8: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -210,14 +210,14 @@ public final class PinScreenContent implements Action2 {
             0, 131070
           );
         }
-        return return_UnitValue;
+        return unit;
       }
 
       // ── backToAdminLabel: back icon described as "Back to Admin Panel" ──
       default: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) p1;
-        int flags = ((java.lang.Number) p2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -225,7 +225,7 @@ public final class PinScreenContent implements Action2 {
           // description.
           IconViews.icon(AppIcons.backIcon(), "Back to Admin Panel", null, 0L, composer, 48, 12);
         }
-        return return_UnitValue;
+        return unit;
       }
 
     }
