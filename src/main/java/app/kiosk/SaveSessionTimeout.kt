@@ -23,7 +23,7 @@ internal class SaveSessionTimeout(
                 timeoutManager.timeoutMs = timeoutMs
                 // Only a countdown that is already running is restarted; with no active job the
                 // new value waits for the next start.
-                if (timeoutManager.timeoutJob?.isActive == true) {
+                if (timeoutManager.activeJob?.isActive == true) {
                     timeoutManager.resetTimeout()
                 }
 

@@ -27,12 +27,6 @@ open class SessionTimeoutManager(
     @JvmField
     var activeJob: Job? = null
 
-    var timeoutJob: Job?
-        get() = activeJob
-        set(value) {
-            activeJob = value
-        }
-
     fun resetTimeout() {
         activeJob?.cancel()
         activeJob = scope.launch {
