@@ -13,7 +13,7 @@ class SessionTimeoutCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val timeoutMs = viewModel.settingsRepository.getSessionTimeoutMs() as? Long ?: return
         val minutes = (timeoutMs / 60_000L).toInt()
-        viewModel.uiState.update { it.copy(currentTimeoutMinutes = minutes, pendingTimeoutMinutes = minutes) }
+        viewModel.uiState.update { it.copy(currentTimeoutMinutes = minutes, originalTimeoutMinutes = minutes) }
     }
 }
 
@@ -69,27 +69,17 @@ class ChangePinCoroutine(
     }
 }
 
-/**
- * AdminUiState with the named changes the admin use cases make: isLoading is isSaving,
- * errorMessage is error, showExitConfirmation is showExitKioskConfirmation, timeoutError is
- * saveError, isEditingTimeout is isShowingTimeoutConfig and pendingTimeoutMinutes is the saved
- * originalTimeoutMinutes. The state keeps no success message.
- */
+/** AdminUiState with the named fields changed, the others kept. */
 internal fun AdminUiState.copy(
-    isLoading: Boolean = isSaving,
-    errorMessage: String? = error,
-    showExitConfirmation: Boolean = showExitKioskConfirmation,
-    timeoutError: String? = saveError,
-    isEditingTimeout: Boolean = isShowingTimeoutConfig,
+    isSaving: Boolean = this.isSaving,
+    error: String? = this.error,
+    showExitKioskConfirmation: Boolean = this.showExitKioskConfirmation,
+    saveError: String? = this.saveError,
+    isShowingTimeoutConfig: Boolean = this.isShowingTimeoutConfig,
     currentTimeoutMinutes: Int = this.currentTimeoutMinutes,
-    pendingTimeoutMinutes: Int = originalTimeoutMinutes,
-    @Suppress("UNUSED_PARAMETER") successMessage: String? = null,
+    originalTimeoutMinutes: Int = this.originalTimeoutMinutes,
 ): AdminUiState = AdminUiState(
-    isEditingTimeout, showWhitelistManagementScreen, currentTimeoutMinutes, pendingTimeoutMinutes, isLoading,
-    saveSuccess, timeoutError, showPinManagementScreen, changePinStep, enteredDigits, changePinError,
-    showExitConfirmation, errorMessage,
+    isShowingTimeoutConfig, showWhitelistManagementScreen, currentTimeoutMinutes, originalTimeoutMinutes, isSaving,
+    saveSuccess, saveError, showPinManagementScreen, changePinStep, enteredDigits, changePinError,
+    showExitKioskConfirmation, error,
 )
-
-/** The last saved timeout in minutes (originalTimeoutMinutes). */
-internal val AdminUiState.pendingTimeoutMinutes: Int
-    get() = originalTimeoutMinutes

@@ -16,14 +16,14 @@ internal class ExitKioskMode(
                 // Navigation happens before the confirmation is hidden; on failure the dialog
                 // still closes and the error is shown instead.
                 viewModel.navigator.navigate(ExitKioskSuccess)
-                viewModel.uiState.update { it.copy(showExitConfirmation = false, errorMessage = null) }
+                viewModel.uiState.update { it.copy(showExitKioskConfirmation = false, error = null) }
             }
             .onFailure { e ->
                 Log.e("Acme_AdminViewModel", "Failed to exit kiosk mode", e)
                 viewModel.uiState.update {
                     it.copy(
-                        showExitConfirmation = false,
-                        errorMessage = "Failed to exit kiosk mode: ${e.message}",
+                        showExitKioskConfirmation = false,
+                        error = "Failed to exit kiosk mode: ${e.message}",
                     )
                 }
             }

@@ -11,7 +11,7 @@ internal class SaveSessionTimeout(
 ) {
     suspend fun run() {
         // Clearing the previous timeout error here means a retry starts without a stale message.
-        viewModel.uiState.update { it.copy(isLoading = true, timeoutError = null) }
+        viewModel.uiState.update { it.copy(isSaving = true, saveError = null) }
 
         // Minutes become milliseconds, e.g. 5 minutes gives 300000 ms.
         val timeoutMs = viewModel.uiState.value.currentTimeoutMinutes * 60_000L
@@ -31,10 +31,9 @@ internal class SaveSessionTimeout(
                 val timeoutMinutes = viewModel.uiState.value.currentTimeoutMinutes
                 viewModel.uiState.update {
                     it.copy(
-                        isEditingTimeout = false,
-                        isLoading = false,
-                        pendingTimeoutMinutes = timeoutMinutes,
-                        successMessage = null,
+                        isShowingTimeoutConfig = false,
+                        isSaving = false,
+                        originalTimeoutMinutes = timeoutMinutes,
                     )
                 }
             }
@@ -45,9 +44,9 @@ internal class SaveSessionTimeout(
                 viewModel.uiState.update {
                     // Fall back to the last saved timeout
                     it.copy(
-                        currentTimeoutMinutes = it.pendingTimeoutMinutes,
-                        isLoading = false,
-                        timeoutError = e.message ?: "Failed to save timeout",
+                        currentTimeoutMinutes = it.originalTimeoutMinutes,
+                        isSaving = false,
+                        saveError = e.message ?: "Failed to save timeout",
                     )
                 }
             }
