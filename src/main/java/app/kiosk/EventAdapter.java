@@ -34,26 +34,26 @@ public final class EventAdapter implements g2.c_2 {
                 // Item order here is the on-screen order, with the divider between the fourth and
                 // fifth items.
                 SettingsListItem item1 = new SettingsListItem(inner, 0);
-                P.a_2 itemContent1 = new P.a_2(-382702253, true, item1);
-                s.g_2.M(scope, itemContent1);
+                P.a_2 wrapped1 = new P.a_2(-382702253, true, item1);
+                s.g_2.M(scope, wrapped1);
 
                 SettingsListItem item2 = new SettingsListItem(inner, 1);
-                P.a_2 itemContent2 = new P.a_2(372913468, true, item2);
-                s.g_2.M(scope, itemContent2);
+                P.a_2 wrapped2 = new P.a_2(372913468, true, item2);
+                s.g_2.M(scope, wrapped2);
 
                 SettingsListItem item3 = new SettingsListItem(inner, 2);
-                P.a_2 itemContent3 = new P.a_2(-1020019941, true, item3);
-                s.g_2.M(scope, itemContent3);
+                P.a_2 wrapped3 = new P.a_2(-1020019941, true, item3);
+                s.g_2.M(scope, wrapped3);
 
                 SettingsListItem item4 = new SettingsListItem(inner, 3);
-                P.a_2 itemContent4 = new P.a_2(1882013946, true, item4);
-                s.g_2.M(scope, itemContent4);
+                P.a_2 wrapped4 = new P.a_2(1882013946, true, item4);
+                s.g_2.M(scope, wrapped4);
 
                 s.g_2.M(scope, SettingsListSingletons.dividerItem);
 
                 SettingsListItem item5 = new SettingsListItem(inner, 4);
-                P.a_2 itemContent5 = new P.a_2(-903852872, true, item5);
-                s.g_2.M(scope, itemContent5);
+                P.a_2 wrapped5 = new P.a_2(-903852872, true, item5);
+                s.g_2.M(scope, wrapped5);
                 return V1.n_2.a;
             }
             case 1: {
