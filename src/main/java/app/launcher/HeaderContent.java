@@ -11,7 +11,7 @@ import H.m0_2;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 
-import app.kiosk.KioskLambda;
+import app.kiosk.SemanticsLambda;
 import app.kiosk.LauncherUi;
 
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class HeaderContent implements Function2 {
             // The sentinel means no value stored yet; the lambda is created once and remembered,
             // so later passes reuse it.
             if (titleSemantics == empty) {
-                titleSemantics = new KioskLambda(6);
+                titleSemantics = new SemanticsLambda(6);
                 composer.a0(titleSemantics);
             }
             Function1 titleSemanticsBlock = (Function1) titleSemantics;
@@ -114,7 +114,7 @@ public final class HeaderContent implements Function2 {
             composer.Q(2080873915);
             Object iconSemantics = composer.G();
             if (iconSemantics == empty) {
-                iconSemantics = new KioskLambda(7);
+                iconSemantics = new SemanticsLambda(7);
                 composer.a0(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;

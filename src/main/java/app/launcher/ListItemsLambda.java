@@ -1,8 +1,8 @@
 package app.launcher;
 
 import app.kiosk.ItemContentLambda;
-import app.kiosk.KioskLambda;
-import app.kiosk.ListIndexLambda;
+import app.kiosk.SemanticsLambda;
+import app.kiosk.ListItemLookup;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class ListItemsLambda implements Function1 {
                 t.j_2 gridScope = (t.j_2) obj;
                 // Key lambda built from index 5; keys come from the items so grid positions track
                 // identity.
-                KioskLambda spanLambda = new KioskLambda(5);
+                SemanticsLambda spanLambda = new SemanticsLambda(5);
                 List gridItems = this.items;
                 int gridSize = gridItems.size();
                 C0.g_2 keyLambda = new C0.g_2(spanLambda, 9, gridItems);
-                ListIndexLambda gridTypeLambda = new ListIndexLambda(2, gridItems);
+                ListItemLookup gridTypeLambda = new ListItemLookup(2, gridItems);
                 ItemContentLambda gridContent = new ItemContentLambda(gridItems, this.onClick, 1);
                 P.a_2 gridItemContent = new P.a_2(699646206, true, gridContent);
                 t.h_2 gridInterval = new t.h_2(keyLambda, t.i_2.e, gridTypeLambda, gridItemContent);
@@ -45,7 +45,7 @@ public final class ListItemsLambda implements Function1 {
                 s.g_2 listScope = (s.g_2) obj;
                 List listItems = this.items;
                 int listSize = listItems.size();
-                ListIndexLambda listTypeLambda = new ListIndexLambda(4, listItems);
+                ListItemLookup listTypeLambda = new ListItemLookup(4, listItems);
                 ItemContentLambda listContent = new ItemContentLambda(listItems, this.onClick, 3);
                 P.a_2 listItemContent = new P.a_2(-632812321, true, listContent);
                 // The list interval has no key, so items are identified by position only.
