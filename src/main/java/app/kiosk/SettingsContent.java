@@ -385,7 +385,7 @@ public final class SettingsContent implements g2.f_2 {
                   composer.p(false);
                   // The mask 805306416 differs from screen 0's button because a modifier is passed
                   // here. Keep the flags in step with the arguments.
-                  H0_2.h(onClick, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, WhitelistScreenLambdas.errorButtonContent, composer, 805306416, 508);
+                  H0_2.h(onClick, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, PinStatusLambdas.retryTextButton, composer, 805306416, 508);
                   composer.p(true);
                   composer.p(true);
                   composer.p(false);
