@@ -106,7 +106,7 @@ public final class PinEntryScreen implements g2.e_2 {
             AuthUiState authUiState = this.pinState;
             int digitCount = authUiState.digitCount;
             boolean incorrect = authUiState.incorrect;
-            KioskUi.pinDots(digitCount, incorrect, null, composer, 0);
+            KioskUi.PinShakeRow(digitCount, incorrect, null, composer, 0);
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             X_2 empty = H.l_2.a;
             boolean lockedOut = authUiState.lockedOut;
@@ -182,7 +182,7 @@ public final class PinEntryScreen implements g2.e_2 {
             g2.a_2 deleteHandler = (g2.a_2) rememberedDeleteHandler;
             composer.p(false);
             // Keys are disabled while a request is busy or during lockout.
-            KioskUi.pinKeypad(digitHandler, deleteHandler, null, !authUiState.busy && !lockedOut, composer, 0, 4);
+            KioskUi.NumberPad(digitHandler, deleteHandler, null, !authUiState.busy && !lockedOut, composer, 0, 4);
             composer.p(true);
         }
         return V1.n_2.a;

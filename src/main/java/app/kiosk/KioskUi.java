@@ -149,11 +149,6 @@ public final class KioskUi {
         }
     }
 
-    /** The keypad of the PIN screen: the number pad under its other name. */
-    public static void pinKeypad(g2.c_2 onDigit, g2.a_2 onBackspace, T.l_2 modifier, boolean enabled, H.p composer, int changed, int defaults) {
-        NumberPad(onDigit, onBackspace, modifier == null ? null : T.i_2.of(modifier), enabled, composer, changed, defaults);
-    }
-
     /** One digit key; its description is the digit. */
     public static void keypadKey(int digit, g2.a_2 onClick, boolean enabled, H.p composer, int changed) {
         composer = composer.S(1420390211);
@@ -217,12 +212,7 @@ public final class KioskUi {
         }
     }
 
-    /** The row of PIN dots: count of them filled; the description tells the count or the error. */
-    public static void pinDots(int count, boolean error, T.l_2 modifier, H.p composer, int changed) {
-        PinShakeRow(count, error, modifier, composer, changed);
-    }
-
-    /** The row of four PIN dots, the first count of them filled. */
+    /** The row of four PIN dots, the first count of them filled; the description tells the count or the error. */
     public static void PinShakeRow(int count, boolean error, T.l_2 modifier, H.p composer, int changed) {
         composer = composer.S(-245914930);
         int dirty = changed;
