@@ -98,7 +98,7 @@ import pinscreen.PinChangeFailed;
 import pinscreen.PinChanged;
 import pinscreen.PinUiState;
 import pinscreen.PinWidgets;
-import app.kiosk.TimeoutSettingsContent;
+import app.kiosk.PinPromptFieldRestart;
 import pinscreen.ScreenContent;
 import app.kiosk.ActionRouter;
 import app.kiosk.ArrowIconContent;
@@ -618,7 +618,7 @@ public abstract class PinChangeKt {
         // is set only when endRestartGroup returns a scope.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeoutSettingsContent(title, (f0.e_2) icon, (g2.a_2) onClick, currentModifier, selected, changed, defaults);
+            scope.block = new PinPromptFieldRestart(title, (f0.e_2) icon, (g2.a_2) onClick, currentModifier, selected, changed, defaults);
         }
     }
 

@@ -2,27 +2,23 @@ package app.kiosk;
 
 import app.pinchange.PinChangeKt;
 
-public final class TimeoutSettingsContent implements g2.e_2 {
+public final class PinPromptFieldRestart implements g2.e_2 {
     public final String text;
     public final f0.e_2 icon;
     public final g2.a_2 onClick;
     public final T.i_2 modifier;
     public final boolean enabled;
-    public final int mask;
-    public final int bits;
+    public final int changed;
+    public final int defaults;
 
-    /**
-     * The bits and mask parameters are stored crosswise: bits becomes the mask field and mask the
-     * bits field.
-     */
-    public TimeoutSettingsContent(String text, f0.e_2 icon, g2.a_2 onClick, T.i_2 modifier, boolean enabled, int bits, int mask) {
+    public PinPromptFieldRestart(String text, f0.e_2 icon, g2.a_2 onClick, T.i_2 modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.mask = bits;
-        this.bits = mask;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -30,8 +26,8 @@ public final class TimeoutSettingsContent implements g2.e_2 {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
 
-        // The low bit is forced on before the flags are passed to ActionItem.
-        int flags = H.d_2.P(this.mask | 1);
+        // The low bit is forced on before the flags are passed to PinPromptField.
+        int flags = H.d_2.P(this.changed | 1);
         PinChangeKt.PinPromptField(
             this.text,
             this.icon,
@@ -40,7 +36,7 @@ public final class TimeoutSettingsContent implements g2.e_2 {
             this.enabled,
             composer,
             flags,
-            this.bits
+            this.defaults
         );
         return V1.n_2.a;
     }
