@@ -85,7 +85,7 @@ import pinscreen.DeviceInfoCard;
 import pinscreen.DeviceInfoContent;
 import pinscreen.DialogButton;
 import pinscreen.DialogLambdas;
-import app.kiosk.ScreenEventLambda;
+import app.kiosk.PinDotRowRestart;
 import pinscreen.EnterCurrentPin;
 import pinscreen.EnterNewPin;
 import app.kiosk.SettingsCallback;
@@ -103,7 +103,7 @@ import pinscreen.ScreenContent;
 import app.kiosk.ActionRouter;
 import app.kiosk.ArrowIconContent;
 import pinscreen.StepLabels;
-import app.kiosk.VariantLambda;
+import app.kiosk.PinTextRestart;
 
 import popup.BoxPolicy;
 import popup.PopupContent;
@@ -1246,7 +1246,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenEventLambda(filledCount, modifier, changed);
+            scope.block = new PinDotRowRestart(filledCount, modifier, changed);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VariantLambda(changed, 1, title);
+            scope.block = new PinTextRestart(changed, 1, title);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VariantLambda(changed, 0, text);
+            scope.block = new PinTextRestart(changed, 0, text);
         }
     }
 

@@ -7,12 +7,12 @@ import app.pinchange.PinChangeKt;
 /**
  * Shared recomposition callback: variant 0 draws body text, any other value a section title.
  */
-public final class VariantLambda implements Function2 {
+public final class PinTextRestart implements Function2 {
     public final int variant;
     public final String text;
     public final int changed;
 
-    public VariantLambda(int changed, int variant, String text) {
+    public PinTextRestart(int changed, int variant, String text) {
         this.variant = variant;
         this.text = text;
         this.changed = changed;

@@ -7,13 +7,13 @@ import app.pinchange.PinChangeKt;
 /**
  * Recomposition callback that redraws the PIN digit indicator for a fixed digit count.
  */
-public final class ScreenEventLambda implements Function2 {
+public final class PinDotRowRestart implements Function2 {
 
     public final int digitCount;
     public final T.l_2 modifier;
     public final int changed;
 
-    public ScreenEventLambda(int digitCount, T.l_2 modifier, int changed) {
+    public PinDotRowRestart(int digitCount, T.l_2 modifier, int changed) {
         this.digitCount = digitCount;
         this.modifier = modifier;
         this.changed = changed;
