@@ -729,14 +729,14 @@ public abstract class LauncherUi {
      * Identical references, including two nulls, compare equal. Otherwise null orders before any
      * non-null value.
      */
-    public static int compareNullable(Comparable comparable, Comparable comparable2) {
-        if (comparable == comparable2) {
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
             return 0;
         }
-        if (comparable != null && comparable2 != null) {
-            return comparable.compareTo(comparable2);
+        if (first != null && second != null) {
+            return first.compareTo(second);
         }
-        if (comparable == null) {
+        if (first == null) {
             return -1;
         }
         return 1;
@@ -751,12 +751,12 @@ public abstract class LauncherUi {
     }
 
     /**
-     * f goes in the high 32 bits and f2 in the low 32. The mask stops a negative f2 from
-     * sign-extending over f. For example, (1.0f, 2.0f) gives 0x3F800000_40000000.
+     * x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
+     * sign-extending over x. For example, (1.0f, 2.0f) gives 0x3F800000_40000000.
      */
-    public static final long packFloats(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        return Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
+    public static final long packFloats(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
     }
 
     // Converts the 64 bits as an unsigned value to double.
