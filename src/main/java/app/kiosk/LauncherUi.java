@@ -380,16 +380,16 @@ public abstract class LauncherUi {
     public static MetadataList readFontTable(MappedByteBuffer buffer) {
         try {
             boolean found;
-            ByteBuffer byteBufferDuplicate = buffer.duplicate();
-            byteBufferDuplicate.order(ByteOrder.BIG_ENDIAN);
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
-            int tableCount = byteBufferDuplicate.getShort() & 65535;
+            ByteBuffer fontData = buffer.duplicate();
+            fontData.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) fontData).position(fontData.position() + 4);
+            int tableCount = fontData.getShort() & 65535;
             // Any count above 100 is rejected before the directory is walked, so a corrupt header
             // cannot drive a long scan.
             if (tableCount > 100) {
                 throw new IOException("Cannot read metadata.");
             }
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 6);
+            ((Buffer) fontData).position(fontData.position() + 6);
             int tableIndex = 0;
             long metaOffset = -1;
             // Each record is read as tag, a 4-byte skip, a 32-bit offset, then another 4-byte
@@ -400,17 +400,17 @@ public abstract class LauncherUi {
                     break;
                 }
                 // 1835365473 is the 'meta' table tag
-                if (byteBufferDuplicate.getInt() != 1835365473) {
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                if (fontData.getInt() != 1835365473) {
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     // The mask keeps the offset unsigned, so a value above Integer.MAX_VALUE stays
                     // positive in the long.
-                    metaOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                    metaOffset = fontData.getInt() & 4294967295L;
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     tableIndex++;
                 } else {
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
-                    metaOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                    ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 4);
+                    ((Buffer) fontData).position(fontData.position() + 4);
+                    metaOffset = fontData.getInt() & 4294967295L;
+                    ((Buffer) fontData).position(fontData.position() + 4);
                     found = true;
                     break;
                 }
@@ -420,31 +420,31 @@ public abstract class LauncherUi {
             if (!found) {
                 throw new IOException("Cannot read metadata.");
             }
-            ((Buffer) byteBufferDuplicate).position(((int) (metaOffset - byteBufferDuplicate.position())) + byteBufferDuplicate.position());
-            ((Buffer) byteBufferDuplicate).position(byteBufferDuplicate.position() + 12);
-            long entryCount = byteBufferDuplicate.getInt() & 4294967295L;
+            ((Buffer) fontData).position(((int) (metaOffset - fontData.position())) + fontData.position());
+            ((Buffer) fontData).position(fontData.position() + 12);
+            long entryCount = fontData.getInt() & 4294967295L;
             // Each entry is 12 bytes: tag, data offset relative to metaOffset, and a third field
             // that is read only to move past it.
             for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                int tag = byteBufferDuplicate.getInt();
-                long dataOffset = byteBufferDuplicate.getInt() & 4294967295L;
-                byteBufferDuplicate.getInt();
+                int tag = fontData.getInt();
+                long dataOffset = fontData.getInt() & 4294967295L;
+                fontData.getInt();
                 // The first entry with either of these two tags wins; later matches are never
                 // read.
                 if (1164798569 == tag || 1701669481 == tag) {
-                    ((Buffer) byteBufferDuplicate).position((int) (metaOffset + dataOffset));
+                    ((Buffer) fontData).position((int) (metaOffset + dataOffset));
                     MetadataList metadataList = new MetadataList();
                     // Everything after this point is read little-endian, while the directory above
                     // was big-endian.
-                    byteBufferDuplicate.order(ByteOrder.LITTLE_ENDIAN);
+                    fontData.order(ByteOrder.LITTLE_ENDIAN);
                     // The root is stored as a signed offset from its own position. For example, a
                     // stored 8 at position 1000 gives rootPosition 1008.
-                    int rootPosition = byteBufferDuplicate.getInt(byteBufferDuplicate.position()) + byteBufferDuplicate.position();
-                    metadataList.buffer = byteBufferDuplicate;
+                    int rootPosition = fontData.getInt(fontData.position()) + fontData.position();
+                    metadataList.buffer = fontData;
                     metadataList.position = rootPosition;
                     // The vtable sits before the root, at the root minus the signed value stored
                     // there, and its first 16-bit field is the vtable size.
-                    int vtableStart = rootPosition - byteBufferDuplicate.getInt(rootPosition);
+                    int vtableStart = rootPosition - fontData.getInt(rootPosition);
                     metadataList.vtableStart = vtableStart;
                     metadataList.vtableSize = metadataList.buffer.getShort(vtableStart);
                     return metadataList;
@@ -497,7 +497,7 @@ public abstract class LauncherUi {
         }
     }
 
-    public static final void ContentLambda(ItemData shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void ShortcutCard(ItemData shortcut, Function0 onClick, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-578466943);
@@ -522,24 +522,24 @@ public abstract class LauncherUi {
         }
     }
 
-    public static final void GearIcon(boolean wifiConnected, String ssid, int inputMethodCount, boolean usbDebugEnabled, Function0 onGearClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void GearIcon(boolean wifiConnected, String ssid, int batteryLevel, boolean isCharging, Function0 onGearClick, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGearClick, "onGearClick");
         composer.startRestartGroup(1695864433);
         EmptyModifier resolvedModifier;
         // Five parameter pairs plus 0x30000 for the modifier. 74898 (0x12492) means all read
         // unchanged with the lowest bit clear.
         if (((changed | (composer.changedBoolean(wifiConnected) ? 4 : 2) | (composer.changed(ssid) ? 32 : 16)
-                | (composer.changedInt(inputMethodCount) ? 256 : 128) | (composer.changedBoolean(usbDebugEnabled) ? 2048 : 1024)
+                | (composer.changedInt(batteryLevel) ? 256 : 128) | (composer.changedBoolean(isCharging) ? 2048 : 1024)
                 | (composer.changedInstance(onGearClick) ? 16384 : 8192) | 0x30000) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HeaderContent(onGearClick, wifiConnected, ssid, inputMethodCount, usbDebugEnabled), composer), composer, 12583296, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), 88), null, ThemeColors.HEADER, 0L, 0.0f, 0.0f, StateHelpers.composableLambda(1718911692, new HeaderContent(onGearClick, wifiConnected, ssid, batteryLevel, isCharging), composer), composer, 12583296, 122);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GearIconLambda(wifiConnected, ssid, inputMethodCount, usbDebugEnabled, onGearClick, resolvedModifier, changed);
+            scope.updateBlock = new GearIconLambda(wifiConnected, ssid, batteryLevel, isCharging, onGearClick, resolvedModifier, changed);
         }
     }
 
@@ -703,13 +703,13 @@ public abstract class LauncherUi {
         ContentResolver contentResolver = context.getContentResolver();
         // Both the descriptor and the stream close on return. A mapped buffer stays valid after
         // its channel is closed.
-        try (ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
             // A null descriptor from the resolver returns null, the same as an IOException, so
             // callers must check for null.
-            if (parcelFileDescriptorOpenFileDescriptor == null) {
+            if (descriptor == null) {
                 return null;
             }
-            try (FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor())) {
+            try (FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor())) {
                 FileChannel channel = fileInputStream.getChannel();
                 return channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
             }
@@ -729,14 +729,14 @@ public abstract class LauncherUi {
      * Identical references, including two nulls, compare equal. Otherwise null orders before any
      * non-null value.
      */
-    public static int compareNullable(Comparable comparable, Comparable comparable2) {
-        if (comparable == comparable2) {
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
             return 0;
         }
-        if (comparable != null && comparable2 != null) {
-            return comparable.compareTo(comparable2);
+        if (first != null && second != null) {
+            return first.compareTo(second);
         }
-        if (comparable == null) {
+        if (first == null) {
             return -1;
         }
         return 1;
@@ -751,12 +751,12 @@ public abstract class LauncherUi {
     }
 
     /**
-     * f goes in the high 32 bits and f2 in the low 32. The mask stops a negative f2 from
-     * sign-extending over f. For example, (1.0f, 2.0f) gives 0x3F800000_40000000.
+     * x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
+     * sign-extending over x. For example, (1.0f, 2.0f) gives 0x3F800000_40000000.
      */
-    public static final long packFloats(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        return Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
+    public static final long packFloats(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
     }
 
     // Converts the 64 bits as an unsigned value to double.
@@ -870,7 +870,7 @@ public abstract class LauncherUi {
         }
         // Width is in the high 32 bits and height in the low 32. Both are halved as floats and
         // repacked as an offset.
-        return ResultUtils.packOffset(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
+        return LauncherUi.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
     }
 
     public static List loadDecodedStringArrays(Resources resources, int resourceId) {
@@ -878,17 +878,17 @@ public abstract class LauncherUi {
         if (resourceId == 0) {
             return Collections.emptyList();
         }
-        TypedArray typedArrayObtainTypedArray = resources.obtainTypedArray(resourceId);
+        TypedArray typedArray = resources.obtainTypedArray(resourceId);
         ArrayList arrayList;
         try {
-            if (typedArrayObtainTypedArray.length() == 0) {
+            if (typedArray.length() == 0) {
                 return Collections.emptyList();
             }
             arrayList = new ArrayList();
             // Type 1 means the entries reference further string arrays.
-            if (typedArrayObtainTypedArray.getType(0) == 1) {
-                for (int index = 0; index < typedArrayObtainTypedArray.length(); index++) {
-                    int itemResourceId = typedArrayObtainTypedArray.getResourceId(index, 0);
+            if (typedArray.getType(0) == 1) {
+                for (int index = 0; index < typedArray.length(); index++) {
+                    int itemResourceId = typedArray.getResourceId(index, 0);
                     // Entries with no resource id are skipped, so the result can hold fewer lists
                     // than the typed array has entries.
                     if (itemResourceId != 0) {
@@ -914,7 +914,7 @@ public abstract class LauncherUi {
         } finally {
             // The TypedArray is recycled on every path, including the early empty return and
             // decode failures.
-            typedArrayObtainTypedArray.recycle();
+            typedArray.recycle();
         }
         return arrayList;
     }

@@ -215,7 +215,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onFirstClick = (g2.a_2) firstCallback;
                      composer.p(false);
-                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistLambda, composer, 805306368, 510);
+                     H0_2.h(onFirstClick, null, false, null, null, null, PinFormLambdas.whitelistTextButton, composer, 805306368, 510);
                      c.b_2.e(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                      composer.Q(1994826956);
                      boolean secondChanged = composer.f(onEvent);
@@ -226,7 +226,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      g2.a_2 onSecondClick = (g2.a_2) secondCallback;
                      composer.p(false);
-                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backToAdminLambda, composer, 805306368, 510);
+                     H0_2.h(onSecondClick, null, false, null, null, null, PinFormLambdas.backTextButton, composer, 805306368, 510);
                      // Three p(true) calls close the row, the column and the error box, in that
                      // order. The final p(false) closes the Q group opened for this branch.
                      composer.p(true);
@@ -385,7 +385,7 @@ public final class SettingsContent implements g2.f_2 {
                   composer.p(false);
                   // The mask 805306416 differs from screen 0's button because a modifier is passed
                   // here. Keep the flags in step with the arguments.
-                  H0_2.h(onClick, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, WhitelistScreenLambdas.errorButtonContent, composer, 805306416, 508);
+                  H0_2.h(onClick, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, PinStatusLambdas.retryTextButton, composer, 805306416, 508);
                   composer.p(true);
                   composer.p(true);
                   composer.p(false);
@@ -586,7 +586,7 @@ public final class SettingsContent implements g2.f_2 {
                      if (digitChanged || digitCallback == empty) {
                         // Each step gets its own digit code (4 to 8) and back code (2 to 6), so
                         // both of its callbacks are cached separately per step.
-                        digitCallback = new SettingsListBuilder2(onEvent, 4);
+                        digitCallback = new EventAdapter(onEvent, 4);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -612,7 +612,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 5);
+                        digitCallback = new EventAdapter(onEvent, 5);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -636,7 +636,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 6);
+                        digitCallback = new EventAdapter(onEvent, 6);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -660,7 +660,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 7);
+                        digitCallback = new EventAdapter(onEvent, 7);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -684,7 +684,7 @@ public final class SettingsContent implements g2.f_2 {
                      boolean digitChanged = composer.f(onEvent);
                      Object digitCallback = composer.G();
                      if (digitChanged || digitCallback == empty) {
-                        digitCallback = new SettingsListBuilder2(onEvent, 8);
+                        digitCallback = new EventAdapter(onEvent, 8);
                         composer.a0(digitCallback);
                      }
                      g2.c_2 onDigit = (g2.c_2) digitCallback;
@@ -700,7 +700,7 @@ public final class SettingsContent implements g2.f_2 {
                      composer.p(false);
                      // The last step shows the apps to whitelist, the processing flag and the error
                      // line instead of a PIN pad.
-                     KioskUi.digitsEntryStep(setupUiState.whitelist, setupUiState.isProcessing, setupUiState.errorMessage, onDigit, onBack, composer, 0);
+                     KioskUi.whitelistReviewStep(setupUiState.whitelist, setupUiState.isProcessing, setupUiState.errorMessage, onDigit, onBack, composer, 0);
                      composer.p(false);
                      break;
                   }

@@ -78,14 +78,14 @@ import nodes.UiNode;
 import nodes.UiNodeCompanion;
 
 import pinscreen.BackAction;
-import app.kiosk.ScreenContentLambda2;
+import app.kiosk.ChangePinContentRestart;
 import pinscreen.ConfirmNewPin;
 import app.kiosk.ContentDescriptionSetter;
 import pinscreen.DeviceInfoCard;
 import pinscreen.DeviceInfoContent;
 import pinscreen.DialogButton;
 import pinscreen.DialogLambdas;
-import app.kiosk.ScreenEventLambda;
+import app.kiosk.PinDotRowRestart;
 import pinscreen.EnterCurrentPin;
 import pinscreen.EnterNewPin;
 import app.kiosk.SettingsCallback;
@@ -98,12 +98,12 @@ import pinscreen.PinChangeFailed;
 import pinscreen.PinChanged;
 import pinscreen.PinUiState;
 import pinscreen.PinWidgets;
-import app.kiosk.TimeoutSettingsContent;
+import app.kiosk.PinPromptFieldRestart;
 import pinscreen.ScreenContent;
 import app.kiosk.ActionRouter;
 import app.kiosk.ArrowIconContent;
 import pinscreen.StepLabels;
-import app.kiosk.VariantLambda;
+import app.kiosk.PinTextRestart;
 
 import popup.BoxPolicy;
 import popup.PopupContent;
@@ -618,7 +618,7 @@ public abstract class PinChangeKt {
         // is set only when endRestartGroup returns a scope.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeoutSettingsContent(title, (f0.e_2) icon, (g2.a_2) onClick, currentModifier, selected, changed, defaults);
+            scope.block = new PinPromptFieldRestart(title, (f0.e_2) icon, (g2.a_2) onClick, currentModifier, selected, changed, defaults);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2((pin.PinState) changePinStep, digitCount, (g2.c_2) onDigitEntered, (g2.a_2) onBackspace, (g2.a_2) onSubmit,
+            scope.block = new ChangePinContentRestart((pin.PinState) changePinStep, digitCount, (g2.c_2) onDigitEntered, (g2.a_2) onBackspace, (g2.a_2) onSubmit,
                     (g2.a_2) onCancel, (g2.a_2) onDismissSuccess, currentModifier, changed);
         }
     }
@@ -1246,7 +1246,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenEventLambda(filledCount, modifier, changed);
+            scope.block = new PinDotRowRestart(filledCount, modifier, changed);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VariantLambda(changed, 1, title);
+            scope.block = new PinTextRestart(changed, 1, title);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class PinChangeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VariantLambda(changed, 0, text);
+            scope.block = new PinTextRestart(changed, 0, text);
         }
     }
 
