@@ -1,12 +1,12 @@
 package app.auth2;
 
 /**
- * Holds the preview composable that shows the title.
+ * Holds the composable that shows the "FuelDesk" title, the PIN screen's top bar content.
  */
 public abstract class AuthComposables {
-    public static final P.a_2 pinPad;
+    public static final P.a_2 title;
 
     static {
-        pinPad = new P.a_2(-1429450956, false, AuthScreenContent.PREVIEW_TITLE);
+        title = new P.a_2(-1429450956, false, AuthScreenContent.PREVIEW_TITLE);
     }
 }

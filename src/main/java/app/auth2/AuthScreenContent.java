@@ -30,13 +30,13 @@ public final class AuthScreenContent implements g2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0: {
-                H.p composer = (H.p) obj;
+                H.p composer = (H.p) composerArg;
                 // When the low bits equal 2 and skipping is allowed, nothing changed and the body
                 // is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -70,8 +70,8 @@ public final class AuthScreenContent implements g2.e_2 {
                 return V1.n_2.a;
             }
             default: {
-                H.p composer = (H.p) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                H.p composer = (H.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1592313421);

@@ -22,9 +22,9 @@ public final class AuthStateContent implements g2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on so that the restarted call re-checks its arguments.
         int changed = H.d_2.P(this.$changed | 1);
         LauncherUi.AuthScreen(this.$currentTier, this.$uiState, this.$onEvent, this.$modifier, composer, changed);

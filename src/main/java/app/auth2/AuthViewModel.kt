@@ -239,7 +239,7 @@ class AuthViewModel(
     }
 
     companion object {
-        /** The frames StageOneContinuation, StageTwoContinuation and StageThreeContinuation resume. */
+        /** The frames LoadTierContinuation, AuthenticateContinuation and RefreshStateContinuation resume. */
         @JvmStatic
         suspend fun loadTier(viewModel: AuthViewModel, tier: AccessLevel?) =
             viewModel.checkLockout(tier ?: viewModel.pinState.value.tier)

@@ -11,10 +11,10 @@ public final class BackspaceButtonContent implements g2.f_2 {
     public static final BackspaceButtonContent INSTANCE = new BackspaceButtonContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        Q_2 scope = (Q_2) obj;
-        H.p composer = (H.p) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        Q_2 scope = (Q_2) scopeArg;
+        H.p composer = (H.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h2.h_2.e(scope, "$this$FilledTonalButton");
         // Same skip rule as the digit button: only stable inputs with skipping allowed skip.
         if ((changed & 17) != 16 || !composer.x()) {

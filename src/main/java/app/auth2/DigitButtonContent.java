@@ -15,10 +15,10 @@ public final class DigitButtonContent implements g2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        Q_2 scope = (Q_2) obj;
-        H.p composer = (H.p) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        Q_2 scope = (Q_2) scopeArg;
+        H.p composer = (H.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h2.h_2.e(scope, "$this$FilledTonalButton");
         // Composing is skipped only when the changed bits show stable inputs and the composer
         // allows skipping.

@@ -13,8 +13,8 @@ public final class DotDrawer implements g2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.d_2 scope = (c0.d_2) obj;
+    public final Object invoke(Object receiver) {
+        c0.d_2 scope = (c0.d_2) receiver;
         h2.h_2.e(scope, "$this$Canvas");
         if (this.$isFilled) {
             c0.d_2.L(scope, this.$color, Z.f_2.c(scope.b()) / 2, 0L, null, 124);

@@ -26,14 +26,14 @@ import java.util.Arrays;
  * dots, an optional lockout or error line, and the keypad.
  */
 public final class PinEntryScreen implements g2.e_2 {
-    public final AccessLevel state;
-    public final g2.c_2 onDone;
-    public final AuthUiState pinState;
+    public final AccessLevel tier;
+    public final g2.c_2 onEvent;
+    public final AuthUiState uiState;
 
-    public PinEntryScreen(AccessLevel accessLevel, AuthUiState authUiState, g2.c_2 onDone) {
-        this.state = accessLevel;
-        this.pinState = authUiState;
-        this.onDone = onDone;
+    public PinEntryScreen(AccessLevel tier, AuthUiState uiState, g2.c_2 onEvent) {
+        this.tier = tier;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -71,39 +71,39 @@ public final class PinEntryScreen implements g2.e_2 {
             }
             H.d_2.M(composer, q0.j_2.d, composed);
             u1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 64),
-                    null, S1.a_2.a, 0L, 0.0f, 0.0f, ActivityComponent2.topBarContent, composer, 12583302, 122);
+                    null, S1.a_2.a, 0L, 0.0f, 0.0f, AuthComposables.title, composer, 12583302, 122);
             float largeSpacing = 32;
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            AccessLevel accessLevels = AccessLevels.MANAGER;
-            AccessLevel state = this.state;
-            String formatString;
+            AccessLevel manager = AccessLevels.MANAGER;
+            AccessLevel tier = this.tier;
+            String title;
             // Any access level other than MANAGER, ADMIN or NONE throws, so a new level needs its
             // own title here.
-            if (state.equals(accessLevels)) {
-                formatString = "Manager Access";
-            } else if (state.equals(AccessLevels.ADMIN)) {
-                formatString = "Admin Access";
+            if (tier.equals(manager)) {
+                title = "Manager Access";
+            } else if (tier.equals(AccessLevels.ADMIN)) {
+                title = "Admin Access";
             } else {
-                if (!state.equals(AccessLevels.NONE)) {
+                if (!tier.equals(AccessLevels.NONE)) {
                     throw new V1.d_2();
                 }
-                formatString = "";
+                title = "";
             }
-            long sp = j2.a_2.x(18);
-            C0.n_2 style = C0.n_2.g;
+            long titleFontSize = j2.a_2.x(18);
+            C0.n_2 semiBold = C0.n_2.g;
             U0_2 colorSchemeLocal = P_2.a;
             long titleColor = ((N_2) composer.k(colorSchemeLocal)).q;
-            z1_2.b(formatString, androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), titleColor, sp, style,
+            z1_2.b(title, androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), titleColor, titleFontSize, semiBold,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             float smallSpacing = 16;
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            long sp2 = j2.a_2.x(14);
-            C0.n_2 weight = C0.n_2.f;
+            long promptFontSize = j2.a_2.x(14);
+            C0.n_2 medium = C0.n_2.f;
             long subtitleColor = ((N_2) composer.k(colorSchemeLocal)).A;
             z1_2.b("Enter your PIN", androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), subtitleColor,
-                    sp2, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    promptFontSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            AuthUiState authUiState = this.pinState;
+            AuthUiState authUiState = this.uiState;
             int digitCount = authUiState.digitCount;
             boolean incorrect = authUiState.incorrect;
             KioskUi.pinDots(digitCount, incorrect, null, composer, 0);
@@ -119,28 +119,28 @@ public final class PinEntryScreen implements g2.e_2 {
                 long lockoutMillis = authUiState.lockoutSeconds * 1000L;
                 long remainingMillis = lockoutMillis < 0L ? 0L : lockoutMillis;
                 int totalSeconds = (int) (remainingMillis / 1000);
-                String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
-                String str = "Too many incorrect attempts.\nTry again in " + format;
-                long sp3 = j2.a_2.x(14);
+                String countdown = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
+                String lockoutText = "Too many incorrect attempts.\nTry again in " + countdown;
+                long lockoutFontSize = j2.a_2.x(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519997262);
-                boolean formatChanged = composer.f(format);
+                boolean countdownChanged = composer.f(countdown);
                 Object rememberedSemantics = composer.G();
                 // The semantics object is rebuilt only when the countdown text changes, so the
                 // description tracks the timer.
-                if (formatChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new ContentDescriptionSetter(format, 3);
+                if (countdownChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new ContentDescriptionSetter(countdown, 3);
                     composer.a0(rememberedSemantics);
                 }
                 g2.c_2 semantics = (g2.c_2) rememberedSemantics;
                 composer.p(false);
-                z1_2.b(str, w0.k_2.a(paddedModifier, false, semantics), errorColor, sp3, style, 0L, new I0.f_2(3), 0L, 0,
+                z1_2.b(lockoutText, w0.k_2.a(paddedModifier, false, semantics), errorColor, lockoutFontSize, semiBold, 0L, new I0.f_2(3), 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 130512);
                 composer.p(false);
             } else if (incorrect) {
                 composer.Q(1060183712);
-                long sp4 = j2.a_2.x(14);
+                long errorFontSize = j2.a_2.x(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519975232);
@@ -152,7 +152,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 }
                 g2.c_2 semantics = (g2.c_2) rememberedSemantics;
                 composer.p(false);
-                z1_2.b("Incorrect PIN", w0.k_2.a(paddedModifier, false, semantics), errorColor, sp4, style, 0L, null, 0L, 0,
+                z1_2.b("Incorrect PIN", w0.k_2.a(paddedModifier, false, semantics), errorColor, errorFontSize, semiBold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131024);
                 composer.p(false);
             } else {
@@ -161,10 +161,10 @@ public final class PinEntryScreen implements g2.e_2 {
             }
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             composer.Q(-519964129);
-            g2.c_2 callback = this.onDone;
+            g2.c_2 callback = this.onEvent;
             boolean callbackChanged = composer.f(callback);
             Object rememberedDigitHandler = composer.G();
-            // Both keypad handlers are rebuilt only when the done callback changes, keeping their
+            // Both keypad handlers are rebuilt only when the event callback changes, keeping their
             // identity stable across recompositions.
             if (callbackChanged || rememberedDigitHandler == empty) {
                 rememberedDigitHandler = new SettingsListBuilder2(callback, 2);

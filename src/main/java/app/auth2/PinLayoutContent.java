@@ -34,9 +34,9 @@ public final class PinLayoutContent implements g2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.$id) {
             case 0: {
                 int changed = H.d_2.P(1);

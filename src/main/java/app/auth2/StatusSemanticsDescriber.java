@@ -25,8 +25,8 @@ public final class StatusSemanticsDescriber implements g2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w0.i_2 semantics = (w0.i_2) obj;
+    public final Object invoke(Object receiver) {
+        w0.i_2 semantics = (w0.i_2) receiver;
         switch (this.$id) {
             case 0:
                 h2.h_2.e(semantics, "$this$semantics");

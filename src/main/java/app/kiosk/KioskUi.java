@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonKt;
 
 import app.auth2.DigitButtonContent;
 import app.auth2.DotDrawer;
-import app.auth2.LockoutTextContent;
+import app.auth2.PinDotContent;
 import app.auth2.PinKeypadLambda;
 import app.auth2.PinLayoutContent;
 import app.auth2.PinPadComposables;
@@ -214,7 +214,7 @@ public final class KioskUi {
             }
             composer.p(false);
             T.i_2 keyModifier = w0.k_2.a(androidx.compose.foundation.layout.c_2.g(T.i_2.a, KEY_SIZE), false, (g2.c_2) rememberedSemantics);
-            filledTonalButton(onClick, keyModifier, enabled, PinPadComposables.pinPadComposable, composer);
+            filledTonalButton(onClick, keyModifier, enabled, PinPadComposables.backspaceLabel, composer);
         }
         H.s0 scope = composer.r();
         if (scope != null) {
@@ -313,7 +313,7 @@ public final class KioskUi {
         }
         H.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LockoutTextContent(changed, color, filled);
+            scope.d = new PinDotContent(changed, color, filled);
         }
     }
 

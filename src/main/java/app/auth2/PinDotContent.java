@@ -3,21 +3,21 @@ package app.auth2;
 import app.kiosk.KioskUi;
 
 /**
- * Restart body that draws a PIN dot again; despite the class name, it draws a dot, not text.
+ * Restart body that draws a PIN dot again.
  */
-public final class LockoutTextContent implements g2.e_2 {
+public final class PinDotContent implements g2.e_2 {
     public final boolean $isFilled;
     public final long $color;
 
-    public LockoutTextContent(int changed, long color, boolean isFilled) {
+    public PinDotContent(int changed, long color, boolean isFilled) {
         this.$isFilled = isFilled;
         this.$color = color;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p composer = (H.p) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p) composerArg;
+        ((Number) changedArg).intValue();
         // A fixed mask of 49 is used; the changed argument of the constructor is not kept.
         int changed = H.d_2.P(49);
         KioskUi.PinDot(this.$isFilled, this.$color, composer, changed);
