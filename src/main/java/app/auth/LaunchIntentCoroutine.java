@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchIntentCoroutine extends SuspendLambda implements Function2 {
     public final String packageName;
 
-    public LaunchIntentCoroutine(AppContext appContext, String str, Continuation completion) {
+    public LaunchIntentCoroutine(AppContext appContext, String packageName, Continuation completion) {
         super(2, completion);
         this.holder = appContext;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class LaunchIntentCoroutine extends SuspendLambda implements Functi
         // Rethrows if the resume value carries a failure, before the lookup.
         KioskUi.throwIfFailure(obj);
         try {
-            Intent intentAddFlags = this.holder.context.getPackageManager().getLaunchIntentForPackage(packageName);
+            Intent intent = this.holder.context.getPackageManager().getLaunchIntentForPackage(packageName);
             // NEW_TASK is added because the launch may come from a non-activity context; a package
             // with no launch intent returns null.
-            return intentAddFlags != null ? intentAddFlags.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intentAddFlags;
+            return intent != null ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
         } catch (Exception e) {
             // Lookup errors are logged and turned into null, the same result as no launch intent.
             Log.e("Acme_SystemAppRepo", "Failed to get launch intent for " + packageName, e);

@@ -65,21 +65,21 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
                 }
             }
             // Presized to the filtered count.
-            ArrayList<InstalledApp> arrayList = new ArrayList<>(W1.m_2.P(launchable));
-            for (ApplicationInfo applicationInfo2 : launchable) {
-                String str = applicationInfo2.packageName;
-                Intrinsics.checkNotNullExpressionValue(str, "packageName");
-                String string = packageManager.getApplicationLabel(applicationInfo2).toString();
+            ArrayList<InstalledApp> apps = new ArrayList<>(W1.m_2.P(launchable));
+            for (ApplicationInfo launchableApp : launchable) {
+                String packageName = launchableApp.packageName;
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                String label = packageManager.getApplicationLabel(launchableApp).toString();
                 Drawable drawable;
                 try {
-                    drawable = packageManager.getApplicationIcon(applicationInfo2.packageName);
+                    drawable = packageManager.getApplicationIcon(launchableApp.packageName);
                 } catch (PackageManager.NameNotFoundException e) {
-                    Log.w("Acme_SystemAppRepo", "Icon not found for: " + applicationInfo2.packageName);
+                    Log.w("Acme_SystemAppRepo", "Icon not found for: " + launchableApp.packageName);
                     drawable = null;
                 }
-                arrayList.add(new InstalledApp(str, string, drawable));
+                apps.add(new InstalledApp(packageName, label, drawable));
             }
-            return arrayList;
+            return apps;
         } catch (Exception e2) {
             Log.e("Acme_SystemAppRepo", "Failed to get installed apps", e2);
             return EmptyList.INSTANCE;

@@ -5,7 +5,7 @@ import app.state.SettingShortcut;
 import java.util.Comparator;
 
 /**
- * Orders settings shortcuts by id (variant 1, as app.policy.ItemComparator orders them by name).
+ * Orders settings shortcuts by name, as app.policy.ItemComparator's variant 1 does; the variant is not read.
  */
 public final class SortComparator implements Comparator {
     public final int variant;

@@ -74,19 +74,19 @@ public final class WhitelistStore {
 
     public Set<String> getWhitelistPackages() {
         String json = this.prefs.getString("whitelist_packages", null);
-        Set set = EmptySet.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         // No stored value yields an empty set.
-        if (json == null) return set;
+        if (json == null) return empty;
         try {
-            JSONArray result = new JSONArray(json);
-            Iterator it = a2.d_2.w0(0, result.length()).iterator();
-            Set<String> set2 = new LinkedHashSet<String>();
-            while (it.hasNext()) set2.add(result.getString(((m2.c_2) it).a()));
-            return W1.k_2.g0(set2);
+            JSONArray array = new JSONArray(json);
+            Iterator it = a2.d_2.w0(0, array.length()).iterator();
+            Set<String> packages = new LinkedHashSet<String>();
+            while (it.hasNext()) packages.add(array.getString(((m2.c_2) it).a()));
+            return W1.k_2.g0(packages);
 
         } catch (Exception e) {
             // Unparseable JSON also yields an empty set; the error is not logged.
-            return set;
+            return empty;
         }
     }
 }

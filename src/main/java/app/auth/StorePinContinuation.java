@@ -11,28 +11,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended storePin call on the repository.
  */
-public final class StateSuspendContinuation extends ContinuationImpl {
-    public StateSuspendContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
+public final class StorePinContinuation extends ContinuationImpl {
+    public StorePinContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.invokeBlock = repository;
+        this.repository = repository;
     }
 
     public Object value;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Setting the sign bit marks this call as a resumption rather than a fresh invocation.
         this.label |= Integer.MIN_VALUE;
-        Object objStorePin = this.invokeBlock.storePin(null, null, this);
+        Object outcome = this.repository.storePin(null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in Result.
-        return objStorePin == CoroutineSingletons.COROUTINE_SUSPENDED ? objStorePin : Result.box(objStorePin);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 
-    public final LocalAuthRepository invokeBlock;
-    public LocalAuthRepository stateMachine;
-    public AccessLevel resultHolder;
+    public final LocalAuthRepository repository;
+    public LocalAuthRepository savedRepository;
+    public AccessLevel savedLevel;
 
     public byte[] bytes;
 }

@@ -13,26 +13,26 @@ import java.io.Serializable;
 /**
  * Continuation for a suspended verifyPin call on the repository.
  */
-public final class StoreSerializableCoroutine extends ContinuationImpl {
-    public StoreSerializableCoroutine(LocalAuthRepository repository, ContinuationImpl completion) {
+public final class VerifyPinContinuation extends ContinuationImpl {
+    public VerifyPinContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.block = repository;
+        this.repository = repository;
     }
 
     public Object value;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Setting the sign bit marks this call as a resumption rather than a fresh invocation.
         this.label |= Integer.MIN_VALUE;
-        Serializable objVerifyPin = this.block.verifyPin(null, null, this);
+        Serializable outcome = this.repository.verifyPin(null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in Result.
-        return objVerifyPin == CoroutineSingletons.COROUTINE_SUSPENDED ? objVerifyPin : Result.box(objVerifyPin);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 
-    public final LocalAuthRepository block;
-    public AccessLevel owner;
+    public final LocalAuthRepository repository;
+    public AccessLevel savedLevel;
     public String keyName;
 }

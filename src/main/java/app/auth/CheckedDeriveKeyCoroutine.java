@@ -1,0 +1,55 @@
+package app.auth;
+
+import app.kiosk.KioskUi;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import b2.SuspendLambda;
+
+import g2.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body like DeriveKeyCoroutine, but it requires a non-null salt.
+ */
+public final class CheckedDeriveKeyCoroutine extends SuspendLambda implements Function2 {
+    public final String pin;
+    public final byte[] salt;
+
+    public CheckedDeriveKeyCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.pin = pin;
+        this.salt = salt;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        return new CheckedDeriveKeyCoroutine(this.repository, pin, salt, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CheckedDeriveKeyCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure, before any work is done.
+        KioskUi.throwIfFailure(obj);
+        byte[] salt = this.salt;
+        // Fails fast on a null salt before deriveKey is called.
+        Intrinsics.checkNotNull(salt);
+        return LocalAuthRepository.deriveKey(this.repository, this.pin, salt);
+    }
+
+    public final LocalAuthRepository repository;
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import app.kiosk.KioskUi;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import b2.SuspendLambda;
+
+import g2.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that passes a PIN and its salt to LocalAuthRepository.deriveKey.
+ */
+public final class DeriveKeyCoroutine extends SuspendLambda implements Function2 {
+    public final String pin;
+    public final byte[] salt;
+
+    public DeriveKeyCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.pin = pin;
+        this.salt = salt;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        return new DeriveKeyCoroutine(this.repository, pin, salt, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((DeriveKeyCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure, before any work is done.
+        KioskUi.throwIfFailure(obj);
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        // The salt may be null here; no null check is made.
+        return LocalAuthRepository.deriveKey(this.repository, pin, salt);
+    }
+
+    public final LocalAuthRepository repository;
+}
