@@ -9,7 +9,7 @@ import app.model.StartingKiosk
 import app.model.SuspendedKiosk
 
 /*
- * The kiosk states under the names ScreenHelpers.toStrategy groups them by: each name is one of the
+ * The kiosk states under the names ScreenHelpers.toAccessLevel groups them by: each name is one of the
  * states the kiosk state manager keeps (app.model), or, for the session kinds, a type those states have.
  */
 

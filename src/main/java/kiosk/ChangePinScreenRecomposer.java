@@ -4,7 +4,7 @@ import app.admin.screen.ScreenHelpers;
 import app.kiosk.AdminViewModel;
 
 /**
- * Restart lambda of the admin root screen: recomposes ScreenHelpers.ChangePinScreen with the same
+ * Restart lambda of the admin root screen: recomposes ScreenHelpers.AdminScreen with the same
  * arguments; branch is the sub-screen (0 to 4) that registered it.
  */
 public final class ChangePinScreenRecomposer implements g2.e_2 {
@@ -25,7 +25,7 @@ public final class ChangePinScreenRecomposer implements g2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenHelpers.ChangePinScreen(this.modifier, this.viewModel, (H.p) composerArg, H.d_2.P(this.changed | 1), this.defaults);
+        ScreenHelpers.AdminScreen(this.modifier, this.viewModel, (H.p) composerArg, H.d_2.P(this.changed | 1), this.defaults);
         return V1.n_2.a;
     }
 }

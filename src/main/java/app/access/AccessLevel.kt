@@ -26,7 +26,7 @@ object AccessLevels {
      *  kind 11 (c) (SettingsCallback, from PinChangeKt.ChangePinMenu). */
     @JvmField val a: AccessLevel = AdminAccessLevel
     @JvmField val c: AccessLevel = ManagerAccessLevel
-    /** The tier each group of kiosk states runs at (ScreenHelpers.toStrategy): locked, starting or in setup, only
+    /** The tier each group of kiosk states runs at (ScreenHelpers.toAccessLevel): locked, starting or in setup, only
      *  field staff; the admin session or maintenance, the admin; the other sessions, the manager. */
     @JvmField val RESTRICTED: AccessLevel = StaffAccessLevel
     @JvmField val PRIVILEGED: AccessLevel = AdminAccessLevel

@@ -167,7 +167,7 @@ internal fun KioskSettingsTopBar(onEvent: g2.c_2) {
 }
 
 /**
- * The admin area: ScreenHelpers.ChangePinScreen with both defaults (modifier, and the AdminViewModel from the
+ * The admin area: ScreenHelpers.AdminScreen with both defaults (modifier, and the AdminViewModel from the
  * nearest view model store owner, the activity, through its Hilt factory). It shows the admin panel, or the
  * change-PIN step, PIN management, timeout or whitelist screen the admin opened, or the device info screen.
  */
@@ -181,7 +181,7 @@ internal fun AdminArea() {
         val back = remember(admin) { ViewModelActionHandler(0, admin, AdminViewModel::class.java, "onNavigateBackToAdminPanel", "onNavigateBackToAdminPanel()V", 0, 2) }
         PinChangeKt.DeviceInfoWithBack(deviceInfo, back, null, H.p.of(currentComposer) as runtime.UiComposer, 0)
     } else {
-        ScreenHelpers.ChangePinScreen(null, null, H.p.of(currentComposer), 0, 3)
+        ScreenHelpers.AdminScreen(null, null, H.p.of(currentComposer), 0, 3)
     }
 }
 

@@ -170,7 +170,7 @@ public abstract class PinChangeKt {
     public static final int noneFlag = 0;
     public static final int noneMask = 0;
 
-    public static final ConfigResolver createStorage(Context context) {
+    public static final ConfigResolver createFontFamilyResolver(Context context) {
         LoaderConfig config = new LoaderConfig(0, false);
         context.getApplicationContext();
         // The adjustment is read from the context only on API 31 and later; earlier versions use
@@ -199,7 +199,7 @@ public abstract class PinChangeKt {
         return label;
     }
 
-    public static final boolean isSameValueA(int value, int other) {
+    public static final boolean strictnessEquals(int value, int other) {
         return value == other;
     }
 
@@ -207,7 +207,7 @@ public abstract class PinChangeKt {
         return value == other;
     }
 
-    public static final boolean isSameValueC(int value, int other) {
+    public static final boolean hyphensEquals(int value, int other) {
         return value == other;
     }
 
@@ -271,18 +271,18 @@ public abstract class PinChangeKt {
             float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-            float abs;
+            float leftOverflow;
             float offset;
             // A null alignment maps to -1 and takes the else branch.
             if ((paragraphAlignment == null ? -1
                     : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
-                abs = Math.abs(lineLeft);
+                leftOverflow = Math.abs(lineLeft);
                 offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
             } else {
-                abs = Math.abs(lineLeft);
+                leftOverflow = Math.abs(lineLeft);
                 offset = layout.getWidth() - ellipsizedWidth;
             }
-            return offset + abs;
+            return offset + leftOverflow;
         }
         return 0.0F;
     }
@@ -404,7 +404,7 @@ public abstract class PinChangeKt {
      * factor of 1 or more, returns color unchanged. Example: alpha 0.8 with factor 0.5 becomes
      * 0.4.
      */
-    public static final long scaleTextUnit(float factor, long color) {
+    public static final long scaleAlpha(float factor, long color) {
         return !Float.isNaN(factor) && !(factor >= 1.0F)
                 ? ColorValue.withAlpha(ColorValue.alpha(color) * factor, color) : color;
     }
@@ -504,9 +504,9 @@ public abstract class PinChangeKt {
     public static String hyphensToString(int value) {
         // Only 1, 2 and Integer.MIN_VALUE have names; any other value returns "Invalid" instead of
         // throwing.
-        return isSameValueC(value, 1) ? "Hyphens.None"
-                : isSameValueC(value, 2) ? "Hyphens.Auto"
-                : isSameValueC(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
+        return hyphensEquals(value, 1) ? "Hyphens.None"
+                : hyphensEquals(value, 2) ? "Hyphens.Auto"
+                : hyphensEquals(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
     /**

@@ -109,7 +109,7 @@ public abstract class ScreenHelpers {
      * Every KioskState must fall into one of the three groups below; any other state reaches the
      * final throw.
      */
-    public static final AccessLevel toStrategy(KioskState state) {
+    public static final AccessLevel toAccessLevel(KioskState state) {
         h_2.e(state, "<this>");
         if (state.equals(LockedState.INSTANCE) || state.equals(StartingState.INSTANCE) || state.equals(SetupState.INSTANCE)) {
             return AccessLevels.RESTRICTED;
@@ -141,11 +141,11 @@ public abstract class ScreenHelpers {
         stringBuilder.append(", strictness=");
         // Strictness is read from bits 8-15. Codes 1-4 are named and 0 is Unspecified.
         int strictness = value >> 8 & 0xff;
-        stringBuilder.append(PinChangeKt.isSameValueA(strictness, 1) ? "Strictness.None"
-                : PinChangeKt.isSameValueA(strictness, 2) ? "Strictness.Loose"
-                : PinChangeKt.isSameValueA(strictness, 3) ? "Strictness.Normal"
-                : PinChangeKt.isSameValueA(strictness, 4) ? "Strictness.Strict"
-                : PinChangeKt.isSameValueA(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
+        stringBuilder.append(PinChangeKt.strictnessEquals(strictness, 1) ? "Strictness.None"
+                : PinChangeKt.strictnessEquals(strictness, 2) ? "Strictness.Loose"
+                : PinChangeKt.strictnessEquals(strictness, 3) ? "Strictness.Normal"
+                : PinChangeKt.strictnessEquals(strictness, 4) ? "Strictness.Strict"
+                : PinChangeKt.strictnessEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
         stringBuilder.append(", wordBreak=");
         // Word break is read from bits 16-23. Only codes 0-2 are named.
         int wordBreak = value >> 16 & 0xff;
@@ -167,7 +167,7 @@ public abstract class ScreenHelpers {
      * the admin panel. Reordering the checks changes which screen wins when several flags are set
      * at once.
      */
-    public static final void ChangePinScreen(T.l_2 modifier, AdminViewModel viewModel, H.p $composer, int $changed, int $default) {
+    public static final void AdminScreen(T.l_2 modifier, AdminViewModel viewModel, H.p $composer, int $changed, int $default) {
         $composer.S(746320536);
         int $dirty;
         AdminViewModel adminViewModel;
@@ -191,19 +191,19 @@ public abstract class ScreenHelpers {
             adminViewModel = viewModel;
             $dirty = $changed;
         }
-        T.l_2 modifier2;
+        T.l_2 currentModifier;
         // Skips the whole body only when the view model is known to be unchanged and the composer
         // allows skipping.
         if (($dirty & 0x11) == 16 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             $composer.N();
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
-                modifier2 = modifier;
+                currentModifier = modifier;
             } else {
-                modifier2 = ($default & 1) != 0 ? T.i_2.a : modifier;
+                currentModifier = ($default & 1) != 0 ? T.i_2.a : modifier;
                 // When bit 2 of $default is set, the view model comes from the nearest
                 // ViewModelStoreOwner, and a missing owner is a hard error.
                 if (($default & 2) != 0) {
@@ -297,7 +297,7 @@ public abstract class ScreenHelpers {
                 // its own.
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 0);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 0);
                 }
                 return;
             }
@@ -330,7 +330,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 1);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 1);
                 }
                 return;
             }
@@ -378,7 +378,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 2);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 2);
                 }
                 return;
             }
@@ -427,7 +427,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 3);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 3);
                 }
                 return;
             }
@@ -447,9 +447,9 @@ public abstract class ScreenHelpers {
             PinChangeKt.PinChangeScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
         // Reached by the skip path and by the admin panel branch. Both register restart index 4.
-        s0 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 4);
+        s0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 4);
         }
     }
 
@@ -481,21 +481,21 @@ public abstract class ScreenHelpers {
         h_2.e(uiState, "uiState");
         h_2.e(onEvent, "onEvent");
         $composer.S(-919709069);
-        T.i_2 modifier2;
+        T.i_2 currentModifier;
         // 0x93 selects the change bits of uiState, onEvent and modifier. The value 146 means all
         // three are unchanged, so the body may be skipped.
         if ((($changed | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onEvent) ? 32 : 16) | 0x180) & 0x93) == 146
                 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = T.i_2.a;
+            currentModifier = T.i_2.a;
             O0_2.a(null, P.f_2.b(267431471, new KioskRouteContent(2, onEvent), $composer), null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(1223300292, new SettingsContent(uiState, onEvent), $composer), $composer, 805306416, 509);
         }
-        s0 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRouter(uiState, onEvent, modifier2, $changed, 3);
+        s0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ActionRouter(uiState, onEvent, currentModifier, $changed, 3);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ScreenHelpers {
         h_2.e(onSave, "onSave");
         h_2.e(onBack, "onBack");
         $composer.S(-237520068);
-        T.l_2 modifier2;
+        T.l_2 currentModifier;
         // Each parameter takes a 3-bit slot. The value 599186 means every slot reports
         // "unchanged", which is the only case where the dialog skips recomposition.
         if ((($changed | ($composer.d(availableMinutes) ? 4 : 2) | ($composer.g(isSaving) ? 32 : 16)
@@ -513,17 +513,17 @@ public abstract class ScreenHelpers {
                 | ($composer.h(onSave) ? 16384 : 8192) | ($composer.h(onBack) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186
                 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = T.i_2.a;
+            currentModifier = T.i_2.a;
             u1_2.a(androidx.compose.foundation.layout.c_2.b, null, ((N_2) $composer.k(P_2.a)).p_2, 0L, 0.0F, 0.0F,
                     P.f_2.b(1487487873, new TimeoutSettingsScreen(availableMinutes, onTimeoutChanged, errorMessage, isSaving,
                             onSave, onBack), $composer), $composer, 12582912, 122);
         }
-        s0 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new DualActionRouter(availableMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
-                    modifier2, $changed);
+        s0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new DualActionRouter(availableMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
+                    currentModifier, $changed);
         }
     }
 
