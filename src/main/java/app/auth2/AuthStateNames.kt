@@ -21,23 +21,15 @@ val DismissPinError: PinAction = PinAction.FOURTH
 /** The tier the entered PIN is checked against. */
 val AuthUiState.tier: AccessLevel get() = currentTier
 
-/**
- * Copy with changed fields, under each of the names the view model and its helpers use for them
- * (pinLength, hasError, isValidating, isLocked and lockoutSeconds are the others' second names).
- */
+/** Copy with changed fields. */
 fun AuthUiState.copy(
     tier: AccessLevel = currentTier,
-    filledPinDots: Int = enteredDigits,
+    enteredDigits: Int = this.enteredDigits,
     showPinError: Boolean = this.showPinError,
     isAuthenticating: Boolean = this.isAuthenticating,
     isLockedOut: Boolean = this.isLockedOut,
     lockoutRemainingSeconds: Int = this.lockoutRemainingSeconds,
-    pinLength: Int = filledPinDots,
-    hasError: Boolean = showPinError,
-    isValidating: Boolean = isAuthenticating,
-    isLocked: Boolean = isLockedOut,
-    lockoutSeconds: Int = lockoutRemainingSeconds,
-): AuthUiState = AuthUiState(tier, pinLength, hasError, isValidating, isLocked, lockoutSeconds)
+): AuthUiState = AuthUiState(tier, enteredDigits, showPinError, isAuthenticating, isLockedOut, lockoutRemainingSeconds)
 
 /** The kiosk state as the current screen, which ValidatePin and AwaitForever follow and set. */
 class ScreenNavigator(private val kioskStateManager: KioskStateManager) {

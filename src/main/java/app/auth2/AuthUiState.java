@@ -12,12 +12,6 @@ public final class AuthUiState {
     public final boolean isAuthenticating;
     public final boolean isLockedOut;
     public final int lockoutRemainingSeconds;
-    // The names the PIN screen reads for the same fields.
-    public final int digitCount;
-    public final boolean incorrect;
-    public final boolean busy;
-    public final boolean lockedOut;
-    public final int lockoutSeconds;
 
     /** The state a PIN screen starts in: the manager tier, no digits, no error, no lockout. */
     public AuthUiState() {
@@ -31,11 +25,6 @@ public final class AuthUiState {
         this.isAuthenticating = isAuthenticating;
         this.isLockedOut = isLockedOut;
         this.lockoutRemainingSeconds = lockoutRemainingSeconds;
-        this.digitCount = enteredDigits;
-        this.incorrect = showPinError;
-        this.busy = isAuthenticating;
-        this.lockedOut = isLockedOut;
-        this.lockoutSeconds = lockoutRemainingSeconds;
     }
 
     /**

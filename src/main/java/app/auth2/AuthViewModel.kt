@@ -171,7 +171,7 @@ class AuthViewModel(
         pinBuffer.clear()
         pinState.update {
             it.copy(
-                filledPinDots = 0,
+                enteredDigits = 0,
                 showPinError = false
             )
         }
@@ -195,7 +195,7 @@ class AuthViewModel(
                     pinBuffer.append(event.digit)
                     pinState.update {
                         it.copy(
-                            filledPinDots = pinBuffer.length
+                            enteredDigits = pinBuffer.length
                         )
                     }
                     // Submitting at exactly 4 digits is the only way a PIN is sent; no confirm
@@ -212,7 +212,7 @@ class AuthViewModel(
                     pinBuffer.deleteCharAt(pinBuffer.length - 1)
                     pinState.update {
                         it.copy(
-                            filledPinDots = pinBuffer.length
+                            enteredDigits = pinBuffer.length
                         )
                     }
                 }
@@ -222,7 +222,7 @@ class AuthViewModel(
                 pinBuffer.clear()
                 pinState.update {
                     it.copy(
-                        filledPinDots = 0,
+                        enteredDigits = 0,
                         showPinError = false,
                         isAuthenticating = false
                     )

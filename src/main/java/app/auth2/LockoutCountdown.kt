@@ -19,11 +19,11 @@ internal class LockoutCountdown(
         while (seconds > 0) {
             viewModel.uiState.update {
                 it.copy(
-                    pinLength = 0,
-                    hasError = false,
-                    isValidating = false,
-                    isLocked = true,
-                    lockoutSeconds = seconds,
+                    enteredDigits = 0,
+                    showPinError = false,
+                    isAuthenticating = false,
+                    isLockedOut = true,
+                    lockoutRemainingSeconds = seconds,
                 )
             }
             // Any digits typed during the lockout are dropped each tick.
@@ -32,6 +32,6 @@ internal class LockoutCountdown(
             seconds--
         }
         // After the loop the lock is lifted and the counter reset to zero.
-        viewModel.uiState.update { it.copy(isLocked = false, lockoutSeconds = 0) }
+        viewModel.uiState.update { it.copy(isLockedOut = false, lockoutRemainingSeconds = 0) }
     }
 }

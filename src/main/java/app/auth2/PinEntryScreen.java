@@ -104,19 +104,19 @@ public final class PinEntryScreen implements g2.e_2 {
                     promptFontSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             AuthUiState authUiState = this.uiState;
-            int digitCount = authUiState.digitCount;
-            boolean incorrect = authUiState.incorrect;
+            int digitCount = authUiState.enteredDigits;
+            boolean incorrect = authUiState.showPinError;
             KioskUi.pinDots(digitCount, incorrect, null, composer, 0);
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             X_2 empty = H.l_2.a;
-            boolean lockedOut = authUiState.lockedOut;
+            boolean lockedOut = authUiState.isLockedOut;
             if (lockedOut) {
                 // Each branch opens its own group with a distinct key so switching between
                 // lockout, error and neither keeps the slot table aligned.
                 composer.Q(1059225936);
                 // Seconds are turned into millis and back, clamped at zero; for example 125
                 // seconds shows "02:05".
-                long lockoutMillis = authUiState.lockoutSeconds * 1000L;
+                long lockoutMillis = authUiState.lockoutRemainingSeconds * 1000L;
                 long remainingMillis = lockoutMillis < 0L ? 0L : lockoutMillis;
                 int totalSeconds = (int) (remainingMillis / 1000);
                 String countdown = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
@@ -182,7 +182,7 @@ public final class PinEntryScreen implements g2.e_2 {
             g2.a_2 deleteHandler = (g2.a_2) rememberedDeleteHandler;
             composer.p(false);
             // Keys are disabled while a request is busy or during lockout.
-            KioskUi.pinKeypad(digitHandler, deleteHandler, null, !authUiState.busy && !lockedOut, composer, 0, 4);
+            KioskUi.pinKeypad(digitHandler, deleteHandler, null, !authUiState.isAuthenticating && !lockedOut, composer, 0, 4);
             composer.p(true);
         }
         return V1.n_2.a;

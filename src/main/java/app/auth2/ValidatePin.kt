@@ -32,11 +32,11 @@ internal class ValidatePin(
         // During lockout the attempt is ignored without counting as a failure.
         if (System.currentTimeMillis() < lockoutUntil) {
             Log.w("Acme_AuthVM", "PIN validation attempted during lockout")
-            viewModel.uiState.update { it.copy(isValidating = false) }
+            viewModel.uiState.update { it.copy(isAuthenticating = false) }
             return
         }
 
-        viewModel.uiState.update { it.copy(isValidating = true) }
+        viewModel.uiState.update { it.copy(isAuthenticating = true) }
 
         val result = viewModel.pinRepository.verifyPin(tier, pin)
         val failure = result.exceptionOrNull()
@@ -64,7 +64,7 @@ internal class ValidatePin(
             }
             viewModel.navigator.navigate(destination)
             viewModel.pinBuffer.clear()
-            viewModel.uiState.update { it.copy(pinLength = 0, isValidating = false) }
+            viewModel.uiState.update { it.copy(enteredDigits = 0, isAuthenticating = false) }
         } else {
             viewModel.handleFailedAttempt(tier)
         }
