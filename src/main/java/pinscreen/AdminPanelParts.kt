@@ -39,7 +39,7 @@ private fun render(composer: Any?, content: @Composable () -> Unit): Any {
  * dialog and 2 back to the launcher.
  */
 class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = render(a) {
+    override fun h(composer: Any?, changed: Any?): Any? = render(composer) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(16.dp))
@@ -80,7 +80,7 @@ class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
 
 /** The device info card's content (kind 0): manufacturer, model, Android version, SDK level and app version. */
 class DeviceInfoCard(@JvmField val deviceInfo: DeviceInfo, @JvmField val kind: Int) : g2.f_2 {
-    override fun g(a: Any?, b: Any?, c: Any?): Any? = render(b) { DeviceInfoRows(deviceInfo) }
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = render(composer) { DeviceInfoRows(deviceInfo) }
 }
 
 @Composable
@@ -103,7 +103,7 @@ private fun DeviceInfoRows(info: DeviceInfo) {
 
 /** The device info page inside its screen frame: title, the device info card and a back button. */
 class DeviceInfoContent(@JvmField val onBackToAdmin: functions.Action, @JvmField val deviceInfo: DeviceInfo) : g2.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = render(a) {
+    override fun h(composer: Any?, changed: Any?): Any? = render(composer) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text("Device Info", style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(16.dp))
@@ -118,7 +118,7 @@ class DeviceInfoContent(@JvmField val onBackToAdmin: functions.Action, @JvmField
 
 /** The exit-kiosk dialog's buttons: kind 0 confirms (Exit), kind 1 dismisses (Cancel). */
 class DialogButton(@JvmField val action: functions.Action, @JvmField val kind: Int) : g2.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = render(a) {
+    override fun h(composer: Any?, changed: Any?): Any? = render(composer) {
         TextButton(onClick = { action.invoke() }) { Text(if (kind == 0) "Exit" else "Cancel") }
     }
 }

@@ -7,6 +7,6 @@ public abstract class AuthComposables {
     public static final P.a_2 title;
 
     static {
-        title = new P.a_2(-1429450956, false, AuthScreenContent.PREVIEW_TITLE);
+        title = new P.a_2(-1429450956, false, AuthScreenContent.TITLE);
     }
 }

@@ -17,11 +17,11 @@ import o0.E_2;
 import y0.C;
 
 /**
- * Two preview bodies picked by id: 0 is the title in a full-size box, any other id is a number pad
- * with inert handlers.
+ * Two bodies picked by id: 0 is the title in a full-size box (the PIN screen's top bar), any other id
+ * is a number pad preview with inert handlers.
  */
 public final class AuthScreenContent implements g2.e_2 {
-    public static final AuthScreenContent PREVIEW_TITLE = new AuthScreenContent(0);
+    public static final AuthScreenContent TITLE = new AuthScreenContent(0);
     public static final AuthScreenContent PREVIEW_PAD = new AuthScreenContent(1);
     public final int $id;
 
