@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.pinchange.PinChangeKt;
-import pinscreen.PinUiState;
+import pinscreen.AdminPanelState;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import appconfig.AppConfigState;
@@ -61,7 +61,7 @@ public final class ActionRouter implements g2.e_2 {
             case 0: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                PinChangeKt.PinChangeScreen((PinUiState) this.target, handler, (ModifierRoot) modifier, composer, flags);
+                PinChangeKt.AdminPanelScreen((AdminPanelState) this.target, handler, (ModifierRoot) modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.kiosk;
 
 /**
  * The admin panel actions by the names the admin event handler uses. The exit-kiosk dialog sends
- * SettingsCallback kind 0 (second) to confirm and kind 1 (first) to dismiss (PinChangeKt.PinChangeScreen), so
+ * SettingsCallback kind 0 (second) to confirm and kind 1 (first) to dismiss (PinChangeKt.AdminPanelScreen), so
  * second is CONFIRM and first HIDE_DIALOG; the admin menu sends the others.
  */
 public final class AdminActions {

@@ -9,7 +9,7 @@ import util.HashHelpers;
  * Immutable snapshot of the admin screen; every change goes through copy or the constructor, so
  * observers of the state flow only ever see whole values.
  */
-public final class AdminUiState extends pinscreen.PinUiState {
+public final class AdminUiState extends pinscreen.AdminPanelState {
     public final boolean isShowingTimeoutConfig;
     public final boolean showWhitelistManagementScreen;
     public final int currentTimeoutMinutes;

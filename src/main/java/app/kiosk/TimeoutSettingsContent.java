@@ -32,7 +32,7 @@ public final class TimeoutSettingsContent implements g2.e_2 {
 
         // The low bit is forced on before the flags are passed to ActionItem.
         int flags = H.d_2.P(this.mask | 1);
-        PinChangeKt.PinPromptField(
+        PinChangeKt.AdminActionItem(
             this.text,
             this.icon,
             this.onClick,

@@ -96,7 +96,7 @@ import pinscreen.MenuLabels;
 import app.kiosk.ParamActionRouter;
 import pinscreen.PinChangeFailed;
 import pinscreen.PinChanged;
-import pinscreen.PinUiState;
+import pinscreen.AdminPanelState;
 import pinscreen.PinWidgets;
 import app.kiosk.TimeoutSettingsContent;
 import pinscreen.ScreenContent;
@@ -541,7 +541,7 @@ public abstract class PinChangeKt {
         return xorBytesAt(x, 0, y, 0, x.length);
     }
 
-    public static final void PinPromptField(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
+    public static final void AdminActionItem(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
             boolean selected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-318288698);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
@@ -622,7 +622,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void PinChangeScreen(PinUiState uiState, Callback onEvent, ModifierRoot modifier,
+    public static final void AdminPanelScreen(AdminPanelState uiState, Callback onEvent, ModifierRoot modifier,
             UiComposer composer, int changed) {
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onEvent, "onEvent");

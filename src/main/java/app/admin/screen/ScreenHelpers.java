@@ -444,7 +444,7 @@ public abstract class ScreenHelpers {
             }
             f_2 eventFunction = (f_2) eventRef;
             $composer.p(false);
-            PinChangeKt.PinChangeScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
+            PinChangeKt.AdminPanelScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
         // Reached by the skip path and by the admin panel branch. Both register restart index 4.
         s0 scope = $composer.r();
