@@ -38,7 +38,7 @@ private fun render(composer: Any?, content: @Composable () -> Unit): Any {
  * action through SettingsCallback: kind 3 the whitelist, 4 PIN management, 5 the exit-kiosk
  * dialog and 2 back to the launcher.
  */
-class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
+class AdminMenuContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? = render(composer) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)

@@ -99,7 +99,7 @@ import pinscreen.PinChanged;
 import pinscreen.AdminPanelState;
 import pinscreen.PinWidgets;
 import app.kiosk.TimeoutSettingsContent;
-import pinscreen.ScreenContent;
+import pinscreen.AdminMenuContent;
 import app.kiosk.ActionRouter;
 import app.kiosk.ArrowIconContent;
 import pinscreen.StepLabels;
@@ -634,7 +634,7 @@ public abstract class PinChangeKt {
             currentModifier = modifier;
         } else {
             currentModifier = ModifierRoot.INSTANCE;
-            ScreenFrame.frame(Lambdas.rememberLambda(12026894, new ScreenContent(onEvent), composer), composer, 6);
+            ScreenFrame.frame(Lambdas.rememberLambda(12026894, new AdminMenuContent(onEvent), composer), composer, 6);
             // The dialog is composed only while uiState.showDialog is set. Both actions wrap
             // onEvent, tag 0 for confirm and 1 for dismiss. They are rebuilt only when onEvent's
             // slot reports a change ((dirty & 0x70) == 32) or nothing was remembered yet.
