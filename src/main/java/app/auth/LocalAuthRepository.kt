@@ -98,23 +98,23 @@ class LocalAuthRepository(
     }
 
     /**
-     * [storePin] as its Java continuation frame ([StorePinContinuation]) calls it: a fresh call
+     * [storePin] as its Java continuation frame ([StateSuspendContinuation]) calls it: a fresh call
      * makes the frame and runs storePin with it; the resumed frame gets the result back. Returns
      * COROUTINE_SUSPENDED or the raw value of the Result.
      */
     fun storePin(level: AccessLevel?, pin: String?, continuation: Continuation<*>): Any? {
-        val resumed = continuation is StorePinContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as StorePinContinuation
-            else StorePinContinuation(this, frameCompletion(continuation))
+        val resumed = continuation is StateSuspendContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as StateSuspendContinuation
+            else StateSuspendContinuation(this, frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else { frame.savedRepository = this; frame.savedLevel = level }
         return callInFrame(frame, resumed, frame.value) { storePin(level!!, pin!!) }
     }
 
-    /** [verifyPin] as its Java continuation frame ([VerifyPinContinuation]) calls it, as [storePin]. */
+    /** [verifyPin] as its Java continuation frame ([StoreSerializableCoroutine]) calls it, as [storePin]. */
     fun verifyPin(level: AccessLevel?, enteredPin: String?, continuation: Continuation<*>): Serializable? {
-        val resumed = continuation is VerifyPinContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as VerifyPinContinuation
-            else VerifyPinContinuation(this, frameCompletion(continuation))
+        val resumed = continuation is StoreSerializableCoroutine && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as StoreSerializableCoroutine
+            else StoreSerializableCoroutine(this, frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else frame.savedLevel = level
         return callInFrame(frame, resumed, frame.value) { verifyPin(level!!, enteredPin!!) } as Serializable?
     }
@@ -155,7 +155,7 @@ class LocalAuthRepository(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    /** [deriveKey] of [repository] as the Java coroutine bodies (DeriveKeyCoroutine) call it. */
+    /** [deriveKey] of [repository] as the Java coroutine bodies (StoreBytesCoroutine) call it. */
     @JvmStatic
     fun deriveKey(repository: LocalAuthRepository, pin: String, salt: ByteArray): ByteArray =
         repository.deriveKey(pin, salt)

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended storePin call on the repository.
  */
-public final class StorePinContinuation extends ContinuationImpl {
-    public StorePinContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
+public final class StateSuspendContinuation extends ContinuationImpl {
+    public StateSuspendContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

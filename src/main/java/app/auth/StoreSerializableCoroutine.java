@@ -13,8 +13,8 @@ import java.io.Serializable;
 /**
  * Continuation for a suspended verifyPin call on the repository.
  */
-public final class VerifyPinContinuation extends ContinuationImpl {
-    public VerifyPinContinuation(LocalAuthRepository repository, ContinuationImpl completion) {
+public final class StoreSerializableCoroutine extends ContinuationImpl {
+    public StoreSerializableCoroutine(LocalAuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

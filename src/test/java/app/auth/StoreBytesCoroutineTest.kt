@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DeriveKeyCoroutineTest {
+class StoreBytesCoroutineTest {
     @Test
     fun theCoroutineDerivesTheKeyAStoredPinIsVerifiedAgainst() {
         val prefs = ApplicationProvider.getApplicationContext<Context>()
@@ -26,7 +26,7 @@ class DeriveKeyCoroutineTest {
         val (salt, hash) = prefs.getString("admin_pin_hash", null)!!.split(":").map { Base64.getDecoder().decode(it) }
 
         @Suppress("UNCHECKED_CAST")
-        val key = runBlocking(block = DeriveKeyCoroutine(repository, "9999", salt, null) as suspend CoroutineScope.() -> ByteArray)
+        val key = runBlocking(block = StoreBytesCoroutine(repository, "9999", salt, null) as suspend CoroutineScope.() -> ByteArray)
 
         assertEquals(32, key.size)
         assertArrayEquals(hash, key)

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body like DeriveKeyCoroutine, but it requires a non-null salt.
+ * Coroutine body like StoreBytesCoroutine, but it requires a non-null salt.
  */
-public final class CheckedDeriveKeyCoroutine extends SuspendLambda implements Function2 {
+public final class StoreEncryptedBytesCoroutine extends SuspendLambda implements Function2 {
     public final String pin;
     public final byte[] salt;
 
-    public CheckedDeriveKeyCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
+    public StoreEncryptedBytesCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.pin = pin;
@@ -32,13 +32,13 @@ public final class CheckedDeriveKeyCoroutine extends SuspendLambda implements Fu
     public final Continuation b(Continuation completion, Object value) {
         String pin = this.pin;
         byte[] salt = this.salt;
-        return new CheckedDeriveKeyCoroutine(this.repository, pin, salt, completion);
+        return new StoreEncryptedBytesCoroutine(this.repository, pin, salt, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CheckedDeriveKeyCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreEncryptedBytesCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

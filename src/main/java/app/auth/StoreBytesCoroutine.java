@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes a PIN and its salt to LocalAuthRepository.deriveKey.
  */
-public final class DeriveKeyCoroutine extends SuspendLambda implements Function2 {
+public final class StoreBytesCoroutine extends SuspendLambda implements Function2 {
     public final String pin;
     public final byte[] salt;
 
-    public DeriveKeyCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
+    public StoreBytesCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.pin = pin;
@@ -30,13 +30,13 @@ public final class DeriveKeyCoroutine extends SuspendLambda implements Function2
     public final Continuation b(Continuation completion, Object value) {
         String pin = this.pin;
         byte[] salt = this.salt;
-        return new DeriveKeyCoroutine(this.repository, pin, salt, completion);
+        return new StoreBytesCoroutine(this.repository, pin, salt, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DeriveKeyCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreBytesCoroutine) b((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
