@@ -23,14 +23,14 @@ public final class LaunchIntentCoroutine extends SuspendLambda implements Functi
 
     public LaunchIntentCoroutine(AppContext appContext, String packageName, Continuation completion) {
         super(2, completion);
-        this.holder = appContext;
+        this.appContext = appContext;
         this.packageName = packageName;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
         String packageName = this.packageName;
-        return new LaunchIntentCoroutine(this.holder, packageName, completion);
+        return new LaunchIntentCoroutine(this.appContext, packageName, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LaunchIntentCoroutine extends SuspendLambda implements Functi
         // Rethrows if the resume value carries a failure, before the lookup.
         KioskUi.throwIfFailure(obj);
         try {
-            Intent intent = this.holder.context.getPackageManager().getLaunchIntentForPackage(packageName);
+            Intent intent = this.appContext.context.getPackageManager().getLaunchIntentForPackage(packageName);
             // NEW_TASK is added because the launch may come from a non-activity context; a package
             // with no launch intent returns null.
             return intent != null ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
@@ -56,5 +56,5 @@ public final class LaunchIntentCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    public final AppContext holder;
+    public final AppContext appContext;
 }

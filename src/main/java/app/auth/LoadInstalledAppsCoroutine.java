@@ -33,12 +33,12 @@ import java.util.List;
 public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2 {
     public LoadInstalledAppsCoroutine(AppContext appContext, Continuation continuation) {
         super(2, continuation);
-        this.holder = appContext;
+        this.appContext = appContext;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
-        return new LoadInstalledAppsCoroutine(this.holder, completion);
+        return new LoadInstalledAppsCoroutine(this.appContext, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         // Rethrows if the resume value carries a failure, before querying the package manager.
         KioskUi.throwIfFailure(obj);
         try {
-            PackageManager packageManager = this.holder.context.getPackageManager();
+            PackageManager packageManager = this.appContext.context.getPackageManager();
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             // Only apps that can be launched are listed.
@@ -86,5 +86,5 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         }
     }
 
-    public final AppContext holder;
+    public final AppContext appContext;
 }
