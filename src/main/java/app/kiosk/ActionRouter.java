@@ -79,7 +79,7 @@ public final class ActionRouter implements g2.e_2 {
             case 3: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
-                ScreenHelpers.WhitelistScreen((ManagerSettingsConfigUiState) this.target, handler, modifier, composer, flags);
+                ScreenHelpers.KioskSettingsScreen((ManagerSettingsConfigUiState) this.target, handler, modifier, composer, flags);
                 return V1.n_2.a;
             }
             case 4: {

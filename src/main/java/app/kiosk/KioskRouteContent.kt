@@ -143,7 +143,7 @@ internal fun ManagerTopBar(onEvent: g2.c_2) {
 }
 
 /**
- * The kiosk settings list (ScreenHelpers.WhitelistScreen over the view model's state): a toggle per setting the manager
+ * The kiosk settings list (ScreenHelpers.KioskSettingsScreen over the view model's state): a toggle per setting the manager
  * may open; its events go to the view model's handler (ViewModelEventHandler kind 5).
  */
 @Composable
@@ -152,11 +152,11 @@ internal fun KioskSettingsArea(viewModel: KioskSettingsViewModel) {
     val onEvent = remember(viewModel) {
         ViewModelEventHandler(1, viewModel, KioskSettingsViewModel::class.java, "onEvent", "onEvent(Lapp/kiosk/SettingEvent;)V", 0, 5)
     }
-    ScreenHelpers.WhitelistScreen(state as ManagerSettingsConfigUiState, onEvent, null, H.p.of(currentComposer), 0)
+    ScreenHelpers.KioskSettingsScreen(state as ManagerSettingsConfigUiState, onEvent, null, H.p.of(currentComposer), 0)
 }
 
 /**
- * The kiosk settings' top bar (ScreenHelpers.WhitelistScreen): the "Kiosk Settings" bar with back, drawn as the
+ * The kiosk settings' top bar (ScreenHelpers.KioskSettingsScreen): the "Kiosk Settings" bar with back, drawn as the
  * kiosk settings list's bar (TopBarLambda kind 5); back sends the settings' Back event (SettingsCallback kind 10,
  * which locks the kiosk again).
  */

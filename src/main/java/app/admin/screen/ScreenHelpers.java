@@ -477,7 +477,7 @@ public abstract class ScreenHelpers {
         return ((((long) highInt) & 4294967295L) << 32) | (((long) lowInt) & 4294967295L);
     }
 
-    public static final void WhitelistScreen(ManagerSettingsConfigUiState uiState, g2.c_2 onEvent, T.i_2 modifier, H.p $composer, int $changed) {
+    public static final void KioskSettingsScreen(ManagerSettingsConfigUiState uiState, g2.c_2 onEvent, T.i_2 modifier, H.p $composer, int $changed) {
         h_2.e(uiState, "uiState");
         h_2.e(onEvent, "onEvent");
         $composer.S(-919709069);
