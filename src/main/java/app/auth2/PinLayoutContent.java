@@ -9,28 +9,28 @@ import app.kiosk.LauncherUi;
  */
 public final class PinLayoutContent implements g2.e_2 {
     public final int $id;
-    public final Object $keyContent;
-    public final boolean $isAuthenticating;
-    public final int $targetIndex;
+    public final Object $payload;
+    public final boolean $flag;
+    public final int $value;
 
     /**
-     * The id is fixed at 1 here; targetIndex is then the changed mask for the backspace key.
+     * The id is fixed at 1 here; value is then the changed mask for the backspace key.
      */
-    public PinLayoutContent(int targetIndex, g2.a_2 onClick, boolean isAuthenticating) {
+    public PinLayoutContent(int changed, g2.a_2 onClick, boolean enabled) {
         this.$id = 1;
-        this.$keyContent = onClick;
-        this.$isAuthenticating = isAuthenticating;
-        this.$targetIndex = targetIndex;
+        this.$payload = onClick;
+        this.$flag = enabled;
+        this.$value = changed;
     }
 
     /**
      * changed is ignored; the restart always passes a mask with only bit 1 set.
      */
-    public PinLayoutContent(int targetIndex, boolean isAuthenticating, T.l_2 modifier, int changed, int id) {
+    public PinLayoutContent(int value, boolean flag, T.l_2 modifier, int changed, int id) {
         this.$id = id;
-        this.$targetIndex = targetIndex;
-        this.$isAuthenticating = isAuthenticating;
-        this.$keyContent = modifier;
+        this.$value = value;
+        this.$flag = flag;
+        this.$payload = modifier;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class PinLayoutContent implements g2.e_2 {
         switch (this.$id) {
             case 0: {
                 int changed = H.d_2.P(1);
-                T.l_2 modifier = (T.l_2) this.$keyContent;
-                KioskUi.PinShakeRow(this.$targetIndex, this.$isAuthenticating, modifier, composer, changed);
+                T.l_2 modifier = (T.l_2) this.$payload;
+                KioskUi.PinShakeRow(this.$value, this.$flag, modifier, composer, changed);
                 break;
             }
             case 1:
-                KioskUi.BackspaceKey(H.d_2.P(this.$targetIndex | 1), composer, (g2.a_2) this.$keyContent, this.$isAuthenticating);
+                KioskUi.BackspaceKey(H.d_2.P(this.$value | 1), composer, (g2.a_2) this.$payload, this.$flag);
                 break;
             default: {
                 int changed = H.d_2.P(1);
-                T.i_2 modifier = (T.i_2) this.$keyContent;
-                LauncherUi.BatteryStatus(this.$targetIndex, this.$isAuthenticating, modifier, composer, changed);
+                T.i_2 modifier = (T.i_2) this.$payload;
+                LauncherUi.BatteryStatus(this.$value, this.$flag, modifier, composer, changed);
                 break;
             }
         }
