@@ -13,10 +13,10 @@ typealias DigitPressed = DigitEntered
 typealias SubmitPinAttempt = PinCompleted
 
 /** The parameterless actions: leave for a fresh PIN screen, go back, delete a digit, dismiss. */
-val OpenBlankState: PinAction = PinAction.FIRST
-val OpenNestedState: PinAction = PinAction.SECOND
-val DeleteDigit: PinAction = PinAction.THIRD
-val DismissPinError: PinAction = PinAction.FOURTH
+val OpenBlankState: PinAction = PinAction.OPEN_BLANK_STATE
+val OpenNestedState: PinAction = PinAction.OPEN_NESTED_STATE
+val DeleteDigit: PinAction = PinAction.DELETE_DIGIT
+val DismissPinError: PinAction = PinAction.DISMISS_PIN_ERROR
 
 /** The tier the entered PIN is checked against. */
 val AuthUiState.tier: AccessLevel get() = currentTier

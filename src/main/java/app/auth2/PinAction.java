@@ -2,13 +2,11 @@ package app.auth2;
 
 /**
  * Four parameterless event singletons; they compare by identity.
+ * The view model knows them as OpenBlankState, OpenNestedState, DeleteDigit and DismissPinError.
  */
 public final class PinAction extends AuthEvent {
-    public static final PinAction FIRST = new PinAction();
-    public static final PinAction SECOND = new PinAction();
-    public static final PinAction THIRD = new PinAction();
-    public static final PinAction FOURTH = new PinAction();
-    // Short names the keypad callbacks use: b is SECOND, c (delete the last digit) is THIRD.
-    public static final PinAction b = SECOND;
-    public static final PinAction c = THIRD;
+    public static final PinAction OPEN_BLANK_STATE = new PinAction();
+    public static final PinAction OPEN_NESTED_STATE = new PinAction();
+    public static final PinAction DELETE_DIGIT = new PinAction();
+    public static final PinAction DISMISS_PIN_ERROR = new PinAction();
 }

@@ -71,10 +71,10 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(RefreshRequested.INSTANCE);
                 break;
             case 14:
-                this.callback.invoke(PinAction.b);
+                this.callback.invoke(PinAction.OPEN_NESTED_STATE);
                 break;
             case 15:
-                this.callback.invoke(PinAction.c);
+                this.callback.invoke(PinAction.DELETE_DIGIT);
                 break;
             case 16:
                 // Kinds 16 to 25 send the digits; 16 sends 1 and 17 sends 0, while each later kind
