@@ -499,7 +499,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void TimeoutConfigDialog(int availableMinutes, boolean isSaving, String errorMessage, g2.c_2 onTimeoutChanged,
+    public static final void TimeoutConfigDialog(int timeoutMinutes, boolean isSaving, String errorMessage, g2.c_2 onTimeoutChanged,
             g2.a_2 onSave, g2.a_2 onBack, T.l_2 modifier, H.p $composer, int $changed) {
         h_2.e(onTimeoutChanged, "onTimeoutChanged");
         h_2.e(onSave, "onSave");
@@ -508,7 +508,7 @@ public abstract class ScreenHelpers {
         T.l_2 currentModifier;
         // Each parameter takes a 3-bit slot. The value 599186 means every slot reports
         // "unchanged", which is the only case where the dialog skips recomposition.
-        if ((($changed | ($composer.d(availableMinutes) ? 4 : 2) | ($composer.g(isSaving) ? 32 : 16)
+        if ((($changed | ($composer.d(timeoutMinutes) ? 4 : 2) | ($composer.g(isSaving) ? 32 : 16)
                 | ($composer.f(errorMessage) ? 256 : 128) | ($composer.h(onTimeoutChanged) ? 2048 : 1024)
                 | ($composer.h(onSave) ? 16384 : 8192) | ($composer.h(onBack) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186
                 && $composer.x()) {
@@ -517,12 +517,12 @@ public abstract class ScreenHelpers {
         } else {
             currentModifier = T.i_2.a;
             u1_2.a(androidx.compose.foundation.layout.c_2.b, null, ((N_2) $composer.k(P_2.a)).p_2, 0L, 0.0F, 0.0F,
-                    P.f_2.b(1487487873, new TimeoutSettingsScreen(availableMinutes, onTimeoutChanged, errorMessage, isSaving,
+                    P.f_2.b(1487487873, new TimeoutSettingsScreen(timeoutMinutes, onTimeoutChanged, errorMessage, isSaving,
                             onSave, onBack), $composer), $composer, 12582912, 122);
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DualActionRouter(availableMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
+            scope.d = new DualActionRouter(timeoutMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
                     currentModifier, $changed);
         }
     }
