@@ -447,9 +447,9 @@ public abstract class ScreenHelpers {
             PinChangeKt.AdminPanelScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
         // Reached by the skip path and by the admin panel branch. Both register restart index 4.
-        s0 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 4);
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 4);
         }
     }
 
@@ -493,9 +493,9 @@ public abstract class ScreenHelpers {
             O0_2.a(null, P.f_2.b(267431471, new KioskRouteContent(2, onEvent), $composer), null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(1223300292, new SettingsContent(uiState, onEvent), $composer), $composer, 805306416, 509);
         }
-        s0 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new ActionRouter(uiState, onEvent, currentModifier, $changed, 3);
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionRouter(uiState, onEvent, currentModifier, $changed, 3);
         }
     }
 
@@ -520,9 +520,9 @@ public abstract class ScreenHelpers {
                     P.f_2.b(1487487873, new TimeoutSettingsScreen(timeoutMinutes, onTimeoutChanged, errorMessage, isSaving,
                             onSave, onBack), $composer), $composer, 12582912, 122);
         }
-        s0 scope = $composer.r();
-        if (scope != null) {
-            scope.d = new DualActionRouter(timeoutMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DualActionRouter(timeoutMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
                     currentModifier, $changed);
         }
     }
