@@ -86,10 +86,10 @@ public abstract class ScreenHelpers {
         defaultLineBreak = 66305;
     }
 
-    public static final long packFloatBits(float value, long packed) {
+    public static final long packTextUnit(float value, long unitType) {
         // The float's raw bits are masked to 32 bits so a negative float cannot sign-extend into
-        // the high word; the high word of packed is kept as given.
-        long result = packed | Float.floatToIntBits(value) & 0xffffffffL;
+        // the high word; the high word of unitType is kept as given.
+        long result = unitType | Float.floatToIntBits(value) & 0xffffffffL;
         m_2[] unitTypes = l_2.b;
         return result;
     }
@@ -741,16 +741,16 @@ public abstract class ScreenHelpers {
         return ScreenHelpers.exitToAppIcon = builder.b();
     }
 
-    public static final long packDoubleBits(double value) {
+    public static final long doubleToSp(double value) {
         // 4294967296L is 1 << 32, so bit 32 is set in the high word. For example, 1.0 packs to
         // 0x1_3F80_0000.
-        return packFloatBits((float) value, 4294967296L);
+        return packTextUnit((float) value, 4294967296L);
     }
 
-    public static final long packIntBits(int value) {
+    public static final long intToSp(int value) {
         // The int is converted to float first, so ints above 2^24 lose precision. For example, 2
         // packs to 0x1_4000_0000.
-        return packFloatBits((float) value, 4294967296L);
+        return packTextUnit((float) value, 4294967296L);
     }
 
     public static final int extractBits(int packed, int offset) {
@@ -759,7 +759,7 @@ public abstract class ScreenHelpers {
         return (packed >> offset) & 31;
     }
 
-    public static final boolean isFieldZero(long packed) {
+    public static final boolean isUnitUnspecified(long packed) {
         m_2[] unitTypes = l_2.b;
         // Tests only bits 32-39. The pack helpers above always set bit 32 there, so their results
         // never pass this test.
