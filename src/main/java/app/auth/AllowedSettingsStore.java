@@ -61,7 +61,6 @@ public final class AllowedSettingsStore implements RemoteService {
         if (!this.prefs.edit().putString("manager_settings", json).commit()) {
             throw new IllegalStateException("SharedPreferences commit failed for manager settings");
         }
-        settings.toString();
     }
 
     /**
