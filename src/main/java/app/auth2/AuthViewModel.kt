@@ -25,18 +25,16 @@ import kotlinx.coroutines.launch
 
 class AuthViewModel(
     private val kioskStateManager: SyncRepository,
-    private val authRepository: LocalAuthRepository,
+    internal val pinRepository: LocalAuthRepository,
     internal val sessionTimeoutManager: SyncManager,
 ) : ViewModel() {
 
-    private val pinState = MutableStateFlow(AuthUiState())
-    val pinStateFlow = pinState.asStateFlow()
+    internal val uiState = MutableStateFlow(AuthUiState())
+    val pinStateFlow = uiState.asStateFlow()
 
     internal val pinBuffer = StringBuilder()
 
-    /** The names ValidatePin, LockoutCountdown and AwaitForever use for the state, the store and the screen. */
-    internal val uiState get() = pinState
-    internal val pinRepository get() = authRepository
+    /** The screen ValidatePin and AwaitForever follow and set. */
     internal val navigator = ScreenNavigator(kioskStateManager)
 
     /**
@@ -49,7 +47,7 @@ class AuthViewModel(
         viewModelScope.launch {
             // Restores a still-running lockout from storage, so recreating the screen does not
             // reset the countdown.
-            checkLockout(pinState.value.tier)
+            checkLockout(uiState.value.tier)
         }
         // The tier follows the state that opened the PIN screen.
         viewModelScope.launch { AwaitForever(this@AuthViewModel).run() }
@@ -61,7 +59,7 @@ class AuthViewModel(
         val tier = tierForScreen(screen).level
         lockoutJob?.cancel()
         pinBuffer.clear()
-        pinState.value = AuthUiState(tier, 0, false, false, false, 0)
+        uiState.value = AuthUiState(tier, 0, false, false, false, 0)
         viewModelScope.launch { checkLockout(tier) }
     }
 
@@ -72,7 +70,7 @@ class AuthViewModel(
      * countdown from [LocalAuthRepository.getLockoutUntil].
      */
     private suspend fun checkLockout(tier: AccessLevel) {
-        val result = authRepository.getLockoutUntil(tier)
+        val result = pinRepository.getLockoutUntil(tier)
         // If the store cannot be read, default to no lockout.
         val lockoutUntil = result.getOrElse { 0L }
         val now = System.currentTimeMillis()
@@ -90,7 +88,7 @@ class AuthViewModel(
     private suspend fun lockoutCountdown(lockoutUntil: Long) {
         var remainingMs = lockoutUntil - System.currentTimeMillis()
         while (remainingMs > 0L) {
-            pinState.update {
+            uiState.update {
                 it.copy(
                     isLockedOut = true,
                     lockoutRemainingSeconds = ((remainingMs + 999L) / 1000L).toInt()
@@ -103,7 +101,7 @@ class AuthViewModel(
         }
         // Only reached when the countdown completes; a cancelled job leaves the state to its
         // replacement.
-        pinState.update {
+        uiState.update {
             it.copy(
                 isLockedOut = false,
                 lockoutRemainingSeconds = 0
@@ -116,7 +114,7 @@ class AuthViewModel(
      * progressive lockout indicated by the incremented value.
      */
     private suspend fun registerFailedAttempt(tier: AccessLevel) {
-        val prefs = authRepository.prefs
+        val prefs = pinRepository.prefs
         val incrementResult = runCatching {
             // Throwing here goes to the failure branch below, so a STAFF attempt shows the error
             // but never counts or locks.
@@ -156,7 +154,7 @@ class AuthViewModel(
         // Stored as an absolute wall-clock time so checkLockout can resume the countdown after the
         // ViewModel is recreated.
         val lockoutExpiry = System.currentTimeMillis() + lockoutMs
-        authRepository.setLockoutUntil(tier, lockoutExpiry)
+        pinRepository.setLockoutUntil(tier, lockoutExpiry)
         lockoutJob?.cancel()
         lockoutJob = viewModelScope.launch {
             LockoutCountdown(lockoutExpiry, this@AuthViewModel).run()
@@ -165,11 +163,11 @@ class AuthViewModel(
 
     /** Shows the PIN error briefly, then clears the entered digits. */
     private suspend fun finishAuthAttempt() {
-        pinState.update { it.copy(showPinError = true, isAuthenticating = false) }
+        uiState.update { it.copy(showPinError = true, isAuthenticating = false) }
         // Keeps the error visible for 150 ms before the dots are cleared.
         delay(150)
         pinBuffer.clear()
-        pinState.update {
+        uiState.update {
             it.copy(
                 enteredDigits = 0,
                 showPinError = false
@@ -190,10 +188,10 @@ class AuthViewModel(
             is DigitPressed -> {
                 // Digits are ignored while locked out or during verification, so the buffer cannot
                 // grow mid-check.
-                if (pinState.value.isLockedOut || pinState.value.isAuthenticating) return
+                if (uiState.value.isLockedOut || uiState.value.isAuthenticating) return
                 if (pinBuffer.length < 4) {
                     pinBuffer.append(event.digit)
-                    pinState.update {
+                    uiState.update {
                         it.copy(
                             enteredDigits = pinBuffer.length
                         )
@@ -210,7 +208,7 @@ class AuthViewModel(
             DeleteDigit -> {
                 if (pinBuffer.isNotEmpty()) {
                     pinBuffer.deleteCharAt(pinBuffer.length - 1)
-                    pinState.update {
+                    uiState.update {
                         it.copy(
                             enteredDigits = pinBuffer.length
                         )
@@ -220,7 +218,7 @@ class AuthViewModel(
 
             DismissPinError -> {
                 pinBuffer.clear()
-                pinState.update {
+                uiState.update {
                     it.copy(
                         enteredDigits = 0,
                         showPinError = false,
@@ -232,7 +230,7 @@ class AuthViewModel(
 
             is SubmitPinAttempt -> {
                 // Set before the check starts, so digits typed during it cannot submit a second one.
-                pinState.update { it.copy(isAuthenticating = true) }
+                uiState.update { it.copy(isAuthenticating = true) }
                 viewModelScope.launch { ValidatePin(this@AuthViewModel, event.pin).run() }
             }
         }
@@ -242,11 +240,11 @@ class AuthViewModel(
         /** The frames LoadTierContinuation, AuthenticateContinuation and RefreshStateContinuation resume. */
         @JvmStatic
         suspend fun loadTier(viewModel: AuthViewModel, tier: AccessLevel?) =
-            viewModel.checkLockout(tier ?: viewModel.pinState.value.tier)
+            viewModel.checkLockout(tier ?: viewModel.uiState.value.tier)
 
         @JvmStatic
         suspend fun authenticate(viewModel: AuthViewModel, tier: AccessLevel?) =
-            viewModel.registerFailedAttempt(tier ?: viewModel.pinState.value.tier)
+            viewModel.registerFailedAttempt(tier ?: viewModel.uiState.value.tier)
     }
 
     suspend fun refreshState() = finishAuthAttempt()
