@@ -33,12 +33,12 @@ import java.util.List;
 public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2 {
     public LoadInstalledAppsCoroutine(AppContext appContext, Continuation continuation) {
         super(2, continuation);
-        this.holder = appContext;
+        this.appContext = appContext;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
-        return new LoadInstalledAppsCoroutine(this.holder, completion);
+        return new LoadInstalledAppsCoroutine(this.appContext, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         // Rethrows if the resume value carries a failure, before querying the package manager.
         KioskUi.throwIfFailure(obj);
         try {
-            PackageManager packageManager = this.holder.context.getPackageManager();
+            PackageManager packageManager = this.appContext.context.getPackageManager();
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             // Only apps that can be launched are listed.
@@ -65,26 +65,26 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
                 }
             }
             // Presized to the filtered count.
-            ArrayList<InstalledApp> arrayList = new ArrayList<>(W1.m_2.P(launchable));
-            for (ApplicationInfo applicationInfo2 : launchable) {
-                String str = applicationInfo2.packageName;
-                Intrinsics.checkNotNullExpressionValue(str, "packageName");
-                String string = packageManager.getApplicationLabel(applicationInfo2).toString();
+            ArrayList<InstalledApp> apps = new ArrayList<>(W1.m_2.P(launchable));
+            for (ApplicationInfo launchableApp : launchable) {
+                String packageName = launchableApp.packageName;
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                String label = packageManager.getApplicationLabel(launchableApp).toString();
                 Drawable drawable;
                 try {
-                    drawable = packageManager.getApplicationIcon(applicationInfo2.packageName);
+                    drawable = packageManager.getApplicationIcon(launchableApp.packageName);
                 } catch (PackageManager.NameNotFoundException e) {
-                    Log.w("Acme_SystemAppRepo", "Icon not found for: " + applicationInfo2.packageName);
+                    Log.w("Acme_SystemAppRepo", "Icon not found for: " + launchableApp.packageName);
                     drawable = null;
                 }
-                arrayList.add(new InstalledApp(str, string, drawable));
+                apps.add(new InstalledApp(packageName, label, drawable));
             }
-            return arrayList;
+            return apps;
         } catch (Exception e2) {
             Log.e("Acme_SystemAppRepo", "Failed to get installed apps", e2);
             return EmptyList.INSTANCE;
         }
     }
 
-    public final AppContext holder;
+    public final AppContext appContext;
 }

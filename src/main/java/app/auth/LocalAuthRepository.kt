@@ -106,7 +106,7 @@ class LocalAuthRepository(
         val resumed = continuation is StateSuspendContinuation && continuation.label and Int.MIN_VALUE != 0
         val frame = if (resumed) continuation as StateSuspendContinuation
             else StateSuspendContinuation(this, frameCompletion(continuation))
-        if (resumed) frame.label -= Int.MIN_VALUE else { frame.stateMachine = this; frame.resultHolder = level }
+        if (resumed) frame.label -= Int.MIN_VALUE else { frame.savedRepository = this; frame.savedLevel = level }
         return callInFrame(frame, resumed, frame.value) { storePin(level!!, pin!!) }
     }
 
@@ -115,7 +115,7 @@ class LocalAuthRepository(
         val resumed = continuation is StoreSerializableCoroutine && continuation.label and Int.MIN_VALUE != 0
         val frame = if (resumed) continuation as StoreSerializableCoroutine
             else StoreSerializableCoroutine(this, frameCompletion(continuation))
-        if (resumed) frame.label -= Int.MIN_VALUE else frame.owner = level
+        if (resumed) frame.label -= Int.MIN_VALUE else frame.savedLevel = level
         return callInFrame(frame, resumed, frame.value) { verifyPin(level!!, enteredPin!!) } as Serializable?
     }
 

@@ -13,24 +13,24 @@ import g2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes a key and byte array to LocalAuthRepository.deriveKey.
+ * Coroutine body that passes a PIN and its salt to LocalAuthRepository.deriveKey.
  */
 public final class StoreBytesCoroutine extends SuspendLambda implements Function2 {
-    public final String key;
-    public final byte[] data;
+    public final String pin;
+    public final byte[] salt;
 
-    public StoreBytesCoroutine(LocalAuthRepository repository, String str, byte[] bArr, Continuation completion) {
+    public StoreBytesCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
         super(2, completion);
-        this.store = repository;
-        this.key = str;
-        this.data = bArr;
+        this.repository = repository;
+        this.pin = pin;
+        this.salt = salt;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
-        String key = this.key;
-        byte[] bArr = this.data;
-        return new StoreBytesCoroutine(this.store, key, bArr, completion);
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        return new StoreBytesCoroutine(this.repository, pin, salt, completion);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class StoreBytesCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any work is done.
         KioskUi.throwIfFailure(obj);
-        String key = this.key;
-        byte[] bArr = this.data;
-        // The byte array may be null here; no null check is made.
-        return LocalAuthRepository.deriveKey(this.store, key, bArr);
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        // The salt may be null here; no null check is made.
+        return LocalAuthRepository.deriveKey(this.repository, pin, salt);
     }
 
-    public final LocalAuthRepository store;
+    public final LocalAuthRepository repository;
 }

@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body like StoreBytesCoroutine, but it requires a non-null byte array.
+ * Coroutine body like StoreBytesCoroutine, but it requires a non-null salt.
  */
 public final class StoreEncryptedBytesCoroutine extends SuspendLambda implements Function2 {
-    public final String key;
-    public final byte[] data;
+    public final String pin;
+    public final byte[] salt;
 
-    public StoreEncryptedBytesCoroutine(LocalAuthRepository repository, String str, byte[] bArr, Continuation completion) {
+    public StoreEncryptedBytesCoroutine(LocalAuthRepository repository, String pin, byte[] salt, Continuation completion) {
         super(2, completion);
-        this.store = repository;
-        this.key = str;
-        this.data = bArr;
+        this.repository = repository;
+        this.pin = pin;
+        this.salt = salt;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
-        String key = this.key;
-        byte[] bArr = this.data;
-        return new StoreEncryptedBytesCoroutine(this.store, key, bArr, completion);
+        String pin = this.pin;
+        byte[] salt = this.salt;
+        return new StoreEncryptedBytesCoroutine(this.repository, pin, salt, completion);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class StoreEncryptedBytesCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any work is done.
         KioskUi.throwIfFailure(obj);
-        byte[] bArr = this.data;
-        // Fails fast on a null array before deriveKey is called.
-        Intrinsics.checkNotNull(bArr);
-        return LocalAuthRepository.deriveKey(this.store, this.key, bArr);
+        byte[] salt = this.salt;
+        // Fails fast on a null salt before deriveKey is called.
+        Intrinsics.checkNotNull(salt);
+        return LocalAuthRepository.deriveKey(this.repository, this.pin, salt);
     }
 
-    public final LocalAuthRepository store;
+    public final LocalAuthRepository repository;
 }

@@ -13,31 +13,23 @@ typealias DigitPressed = DigitEntered
 typealias SubmitPinAttempt = PinCompleted
 
 /** The parameterless actions: leave for a fresh PIN screen, go back, delete a digit, dismiss. */
-val OpenBlankState: PinAction = PinAction.FIRST
-val OpenNestedState: PinAction = PinAction.SECOND
-val DeleteDigit: PinAction = PinAction.THIRD
-val DismissPinError: PinAction = PinAction.FOURTH
+val OpenBlankState: PinAction = PinAction.OPEN_BLANK_STATE
+val OpenNestedState: PinAction = PinAction.OPEN_NESTED_STATE
+val DeleteDigit: PinAction = PinAction.DELETE_DIGIT
+val DismissPinError: PinAction = PinAction.DISMISS_PIN_ERROR
 
 /** The tier the entered PIN is checked against. */
 val AuthUiState.tier: AccessLevel get() = currentTier
 
-/**
- * Copy with changed fields, under each of the names the view model and its helpers use for them
- * (pinLength, hasError, isValidating, isLocked and lockoutSeconds are the others' second names).
- */
+/** Copy with changed fields. */
 fun AuthUiState.copy(
     tier: AccessLevel = currentTier,
-    filledPinDots: Int = enteredDigits,
+    enteredDigits: Int = this.enteredDigits,
     showPinError: Boolean = this.showPinError,
     isAuthenticating: Boolean = this.isAuthenticating,
     isLockedOut: Boolean = this.isLockedOut,
     lockoutRemainingSeconds: Int = this.lockoutRemainingSeconds,
-    pinLength: Int = filledPinDots,
-    hasError: Boolean = showPinError,
-    isValidating: Boolean = isAuthenticating,
-    isLocked: Boolean = isLockedOut,
-    lockoutSeconds: Int = lockoutRemainingSeconds,
-): AuthUiState = AuthUiState(tier, pinLength, hasError, isValidating, isLocked, lockoutSeconds)
+): AuthUiState = AuthUiState(tier, enteredDigits, showPinError, isAuthenticating, isLockedOut, lockoutRemainingSeconds)
 
 /** The kiosk state as the current screen, which ValidatePin and AwaitForever follow and set. */
 class ScreenNavigator(private val kioskStateManager: KioskStateManager) {

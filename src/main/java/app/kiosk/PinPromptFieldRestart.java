@@ -28,7 +28,7 @@ public final class PinPromptFieldRestart implements g2.e_2 {
 
         // The low bit is forced on before the flags are passed to PinPromptField.
         int flags = H.d_2.P(this.changed | 1);
-        PinChangeKt.PinPromptField(
+        PinChangeKt.AdminActionItem(
             this.text,
             this.icon,
             this.onClick,

@@ -96,10 +96,10 @@ import pinscreen.MenuLabels;
 import app.kiosk.ParamActionRouter;
 import pinscreen.PinChangeFailed;
 import pinscreen.PinChanged;
-import pinscreen.PinUiState;
+import pinscreen.AdminPanelState;
 import pinscreen.PinWidgets;
 import app.kiosk.PinPromptFieldRestart;
-import pinscreen.ScreenContent;
+import pinscreen.AdminMenuContent;
 import app.kiosk.ActionRouter;
 import app.kiosk.ArrowIconContent;
 import pinscreen.StepLabels;
@@ -170,7 +170,7 @@ public abstract class PinChangeKt {
     public static final int noneFlag = 0;
     public static final int noneMask = 0;
 
-    public static final ConfigResolver createStorage(Context context) {
+    public static final ConfigResolver createFontFamilyResolver(Context context) {
         LoaderConfig config = new LoaderConfig(0, false);
         context.getApplicationContext();
         // The adjustment is read from the context only on API 31 and later; earlier versions use
@@ -199,7 +199,7 @@ public abstract class PinChangeKt {
         return label;
     }
 
-    public static final boolean isSameValueA(int value, int other) {
+    public static final boolean strictnessEquals(int value, int other) {
         return value == other;
     }
 
@@ -207,7 +207,7 @@ public abstract class PinChangeKt {
         return value == other;
     }
 
-    public static final boolean isSameValueC(int value, int other) {
+    public static final boolean hyphensEquals(int value, int other) {
         return value == other;
     }
 
@@ -271,18 +271,18 @@ public abstract class PinChangeKt {
             float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-            float abs;
+            float leftOverflow;
             float offset;
             // A null alignment maps to -1 and takes the else branch.
             if ((paragraphAlignment == null ? -1
                     : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
-                abs = Math.abs(lineLeft);
+                leftOverflow = Math.abs(lineLeft);
                 offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
             } else {
-                abs = Math.abs(lineLeft);
+                leftOverflow = Math.abs(lineLeft);
                 offset = layout.getWidth() - ellipsizedWidth;
             }
-            return offset + abs;
+            return offset + leftOverflow;
         }
         return 0.0F;
     }
@@ -404,7 +404,7 @@ public abstract class PinChangeKt {
      * factor of 1 or more, returns color unchanged. Example: alpha 0.8 with factor 0.5 becomes
      * 0.4.
      */
-    public static final long scaleTextUnit(float factor, long color) {
+    public static final long scaleAlpha(float factor, long color) {
         return !Float.isNaN(factor) && !(factor >= 1.0F)
                 ? ColorValue.withAlpha(ColorValue.alpha(color) * factor, color) : color;
     }
@@ -504,9 +504,9 @@ public abstract class PinChangeKt {
     public static String hyphensToString(int value) {
         // Only 1, 2 and Integer.MIN_VALUE have names; any other value returns "Invalid" instead of
         // throwing.
-        return isSameValueC(value, 1) ? "Hyphens.None"
-                : isSameValueC(value, 2) ? "Hyphens.Auto"
-                : isSameValueC(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
+        return hyphensEquals(value, 1) ? "Hyphens.None"
+                : hyphensEquals(value, 2) ? "Hyphens.Auto"
+                : hyphensEquals(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
     /**
@@ -541,7 +541,7 @@ public abstract class PinChangeKt {
         return xorBytesAt(x, 0, y, 0, x.length);
     }
 
-    public static final void PinPromptField(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
+    public static final void AdminActionItem(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
             boolean selected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-318288698);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
@@ -622,7 +622,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void PinChangeScreen(PinUiState uiState, Callback onEvent, ModifierRoot modifier,
+    public static final void AdminPanelScreen(AdminPanelState uiState, Callback onEvent, ModifierRoot modifier,
             UiComposer composer, int changed) {
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onEvent, "onEvent");
@@ -634,7 +634,7 @@ public abstract class PinChangeKt {
             currentModifier = modifier;
         } else {
             currentModifier = ModifierRoot.INSTANCE;
-            ScreenFrame.frame(Lambdas.rememberLambda(12026894, new ScreenContent(onEvent), composer), composer, 6);
+            ScreenFrame.frame(Lambdas.rememberLambda(12026894, new AdminMenuContent(onEvent), composer), composer, 6);
             // The dialog is composed only while uiState.showDialog is set. Both actions wrap
             // onEvent, tag 0 for confirm and 1 for dismiss. They are rebuilt only when onEvent's
             // slot reports a change ((dirty & 0x70) == 32) or nothing was remembered yet.

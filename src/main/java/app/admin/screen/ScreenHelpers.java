@@ -86,10 +86,10 @@ public abstract class ScreenHelpers {
         defaultLineBreak = 66305;
     }
 
-    public static final long packFloatBits(float value, long packed) {
+    public static final long packTextUnit(float value, long unitType) {
         // The float's raw bits are masked to 32 bits so a negative float cannot sign-extend into
-        // the high word; the high word of packed is kept as given.
-        long result = packed | Float.floatToIntBits(value) & 0xffffffffL;
+        // the high word; the high word of unitType is kept as given.
+        long result = unitType | Float.floatToIntBits(value) & 0xffffffffL;
         m_2[] unitTypes = l_2.b;
         return result;
     }
@@ -109,7 +109,7 @@ public abstract class ScreenHelpers {
      * Every KioskState must fall into one of the three groups below; any other state reaches the
      * final throw.
      */
-    public static final AccessLevel toStrategy(KioskState state) {
+    public static final AccessLevel toAccessLevel(KioskState state) {
         h_2.e(state, "<this>");
         if (state.equals(LockedState.INSTANCE) || state.equals(StartingState.INSTANCE) || state.equals(SetupState.INSTANCE)) {
             return AccessLevels.RESTRICTED;
@@ -141,11 +141,11 @@ public abstract class ScreenHelpers {
         stringBuilder.append(", strictness=");
         // Strictness is read from bits 8-15. Codes 1-4 are named and 0 is Unspecified.
         int strictness = value >> 8 & 0xff;
-        stringBuilder.append(PinChangeKt.isSameValueA(strictness, 1) ? "Strictness.None"
-                : PinChangeKt.isSameValueA(strictness, 2) ? "Strictness.Loose"
-                : PinChangeKt.isSameValueA(strictness, 3) ? "Strictness.Normal"
-                : PinChangeKt.isSameValueA(strictness, 4) ? "Strictness.Strict"
-                : PinChangeKt.isSameValueA(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
+        stringBuilder.append(PinChangeKt.strictnessEquals(strictness, 1) ? "Strictness.None"
+                : PinChangeKt.strictnessEquals(strictness, 2) ? "Strictness.Loose"
+                : PinChangeKt.strictnessEquals(strictness, 3) ? "Strictness.Normal"
+                : PinChangeKt.strictnessEquals(strictness, 4) ? "Strictness.Strict"
+                : PinChangeKt.strictnessEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
         stringBuilder.append(", wordBreak=");
         // Word break is read from bits 16-23. Only codes 0-2 are named.
         int wordBreak = value >> 16 & 0xff;
@@ -167,7 +167,7 @@ public abstract class ScreenHelpers {
      * the admin panel. Reordering the checks changes which screen wins when several flags are set
      * at once.
      */
-    public static final void ChangePinScreen(T.l_2 modifier, AdminViewModel viewModel, H.p $composer, int $changed, int $default) {
+    public static final void AdminScreen(T.l_2 modifier, AdminViewModel viewModel, H.p $composer, int $changed, int $default) {
         $composer.S(746320536);
         int $dirty;
         AdminViewModel adminViewModel;
@@ -191,19 +191,19 @@ public abstract class ScreenHelpers {
             adminViewModel = viewModel;
             $dirty = $changed;
         }
-        T.l_2 modifier2;
+        T.l_2 currentModifier;
         // Skips the whole body only when the view model is known to be unchanged and the composer
         // allows skipping.
         if (($dirty & 0x11) == 16 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             $composer.N();
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
-                modifier2 = modifier;
+                currentModifier = modifier;
             } else {
-                modifier2 = ($default & 1) != 0 ? T.i_2.a : modifier;
+                currentModifier = ($default & 1) != 0 ? T.i_2.a : modifier;
                 // When bit 2 of $default is set, the view model comes from the nearest
                 // ViewModelStoreOwner, and a missing owner is a hard error.
                 if (($default & 2) != 0) {
@@ -297,7 +297,7 @@ public abstract class ScreenHelpers {
                 // its own.
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 0);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 0);
                 }
                 return;
             }
@@ -330,7 +330,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 1);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 1);
                 }
                 return;
             }
@@ -378,7 +378,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 2);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 2);
                 }
                 return;
             }
@@ -427,7 +427,7 @@ public abstract class ScreenHelpers {
                 $composer.p(false);
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 3);
+                    scope.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 3);
                 }
                 return;
             }
@@ -444,12 +444,12 @@ public abstract class ScreenHelpers {
             }
             f_2 eventFunction = (f_2) eventRef;
             $composer.p(false);
-            PinChangeKt.PinChangeScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
+            PinChangeKt.AdminPanelScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
         // Reached by the skip path and by the admin panel branch. Both register restart index 4.
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangePinScreenRecomposer(modifier2, adminViewModel, $changed, $default, 4);
+            endRestartGroup.d = new ChangePinScreenRecomposer(currentModifier, adminViewModel, $changed, $default, 4);
         }
     }
 
@@ -477,53 +477,53 @@ public abstract class ScreenHelpers {
         return ((((long) highInt) & 4294967295L) << 32) | (((long) lowInt) & 4294967295L);
     }
 
-    public static final void WhitelistScreen(ManagerSettingsConfigUiState uiState, g2.c_2 onEvent, T.i_2 modifier, H.p $composer, int $changed) {
+    public static final void KioskSettingsScreen(ManagerSettingsConfigUiState uiState, g2.c_2 onEvent, T.i_2 modifier, H.p $composer, int $changed) {
         h_2.e(uiState, "uiState");
         h_2.e(onEvent, "onEvent");
         $composer.S(-919709069);
-        T.i_2 modifier2;
+        T.i_2 currentModifier;
         // 0x93 selects the change bits of uiState, onEvent and modifier. The value 146 means all
         // three are unchanged, so the body may be skipped.
         if ((($changed | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onEvent) ? 32 : 16) | 0x180) & 0x93) == 146
                 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = T.i_2.a;
+            currentModifier = T.i_2.a;
             O0_2.a(null, P.f_2.b(267431471, new KioskRouteContent(2, onEvent), $composer), null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(1223300292, new SettingsContent(uiState, onEvent), $composer), $composer, 805306416, 509);
         }
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRouter(uiState, onEvent, modifier2, $changed, 3);
+            endRestartGroup.d = new ActionRouter(uiState, onEvent, currentModifier, $changed, 3);
         }
     }
 
-    public static final void TimeoutConfigDialog(int availableMinutes, boolean isSaving, String errorMessage, g2.c_2 onTimeoutChanged,
+    public static final void TimeoutConfigDialog(int timeoutMinutes, boolean isSaving, String errorMessage, g2.c_2 onTimeoutChanged,
             g2.a_2 onSave, g2.a_2 onBack, T.l_2 modifier, H.p $composer, int $changed) {
         h_2.e(onTimeoutChanged, "onTimeoutChanged");
         h_2.e(onSave, "onSave");
         h_2.e(onBack, "onBack");
         $composer.S(-237520068);
-        T.l_2 modifier2;
+        T.l_2 currentModifier;
         // Each parameter takes a 3-bit slot. The value 599186 means every slot reports
         // "unchanged", which is the only case where the dialog skips recomposition.
-        if ((($changed | ($composer.d(availableMinutes) ? 4 : 2) | ($composer.g(isSaving) ? 32 : 16)
+        if ((($changed | ($composer.d(timeoutMinutes) ? 4 : 2) | ($composer.g(isSaving) ? 32 : 16)
                 | ($composer.f(errorMessage) ? 256 : 128) | ($composer.h(onTimeoutChanged) ? 2048 : 1024)
                 | ($composer.h(onSave) ? 16384 : 8192) | ($composer.h(onBack) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186
                 && $composer.x()) {
             $composer.L();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = T.i_2.a;
+            currentModifier = T.i_2.a;
             u1_2.a(androidx.compose.foundation.layout.c_2.b, null, ((N_2) $composer.k(P_2.a)).p_2, 0L, 0.0F, 0.0F,
-                    P.f_2.b(1487487873, new TimeoutSettingsScreen(availableMinutes, onTimeoutChanged, errorMessage, isSaving,
+                    P.f_2.b(1487487873, new TimeoutSettingsScreen(timeoutMinutes, onTimeoutChanged, errorMessage, isSaving,
                             onSave, onBack), $composer), $composer, 12582912, 122);
         }
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualActionRouter(availableMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
-                    modifier2, $changed);
+            endRestartGroup.d = new DualActionRouter(timeoutMinutes, isSaving, errorMessage, onTimeoutChanged, onSave, onBack,
+                    currentModifier, $changed);
         }
     }
 
@@ -741,16 +741,16 @@ public abstract class ScreenHelpers {
         return ScreenHelpers.exitToAppIcon = builder.b();
     }
 
-    public static final long packDoubleBits(double value) {
+    public static final long doubleToSp(double value) {
         // 4294967296L is 1 << 32, so bit 32 is set in the high word. For example, 1.0 packs to
         // 0x1_3F80_0000.
-        return packFloatBits((float) value, 4294967296L);
+        return packTextUnit((float) value, 4294967296L);
     }
 
-    public static final long packIntBits(int value) {
+    public static final long intToSp(int value) {
         // The int is converted to float first, so ints above 2^24 lose precision. For example, 2
         // packs to 0x1_4000_0000.
-        return packFloatBits((float) value, 4294967296L);
+        return packTextUnit((float) value, 4294967296L);
     }
 
     public static final int extractBits(int packed, int offset) {
@@ -759,7 +759,7 @@ public abstract class ScreenHelpers {
         return (packed >> offset) & 31;
     }
 
-    public static final boolean isFieldZero(long packed) {
+    public static final boolean isUnitUnspecified(long packed) {
         m_2[] unitTypes = l_2.b;
         // Tests only bits 32-39. The pack helpers above always set bit 32 there, so their results
         // never pass this test.
