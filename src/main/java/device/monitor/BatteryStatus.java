@@ -7,9 +7,9 @@ public final class BatteryStatus {
     public final int batteryLevel;
     public final boolean isCharging;
 
-    public BatteryStatus(int i, boolean z) {
-        this.batteryLevel = i;
-        this.isCharging = z;
+    public BatteryStatus(int batteryLevel, boolean isCharging) {
+        this.batteryLevel = batteryLevel;
+        this.isCharging = isCharging;
     }
 
     /**

@@ -20,10 +20,10 @@ public final class CleanupAction implements Function0 {
     public final Object callback;
     public final Object argument;
 
-    public CleanupAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.callback = obj;
-        this.argument = obj2;
+    public CleanupAction(Object callback, int kind, Object argument) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -45,15 +45,15 @@ public final class CleanupAction implements Function0 {
                 return Unit.INSTANCE;
             // Passes the permission name to a one-argument callback.
             case 2:
-                String str = ((PermissionInfo) this.argument).name;
-                ((Function1) this.callback).invoke(str);
+                String permissionName = ((PermissionInfo) this.argument).name;
+                ((Function1) this.callback).invoke(permissionName);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here. It passes the permission name with the
             // inverted whitelisted flag, so the callback gets the state to switch to.
             default:
                 AppWithWhitelist appWithWhitelist = (AppWithWhitelist) this.argument;
-                String str2 = appWithWhitelist.permission.name;
-                ((Function2) this.callback).invoke(str2, Boolean.valueOf(!appWithWhitelist.whitelisted));
+                String appPermissionName = appWithWhitelist.permission.name;
+                ((Function2) this.callback).invoke(appPermissionName, Boolean.valueOf(!appWithWhitelist.whitelisted));
                 return Unit.INSTANCE;
         }
     }

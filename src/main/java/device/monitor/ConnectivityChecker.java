@@ -31,7 +31,7 @@ public final class ConnectivityChecker {
      */
     public ConnectivityChecker(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         if (connectivityManager == null) {
             throw new IllegalStateException("ConnectivityManager not available");
@@ -51,10 +51,9 @@ public final class ConnectivityChecker {
             return new NetworkStatus(null, false);
         }
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-        boolean z = networkCapabilities != null;
+        boolean connected = networkCapabilities != null;
         String wifiNetworkName = null;
-        // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI.
-        if (networkCapabilities != null && networkCapabilities.hasTransport(1)) {
+        if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             try {
                 TransportInfo transportInfo = networkCapabilities.getTransportInfo();
                 WifiInfo wifiInfo = transportInfo instanceof WifiInfo ? (WifiInfo) transportInfo : null;
@@ -64,9 +63,9 @@ public final class ConnectivityChecker {
                         // Strips the surrounding quotes, e.g. "\"Lobby\"" becomes Lobby. The
                         // length check keeps a lone quote character from reaching substring(1, 0).
                         if (ssid.length() >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-                            String strSubstring = ssid.substring(1, ssid.length() - 1);
-                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                            ssid = strSubstring;
+                            String unquoted = ssid.substring(1, ssid.length() - 1);
+                            Intrinsics.checkNotNullExpressionValue(unquoted, "substring(...)");
+                            ssid = unquoted;
                         }
                         // Android reports "<unknown ssid>" when the name is unavailable. That and
                         // an empty name both leave the name null.
@@ -79,6 +78,6 @@ public final class ConnectivityChecker {
                 Log.w("GasPro_ConnectivityObs", "Failed to extract network name", e);
             }
         }
-        return new NetworkStatus(wifiNetworkName, z);
+        return new NetworkStatus(wifiNetworkName, connected);
     }
 }

@@ -94,46 +94,45 @@ public final class DeviceAdminHandle implements KioskPolicy {
      * Grants each permission through the policy manager and returns only those whose call returned
      * true, in input order. Empty input gives an empty set.
      */
-    public final LinkedHashSet grantPermissions(String str, Set set) {
-        boolean z;
-        Intrinsics.checkNotNullParameter(str, "packageName");
-        Intrinsics.checkNotNullParameter(set, "permissions");
-        set.toString();
-        Set<String> set2 = set;
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (String str2 : set2) {
-            Intrinsics.checkNotNullParameter(str2, "permissionName");
-            // Grant state 1 is PERMISSION_GRANT_STATE_GRANTED. A failure here is logged and skips
-            // only this permission; the loop goes on.
+    public final LinkedHashSet grantPermissions(String packageName, Set permissions) {
+        boolean granted;
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        permissions.toString();
+        Set<String> permissionNames = permissions;
+        LinkedHashSet grantedPermissions = new LinkedHashSet();
+        for (String permissionName : permissionNames) {
+            Intrinsics.checkNotNullParameter(permissionName, "permissionName");
+            // A failure here is logged and skips only this permission; the loop goes on.
             try {
-                z = this.policyManager.setPermissionGrantState(this.adminComponent, str, str2, 1);
+                granted = this.policyManager.setPermissionGrantState(this.adminComponent, packageName, permissionName, DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED);
             } catch (SecurityException e) {
                 Log.e("GasPro_SystemDevicePolicyRepository", "SecurityException in grantPermissionToApp: not Device Owner?", e);
-                z = false;
+                granted = false;
             } catch (IllegalArgumentException e2) {
                 Log.e("GasPro_SystemDevicePolicyRepository", "IllegalArgumentException in grantPermissionToApp: invalid permission or package?", e2);
-                z = false;
+                granted = false;
             } catch (Exception e3) {
                 Log.e("GasPro_SystemDevicePolicyRepository", "Unexpected exception in grantPermissionToApp", e3);
-                z = false;
+                granted = false;
             }
-            if (z) {
-                linkedHashSet.add(str2);
+            if (granted) {
+                grantedPermissions.add(permissionName);
             }
         }
-        linkedHashSet.size();
-        set2.size();
-        return linkedHashSet;
+        grantedPermissions.size();
+        permissionNames.size();
+        return grantedPermissions;
     }
 
     /**
      * Returns the manager's result, or false on any exception. Unlike the restriction methods,
      * nothing is rethrown.
      */
-    public final boolean setAppHidden(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "packageName");
+    public final boolean setAppHidden(String packageName, boolean hidden) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
-            return this.policyManager.setApplicationHidden(this.adminComponent, str, z);
+            return this.policyManager.setApplicationHidden(this.adminComponent, packageName, hidden);
         } catch (SecurityException e) {
             Log.e("GasPro_SystemDevicePolicyRepository", "SecurityException in setApplicationHidden: not Device Owner?", e);
             return false;

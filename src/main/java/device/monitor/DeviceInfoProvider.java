@@ -2,6 +2,7 @@ package device.monitor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import androidx.core.math.MathUtils;
 
@@ -36,11 +37,11 @@ public final class DeviceInfoProvider {
      */
     public static final BatteryStatus parseStatus(DeviceInfoProvider deviceInfoProvider, Intent intent) {
         deviceInfoProvider.getClass();
-        int intExtra = intent.getIntExtra("level", -1);
-        int intExtra2 = intent.getIntExtra("scale", -1);
-        int iClamp = intExtra2 > 0 ? MathUtils.clamp((int) ((float) intExtra / intExtra2 * 100), 0, 100) : -1;
-        // Status 2 (charging) and 5 (full) in BatteryManager both count as charging.
-        int intExtra3 = intent.getIntExtra("status", -1);
-        return new BatteryStatus(iClamp, intExtra3 == 2 || intExtra3 == 5);
+        int level = intent.getIntExtra("level", -1);
+        int scale = intent.getIntExtra("scale", -1);
+        int percent = scale > 0 ? MathUtils.clamp((int) ((float) level / scale * 100), 0, 100) : -1;
+        // A full battery counts as charging too.
+        int status = intent.getIntExtra("status", -1);
+        return new BatteryStatus(percent, status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
     }
 }

@@ -9,9 +9,9 @@ public final class NetworkStatus {
     public final boolean isConnected;
     public final String networkName;
 
-    public NetworkStatus(String str, boolean z) {
-        this.isConnected = z;
-        this.networkName = str;
+    public NetworkStatus(String networkName, boolean isConnected) {
+        this.isConnected = isConnected;
+        this.networkName = networkName;
     }
 
     public final boolean equals(Object obj) {
@@ -29,9 +29,9 @@ public final class NetworkStatus {
      * A null name hashes as 0.
      */
     public final int hashCode() {
-        int iHashCode = Boolean.hashCode(this.isConnected) * 31;
-        String str = this.networkName;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = Boolean.hashCode(this.isConnected) * 31;
+        String name = this.networkName;
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     public final String toString() {

@@ -30,8 +30,8 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         network.toString();
-        NetworkStatus networkStatusReadStatus = ConnectivityChecker.readStatus(this.monitor);
-        ((Sink) this.callback).offer(networkStatusReadStatus);
+        NetworkStatus networkStatus = ConnectivityChecker.readStatus(this.monitor);
+        ((Sink) this.callback).offer(networkStatus);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -39,8 +39,8 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
         network.toString();
-        NetworkStatus networkStatusReadStatus = ConnectivityChecker.readStatus(this.monitor);
-        ((Sink) this.callback).offer(networkStatusReadStatus);
+        NetworkStatus networkStatus = ConnectivityChecker.readStatus(this.monitor);
+        ((Sink) this.callback).offer(networkStatus);
     }
 
     /**
