@@ -25,9 +25,9 @@ public final class JobWorkEngine extends JobServiceEngine {
         JobIntentService jobIntentService = this.service;
         // A drain task that is already running will pick up the new work, so a second one is never
         // started.
-        if (jobIntentService.e == null) {
+        if (jobIntentService.currentTask == null) {
             WorkDrainTask workDrainTask = new WorkDrainTask(jobIntentService);
-            jobIntentService.e = workDrainTask;
+            jobIntentService.currentTask = workDrainTask;
             workDrainTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         }
         // Returning true keeps the job running until the drain task finishes it.
@@ -37,7 +37,7 @@ public final class JobWorkEngine extends JobServiceEngine {
     @Override
     public final boolean onStopJob(JobParameters jobParameters) {
         boolean stopped;
-        AsyncTask asyncTask = this.service.e;
+        AsyncTask asyncTask = this.service.currentTask;
         if (asyncTask != null) {
             // Cancel without interrupting; the drain loop ends once it next dequeues and sees null
             // parameters.

@@ -22,7 +22,7 @@ public final class WorkDrainTask extends AsyncTask<Void, Void, Void> {
     @Override
     public final Void doInBackground(Void... voids) {
         while (true) {
-            JobWorkEngine engine = this.service.d;
+            JobWorkEngine engine = this.service.jobEngine;
             JobWorkItem item;
             // The lock is needed because onStopJob clears jobParameters on another thread; once it
             // is null, dequeueing stops and the loop ends.
@@ -42,7 +42,7 @@ public final class WorkDrainTask extends AsyncTask<Void, Void, Void> {
             ((JobWorkItem) work.e).getIntent();
             // Each item is handled before it is completed, so an item that throws while being
             // handled is never marked complete.
-            this.service.a();
+            this.service.handleWork();
             JobWorkEngine owner = (JobWorkEngine) work.f;
             // The job may have stopped while the item was being handled; completing is skipped
             // then, because the parameters are gone.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class JobWorkEngineTest {
     public static class CountingService extends JobIntentService {
         int handled;
-        @Override public void a() { handled++; }
+        @Override public void handleWork() { handled++; }
         @Override protected void onHandleWork(Intent intent) { }
     }
 
@@ -55,8 +55,8 @@ public class JobWorkEngineTest {
         queue.add(new JobWorkItem(new Intent("one")));
         queue.add(new JobWorkItem(new Intent("two")));
 
-        assertTrue(service.d.onStartJob(params()));
-        service.e.get();
+        assertTrue(service.jobEngine.onStartJob(params()));
+        service.currentTask.get();
 
         assertEquals(2, service.handled);
         assertEquals(2, completed.size());
@@ -65,10 +65,10 @@ public class JobWorkEngineTest {
     @Test
     public void stoppedJobDequeuesNothing() {
         CountingService service = Robolectric.buildService(CountingService.class).create().get();
-        service.d.jobParameters = params();
+        service.jobEngine.jobParameters = params();
         queue.add(new JobWorkItem(new Intent("one")));
 
-        assertTrue(service.d.onStopJob(service.d.jobParameters));
+        assertTrue(service.jobEngine.onStopJob(service.jobEngine.jobParameters));
         assertNull(new WorkDrainTask(service).doInBackground());
         assertEquals(0, service.handled);
         assertFalse(queue.isEmpty());
