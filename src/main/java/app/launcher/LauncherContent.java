@@ -48,17 +48,17 @@ public final class LauncherContent implements Function2 {
     public final LauncherUiState state;
     public final Function1 onAppClick;
 
-    public LauncherContent(LauncherUiState launcherUiState, Function1 function1, int i) {
-        this.kind = i;
-        this.state = launcherUiState;
-        this.onAppClick = function1;
+    public LauncherContent(LauncherUiState state, Function1 onAppClick, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAppClick = onAppClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Composer composer = H.p.of(obj);
                 // Low two bits equal to 2 mean no parameter changed, so a skipping composer can
@@ -72,13 +72,13 @@ public final class LauncherContent implements Function2 {
                     // Group opened here is closed by p(false) below; the remember block must stay
                     // between them.
                     composer.Q(1107230755);
-                    Function1 function1 = this.onAppClick;
-                    boolean changed = composer.changed(function1);
+                    Function1 clickHandler = this.onAppClick;
+                    boolean changed = composer.changed(clickHandler);
                     Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt only when onAppClick changes or nothing is remembered
                     // yet, so AppList sees a stable callback.
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsListBuilder2(function1, 3);
+                        remembered = new SettingsListBuilder2(clickHandler, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onAppClick = (Function1) remembered;
@@ -122,19 +122,19 @@ public final class LauncherContent implements Function2 {
                     // Same remember pattern as the list: the gear callback is rebuilt only when
                     // onAppClick changes.
                     composer2.Q(383726209);
-                    Function1 function12 = this.onAppClick;
-                    boolean changed2 = composer2.changed(function12);
+                    Function1 clickHandler = this.onAppClick;
+                    boolean changed2 = composer2.changed(clickHandler);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new SettingsCallback(function12, 26);
+                        remembered2 = new SettingsCallback(clickHandler, 26);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 function0 = (Function0) remembered2;
+                    Function0 onGearClick = (Function0) remembered2;
                     composer2.p(false);
-                    LauncherUi.GearIcon(isConnected, launcherUiState2.networkName, launcherUiState2.batteryLevel, launcherUiState2.isCharging, function0, null, composer2, 0);
+                    LauncherUi.GearIcon(isConnected, launcherUiState2.networkName, launcherUiState2.batteryLevel, launcherUiState2.isCharging, onGearClick, null, composer2, 0);
                     // The Surface content is a kind-0 LauncherContent with the same state and
                     // callback, remembered under a fixed key.
-                    Surface.render(fillElement, null, 0L, 0L, 0.0f, 0.0f, StateHelpers.rememberLambda(1116841669, new LauncherContent(launcherUiState2, function12, 0), composer2), composer2, 12582918, 126);
+                    Surface.render(fillElement, null, 0L, 0L, 0.0f, 0.0f, StateHelpers.rememberLambda(1116841669, new LauncherContent(launcherUiState2, clickHandler, 0), composer2), composer2, 12582918, 126);
                     // Closes the node started by startReusableNode; removing it leaves the node
                     // group open.
                     composer2.p(true);

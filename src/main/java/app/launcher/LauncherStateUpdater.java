@@ -24,16 +24,16 @@ public final class LauncherStateUpdater implements FlowCollector {
     public final int kind;
     public final LauncherViewModel viewModel;
 
-    public LauncherStateUpdater(LauncherViewModel launcherViewModel, int i) {
-        this.kind = i;
-        this.viewModel = launcherViewModel;
+    public LauncherStateUpdater(LauncherViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 BatteryStatus batteryStatus = (BatteryStatus) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
@@ -56,7 +56,7 @@ public final class LauncherStateUpdater implements FlowCollector {
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
                 // A change to the set starts the same loader the constructor launches.
-                Launchers.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new FragmentComponent2(launcherViewModel, null), 3);
+                Launchers.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new LoadAppsCoroutine(launcherViewModel, null), 3);
                 break;
         }
         return unit;

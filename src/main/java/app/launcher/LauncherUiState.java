@@ -19,45 +19,40 @@ public final class LauncherUiState {
     public final int batteryLevel;
     public final boolean isCharging;
 
-    public LauncherUiState(List apps, boolean z, boolean z2, String str, int i, boolean z3) {
+    public LauncherUiState(List apps, boolean isLoading, boolean isConnected, String networkName, int batteryLevel, boolean isCharging) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         this.apps = apps;
-        this.isLoading = z;
-        this.isConnected = z2;
-        this.networkName = str;
-        this.batteryLevel = i;
-        this.isCharging = z3;
+        this.isLoading = isLoading;
+        this.isConnected = isConnected;
+        this.networkName = networkName;
+        this.batteryLevel = batteryLevel;
+        this.isCharging = isCharging;
     }
 
     // Each set bit of mask takes that field from the given state instead of the argument.
-    public static LauncherUiState copy(LauncherUiState launcherUiState, List list, boolean z, boolean z2, String str, int i, boolean z3, int mask) {
+    public static LauncherUiState copy(LauncherUiState launcherUiState, List apps, boolean isLoading, boolean isConnected, String networkName, int batteryLevel, boolean isCharging, int mask) {
         if ((mask & 1) != 0) {
-            list = launcherUiState.apps;
+            apps = launcherUiState.apps;
         }
-        List apps = list;
         if ((mask & 2) != 0) {
-            z = launcherUiState.isLoading;
+            isLoading = launcherUiState.isLoading;
         }
-        boolean z4 = z;
         if ((mask & 4) != 0) {
-            z2 = launcherUiState.isConnected;
+            isConnected = launcherUiState.isConnected;
         }
-        boolean z5 = z2;
         if ((mask & 8) != 0) {
-            str = launcherUiState.networkName;
+            networkName = launcherUiState.networkName;
         }
-        String str2 = str;
         if ((mask & 16) != 0) {
-            i = launcherUiState.batteryLevel;
+            batteryLevel = launcherUiState.batteryLevel;
         }
-        int i3 = i;
         if ((mask & 32) != 0) {
-            z3 = launcherUiState.isCharging;
+            isCharging = launcherUiState.isCharging;
         }
         launcherUiState.getClass();
         // Repeats the constructor check, so a null list passed with bit 1 clear fails here.
         Intrinsics.checkNotNullParameter(apps, "apps");
-        return new LauncherUiState(apps, z4, z5, str2, i3, z3);
+        return new LauncherUiState(apps, isLoading, isConnected, networkName, batteryLevel, isCharging);
     }
 
     @Override
@@ -88,8 +83,8 @@ public final class LauncherUiState {
         // Hash chain in field order with multiplier 31; a null networkName adds 0, which keeps it
         // consistent with equals.
         int hash = ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.addBooleanHash(this.apps.hashCode() * 31, 31, this.isLoading), 31, this.isConnected);
-        String str = this.networkName;
-        return Boolean.hashCode(this.isCharging) + IntHashes.addIntHash(this.batteryLevel, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        String name = this.networkName;
+        return Boolean.hashCode(this.isCharging) + IntHashes.addIntHash(this.batteryLevel, (hash + (name == null ? 0 : name.hashCode())) * 31, 31);
     }
 
     public final String toString() {

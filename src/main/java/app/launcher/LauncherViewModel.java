@@ -60,9 +60,9 @@ public final class LauncherViewModel extends ViewModel {
         this.eventFlow = new ReadonlySharedFlow(this.events);
         // Four loaders start at construction, each in its own coroutine, so a failure in one
         // collector does not block the others from starting.
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new FragmentComponent2(this, null), 3);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new LoadAppsCoroutine(this, null), 3);
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, new ConnectivityCollector(this, null), 3);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelComponent2(this, null), 3);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new SetupViewModel(this, null), 3);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new BatteryCollector(this, null), 3);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new WhitelistCollector(this, null), 3);
     }
 }

@@ -34,11 +34,11 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent bodyContent = new ScreenContent(2);
 
     public static final ScreenContent scaffoldContent = new ScreenContent(3);
-    public final int switching_field;
+    public final int variant;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 H.p composer = H.p.of(obj);
                 // Low two bits of the changed mask equal 2 means no argument changed; the body is
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
         }
     }
 
-    public ScreenContent(int i) {
-        this.switching_field = i;
+    public ScreenContent(int variant) {
+        this.variant = variant;
     }
 }

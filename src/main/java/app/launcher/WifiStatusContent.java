@@ -20,10 +20,10 @@ public final class WifiStatusContent implements Function2 {
     public final String networkName;
     public final UiModifier modifier;
 
-    public WifiStatusContent(boolean z, String str, UiModifier uiModifier, int i) {
-        this.connected = z;
-        this.networkName = str;
-        this.modifier = uiModifier;
+    public WifiStatusContent(boolean connected, String networkName, UiModifier modifier, int changed) {
+        this.connected = connected;
+        this.networkName = networkName;
+        this.modifier = modifier;
     }
 
     @Override

@@ -13,29 +13,29 @@ public final class WifiStatusSemantics implements Function1 {
     public final boolean connected;
     public final String networkName;
 
-    public WifiStatusSemantics(String str, boolean z) {
-        this.connected = z;
-        this.networkName = str;
+    public WifiStatusSemantics(String networkName, boolean connected) {
+        this.connected = connected;
+        this.networkName = networkName;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-        String str;
+        String description;
         // Description reads "Wi-Fi connected to <name>"; a null name gives plain "Wi-Fi
         // connected".
         if (this.connected) {
-            String str2 = this.networkName;
+            String name = this.networkName;
             String suffix;
-            if (str2 == null || (suffix = " to ".concat(str2)) == null) {
+            if (name == null || (suffix = " to ".concat(name)) == null) {
                 suffix = "";
             }
-            str = "Wi-Fi connected".concat(suffix);
+            description = "Wi-Fi connected".concat(suffix);
         } else {
-            str = "Wi-Fi disconnected";
+            description = "Wi-Fi disconnected";
         }
-        SemanticsSetters.setDescription(semanticsReceiver, str);
+        SemanticsSetters.setDescription(semanticsReceiver, description);
         return Unit.INSTANCE;
     }
 }

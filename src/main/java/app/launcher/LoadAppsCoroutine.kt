@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * App loader of [LauncherViewModel]: marks the state loading, then shows the whitelisted apps
  * that are installed and launchable. A failed load leaves the list as it was.
  */
-class FragmentComponent2(
+class LoadAppsCoroutine(
     private val viewModel: LauncherViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.drop
  * Whitelist watcher of [LauncherViewModel]: each change of the stored whitelist reloads the apps.
  * The set held at start is skipped; the constructor's loader already shows it.
  */
-class SetupViewModel(
+class WhitelistCollector(
     private val viewModel: LauncherViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

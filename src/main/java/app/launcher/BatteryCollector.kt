@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Battery collector of [LauncherViewModel]: every battery status goes into the UI state.
  */
-class ViewModelComponent2(
+class BatteryCollector(
     private val viewModel: LauncherViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
