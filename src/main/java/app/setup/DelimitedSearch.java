@@ -7,49 +7,49 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class DelimitedSearch implements g2.e_2 {
-    public final int smoothdrawableName;
-    public final Object smoothdroid;
+    public final int variant;
+    public final Object target;
     
-    public DelimitedSearch(V1.c_2 function, int changed, int kind) {
-        smoothdrawableName = kind;
-        smoothdroid = function;
+    public DelimitedSearch(V1.c_2 content, int changed, int kind) {
+        variant = kind;
+        target = content;
     }
     
     public DelimitedSearch(List list) {
-        smoothdrawableName = 2;
-        smoothdroid = list;
+        variant = 2;
+        target = list;
     }
     
     @Override
     public final Object h(Object obj, Object arg) {
-        switch (smoothdrawableName) {
+        switch (variant) {
             case 0:
                 H.p composer = (H.p) obj;
                 ((Number) arg).intValue();
                 int changed = H.d_2.P(1);
-                KioskUi.p((g2.c_2) this.smoothdroid, composer, changed);
+                KioskUi.p((g2.c_2) this.target, composer, changed);
                 return V1.n_2.a;
             case 1:
                 H.p composer2 = (H.p) obj;
                 ((Number) arg).intValue();
                 int changed2 = H.d_2.P(7);
-                S1.b_2.a((P.a_2) this.smoothdroid, composer2, changed2);
+                S1.b_2.a((P.a_2) this.target, composer2, changed2);
                 return V1.n_2.a;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 // Finds the earliest index at or after the start where any delimiter matches;
                 // returns (index, delimiter length) or null.
-                int intValue = ((Number) arg).intValue();
+                int startIndex = ((Number) arg).intValue();
                 h2.h_2.e(charSequence, "$this$DelimitedRangesSequence");
-                List list = (List) this.smoothdroid;
+                List list = (List) this.target;
                 if (list.size() != 1) {
                     // A negative start is treated as 0.
-                    intValue = intValue < 0 ? 0 : intValue;
-                    m2.b_2 range = new m2.d_2(intValue, charSequence.length(), 1);
-                    boolean z = charSequence instanceof String;
-                    int e = range.e;
-                    if (z) {
-                        if (intValue <= e) {
+                    startIndex = startIndex < 0 ? 0 : startIndex;
+                    m2.b_2 range = new m2.d_2(startIndex, charSequence.length(), 1);
+                    boolean isString = charSequence instanceof String;
+                    int end = range.e;
+                    if (isString) {
+                        if (startIndex <= end) {
                             obj = null;
                             while (true) {
                                 // At each index, delimiters are tried in list order, so the first
@@ -62,19 +62,19 @@ public final class DelimitedSearch implements g2.e_2 {
                                     }
                                     Object candidate = iterator.next();
                                     String prefix = (String) candidate;
-                                    if (p2.h_2.F0(prefix, 0, (String) charSequence, intValue, prefix.length(), false)) {
+                                    if (p2.h_2.F0(prefix, 0, (String) charSequence, startIndex, prefix.length(), false)) {
                                         found = prefix;
                                         break;
                                     }
                                 }
                                 if (found == null) {
-                                    // Scans up to e, the range end, then stops with no match.
-                                    if (intValue == e) {
+                                    // Scans up to end, the range end, then stops with no match.
+                                    if (startIndex == end) {
                                         break;
                                     }
-                                    intValue++;
+                                    startIndex++;
                                 } else {
-                                    Integer num = Integer.valueOf(intValue);
+                                    Integer num = Integer.valueOf(startIndex);
                                     obj = new V1.h_2(num, found);
                                     break;
 
@@ -83,7 +83,7 @@ public final class DelimitedSearch implements g2.e_2 {
                         } else {
                             obj = null;
                         }
-                    } else if (intValue <= e) {
+                    } else if (startIndex <= end) {
                         obj = null;
                         while (true) {
                             Iterator iterator = list.iterator();
@@ -94,18 +94,18 @@ public final class DelimitedSearch implements g2.e_2 {
                                 }
                                 Object candidate = iterator.next();
                                 String prefix = (String) candidate;
-                                if (p2.h_2.G0(prefix, 0, charSequence, intValue, prefix.length(), false)) {
+                                if (p2.h_2.G0(prefix, 0, charSequence, startIndex, prefix.length(), false)) {
                                     found = prefix;
                                     break;
                                 }
                             }
                             if (found == null) {
-                                if (intValue == e) {
+                                if (startIndex == end) {
                                     break;
                                 }
-                                intValue++;
+                                startIndex++;
                             } else {
-                                Integer num2 = Integer.valueOf(intValue);
+                                Integer num2 = Integer.valueOf(startIndex);
                                 obj = new V1.h_2(num2, found);
                                 break;
                             }
@@ -123,8 +123,6 @@ public final class DelimitedSearch implements g2.e_2 {
                         // A single delimiter goes straight to D0, which does the whole index
                         // search.
                         String delimiter = (String) list.get(0);
-
-                        int startIndex = intValue;
                         int index = p2.h_2.D0(charSequence, delimiter, startIndex, 4);
                         if (index < 0) {
                             obj = null;

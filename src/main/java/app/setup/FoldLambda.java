@@ -5,19 +5,19 @@ import app.kiosk.KioskUi;
 public final class FoldLambda implements g2.e_2 {
     public final int group;
     @Override
-    public final Object h(Object receiver, Object modifier) {
+    public final Object h(Object first, Object second) {
         switch (group) {
             case 0: {
-                H.p kioskScreen = (H.p)receiver;
-                ((Number)modifier).intValue();
-                KioskUi.n(H.d_2.P(1), kioskScreen);
+                H.p composer = (H.p)first;
+                ((Number)second).intValue();
+                KioskUi.n(H.d_2.P(1), composer);
                 return V1.n_2.a;
             }
             case 1: {
-                h2.h_2.e((String)receiver, "acc");
-                h2.h_2.e((Z1.f_2)modifier, "element");
-                String acc = (String)receiver;
-                Z1.f_2 element = (Z1.f_2)modifier;
+                h2.h_2.e((String)first, "acc");
+                h2.h_2.e((Z1.f_2)second, "element");
+                String acc = (String)first;
+                Z1.f_2 element = (Z1.f_2)second;
                 // Joins elements with ", ", but an empty accumulator yields the element alone, so
                 // no leading separator appears.
                 if (acc.length() == 0) {
@@ -26,7 +26,7 @@ public final class FoldLambda implements g2.e_2 {
                 return acc + ", " + element;
             }
             default:
-                return acc(((Z1.h_2)receiver), ((Z1.f_2)modifier));
+                return addElement(((Z1.h_2)first), ((Z1.f_2)second));
         }
     }
     
@@ -36,7 +36,7 @@ public final class FoldLambda implements g2.e_2 {
      * @param acc the accumulated context
      * @param element the element to add
      */
-    private static final Z1.h_2 acc(Z1.h_2 acc, Z1.f_2 element) {
+    private static final Z1.h_2 addElement(Z1.h_2 acc, Z1.f_2 element) {
         h2.h_2.e(acc, "acc");
         h2.h_2.e(element, "element");
         // Drop any element with the same key first, so the result holds at most one element per
@@ -63,13 +63,13 @@ public final class FoldLambda implements g2.e_2 {
     /**
      * The int argument is ignored; this constructor always builds group 0.
      */
-    public FoldLambda(int i) {
+    public FoldLambda(int unused) {
         super();
         group = 0;
     }
 
-    public FoldLambda(int i, byte b) {
+    public FoldLambda(int group, byte overload) {
         super();
-        group = i;
+        this.group = group;
     }
 }

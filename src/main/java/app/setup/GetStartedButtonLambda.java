@@ -8,16 +8,16 @@ public final class GetStartedButtonLambda implements g2.f_2 {
     public static final GetStartedButtonLambda INSTANCE = new GetStartedButtonLambda();
 
     @Override
-    public final Object g(Object receiver, Object statusState, Object switchState) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Q_2 $this$Button = (Q_2) receiver;
-        H.p receiver2 = (H.p) statusState;
-        int id = ((Number) switchState).intValue();
+        H.p composer = (H.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h2.h_2.e($this$Button, "$this$Button");
-        // Skips only when bit 0x10 of id is set, bit 0x01 is clear and x() holds.
-        if ((id & 0x11) == 0x10 && receiver2.x()) {
-            receiver2.L();
+        // Skips only when bit 0x10 of changed is set, bit 0x01 is clear and x() holds.
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
         } else {
-            z1_2.b("Get Started", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, receiver2, 6, 0, 131070);
+            z1_2.b("Get Started", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return V1.n_2.a;
     }

@@ -3,6 +3,7 @@ package app.setup;
 import app.kiosk.KioskUi;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -34,8 +35,7 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
         AppInfoViewModel viewModel = this.viewModel;
         KioskUi.J($result);
         try {
-            // Flag 128 is PackageManager.GET_META_DATA.
-            Iterable<ApplicationInfo> installed = viewModel.packageManager.getInstalledApplications(128);
+            Iterable<ApplicationInfo> installed = viewModel.packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             h2.h_2.d(installed, "getInstalledApplications(...)");
             ArrayList<ApplicationInfo> others = new ArrayList<>();
             for (ApplicationInfo info : installed) {

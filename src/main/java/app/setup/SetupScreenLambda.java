@@ -24,63 +24,63 @@ public final class SetupScreenLambda implements g2.e_2 {
     
     public final int group;
     @Override
-    public final Object h(Object receiver, Object modifier) {
-        H.p kioskScreen = (H.p)receiver;
-        int id = ((Number)modifier).intValue();
-        // Skips the body when bits 0 and 1 of id read 2 and x() holds, calling L() instead.
-        if ((id & 3) == 2 && kioskScreen.x()) {
-            kioskScreen.L();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p composer = (H.p)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // Skips the body when bits 0 and 1 of changed read 2 and x() holds, calling L() instead.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             if (group == 0) {
-                KioskUi.n(0, kioskScreen);
+                KioskUi.n(0, composer);
             } else {
-                T.i_2 screen = T.i_2.a;
-                T.l_2 modifier2 = androidx.compose.foundation.layout.c_2.b(screen, 1.0f);
-                T.l_2 modifier3 = androidx.compose.foundation.layout.b_2.i(modifier2, 16, 0.0f, 2);
-                T.c_2 id2 = T.a_2.n;
-                P_2 down = O_2.a(r.j_2.e, id2, kioskScreen, 54);
-                int i = kioskScreen.P_3;
-                m0_2 locals = kioskScreen.m();
-                T.l_2 materialized = T.m_2.c(kioskScreen, modifier3);
+                T.i_2 modifier = T.i_2.a;
+                T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                T.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 16, 0.0f, 2);
+                T.c_2 verticalAlignment = T.a_2.n;
+                P_2 rowPolicy = O_2.a(r.j_2.e, verticalAlignment, composer, 54);
+                int compoundHash = composer.P_3;
+                m0_2 locals = composer.m();
+                T.l_2 materialized = T.m_2.c(composer, rowModifier);
                 q0.k_2.b.getClass();
                 q0.i_2 factory = q0.j_2.b;
-                kioskScreen.U();
-                if (kioskScreen.O) {
-                    kioskScreen.l(factory);
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    kioskScreen.d0();
+                    composer.d0();
                 }
-                H.d_2.M(kioskScreen, q0.j_2.f, down);
-                H.d_2.M(kioskScreen, q0.j_2.e, locals);
+                H.d_2.M(composer, q0.j_2.f, rowPolicy);
+                H.d_2.M(composer, q0.j_2.e, locals);
                 q0.h_2 setHash = q0.j_2.g;
-                // w_2.n runs when O is set or when G() differs from the value read from P_3 before
+                // w_2.n runs when O is set or when G() differs from the hash read from P_3 before
                 // the node was opened.
-                if (kioskScreen.O || !h2.h_2.a(kioskScreen.G(), Integer.valueOf(i))) {
-                    w_2.n(i, kioskScreen, i, setHash);
+                if (composer.O || !h2.h_2.a(composer.G(), Integer.valueOf(compoundHash))) {
+                    w_2.n(compoundHash, composer, compoundHash, setHash);
                 }
-                H.d_2.M(kioskScreen, q0.j_2.d, materialized);
-                C c = ((H1_2)kioskScreen.k(I1_2.a)).a;
-                long l = a0.p.c;
+                H.d_2.M(composer, q0.j_2.d, materialized);
+                C titleStyle = ((H1_2)composer.k(I1_2.a)).a;
+                long titleColor = a0.p.c;
                 // The Q and p(false) pair brackets the remembered SemanticsLambda so the same
                 // instance is reused while G() returns it.
-                kioskScreen.Q(1020181203);
-                Object group2 = kioskScreen.G();
-                if (group2 == H.l_2.a) {
-                    group2 = new SemanticsLambda(8);
-                    kioskScreen.a0(group2);
+                composer.Q(1020181203);
+                Object semantics = composer.G();
+                if (semantics == H.l_2.a) {
+                    semantics = new SemanticsLambda(8);
+                    composer.a0(semantics);
                 }
-                kioskScreen.p(false);
-                String string = "FuelDesk";
-                z1_2.b(string, w0.k_2.a(screen, false, (g2.c_2)group2), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, c, kioskScreen, 390, 0, 65528);
-                kioskScreen.p(true);
+                composer.p(false);
+                String title = "FuelDesk";
+                z1_2.b(title, w0.k_2.a(modifier, false, (g2.c_2)semantics), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
+                composer.p(true);
             }
         }
         return V1.n_2.a;
     }
     
-    public SetupScreenLambda(int i) {
+    public SetupScreenLambda(int group) {
         super();
-        this.group = i;
+        this.group = group;
     }
     
 }
