@@ -342,32 +342,32 @@ class DelegateHolder(
     }
 
     /**
-     * [getVersionInfo] as its Java continuation frame ([app.policy.LoadPolicyContinuation]) calls it:
+     * [getVersionInfo] as its Java continuation frame ([app.policy.GetVersionInfoContinuation]) calls it:
      * a fresh call makes the frame and runs getVersionInfo with it; the resumed frame gets the result
      * back. Returns COROUTINE_SUSPENDED or the raw value of the Result.
      */
     fun getVersionInfo(continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val resumed = continuation is app.policy.LoadPolicyContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as app.policy.LoadPolicyContinuation
-            else app.policy.LoadPolicyContinuation(this, app.policy.frameCompletion(continuation))
+        val resumed = continuation is app.policy.GetVersionInfoContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as app.policy.GetVersionInfoContinuation
+            else app.policy.GetVersionInfoContinuation(this, app.policy.frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE
         return app.policy.callInFrame(frame, resumed, frame.result) { getVersionInfo() }
     }
 
-    /** [getLaunchIntent] as its Java frame ([app.policy.SetPackagePolicyContinuation]) calls it, as [getVersionInfo]. */
+    /** [getLaunchIntent] as its Java frame ([app.policy.GetLaunchIntentContinuation]) calls it, as [getVersionInfo]. */
     fun getLaunchIntent(packageName: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val resumed = continuation is app.policy.SetPackagePolicyContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as app.policy.SetPackagePolicyContinuation
-            else app.policy.SetPackagePolicyContinuation(this, app.policy.frameCompletion(continuation))
+        val resumed = continuation is app.policy.GetLaunchIntentContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as app.policy.GetLaunchIntentContinuation
+            else app.policy.GetLaunchIntentContinuation(this, app.policy.frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else frame.spilledPackageName = packageName
         return app.policy.callInFrame(frame, resumed, frame.result) { getLaunchIntent(packageName!!) }
     }
 
-    /** [setAdminPin] as its Java frame ([app.policy.ApplyPolicyContinuation]) calls it, as [getVersionInfo]. */
+    /** [setAdminPin] as its Java frame ([app.policy.SetAdminPinContinuation]) calls it, as [getVersionInfo]. */
     fun setAdminPin(resetLevel: AccessLevel?, oldPin: String?, resetValue: String?, value: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val resumed = continuation is app.policy.ApplyPolicyContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as app.policy.ApplyPolicyContinuation
-            else app.policy.ApplyPolicyContinuation(this, app.policy.frameCompletion(continuation))
+        val resumed = continuation is app.policy.SetAdminPinContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as app.policy.SetAdminPinContinuation
+            else app.policy.SetAdminPinContinuation(this, app.policy.frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE
         else { frame.spilledAccessLevel = resetLevel; frame.spilledText = value; frame.spilledHolder = this }
         return app.policy.callInFrame(frame, resumed, frame.result) { setAdminPin(resetLevel!!, oldPin!!, resetValue!!, value) }

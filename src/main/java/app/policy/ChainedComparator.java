@@ -25,8 +25,8 @@ public final class ChainedComparator implements Comparator {
       this.delegate = comparator;
    }
 
-   public ChainedComparator(Comparator comparator, int i) {
-      this.variant = i;
+   public ChainedComparator(Comparator comparator, int variant) {
+      this.variant = variant;
       this.delegate = comparator;
    }
 
@@ -41,15 +41,15 @@ public final class ChainedComparator implements Comparator {
                return compare;
             }
             // Ties are broken by the case-insensitive app label.
-            AppWithWhitelist appWithWhitelist = (AppWithWhitelist) first;
+            AppWithWhitelist firstApp = (AppWithWhitelist) first;
             // Locale.ROOT keeps the order independent of the device locale, for example for
             // Turkish dotted and dotless i. A null label throws NullPointerException.
-            String lowerCase = appWithWhitelist.appInfo.label.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            AppWithWhitelist appWithWhitelist2 = (AppWithWhitelist) second;
-            String lowerCase2 = appWithWhitelist2.appInfo.label.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+            String firstLabel = firstApp.appInfo.label.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
+            AppWithWhitelist secondApp = (AppWithWhitelist) second;
+            String secondLabel = secondApp.appInfo.label.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
+            return ComparisonsKt.compareValues(firstLabel, secondLabel);
          case 1:
             int compare2 = this.delegate.compare(first, second);
             return compare2 != 0

@@ -41,23 +41,23 @@ class CombinedSource(
     }
 
     /**
-     * [fetchAllowedApps] as its Java continuation frame ([FindOwnerContinuation]) calls it: a fresh
+     * [fetchAllowedApps] as its Java continuation frame ([FetchAllowedAppsContinuation]) calls it: a fresh
      * call makes the frame and runs fetchAllowedApps with it; the resumed frame gets the result back.
      * Returns COROUTINE_SUSPENDED or the raw value of the Result (a list, or the failure).
      */
     fun fetchAllowedApps(continuation: kotlin.coroutines.Continuation<*>): java.io.Serializable? {
-        val resumed = continuation is FindOwnerContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as FindOwnerContinuation
-            else FindOwnerContinuation(this, frameCompletion(continuation))
+        val resumed = continuation is FetchAllowedAppsContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as FetchAllowedAppsContinuation
+            else FetchAllowedAppsContinuation(this, frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE
         return callInFrame(frame, resumed, frame.result) { fetchAllowedApps() } as java.io.Serializable?
     }
 
-    /** [fetchAppsWithWhitelist] as its Java frame ([OwnerContinuation]) calls it, as [fetchAllowedApps]. */
+    /** [fetchAppsWithWhitelist] as its Java frame ([FetchAppsWithWhitelistContinuation]) calls it, as [fetchAllowedApps]. */
     fun fetchAppsWithWhitelist(continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val resumed = continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as OwnerContinuation
-            else OwnerContinuation(this, frameCompletion(continuation))
+        val resumed = continuation is FetchAppsWithWhitelistContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as FetchAppsWithWhitelistContinuation
+            else FetchAppsWithWhitelistContinuation(this, frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else frame.spilledSource = this
         return callInFrame(frame, resumed, frame.result) { fetchAppsWithWhitelist() }
     }

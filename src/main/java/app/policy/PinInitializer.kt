@@ -32,14 +32,14 @@ class PinInitializer(val authRepository: LocalAuthRepository) {
     }
 
     /**
-     * [initializePins] as its Java continuation frame ([OwnerLookupContinuation]) calls it: a fresh
+     * [initializePins] as its Java continuation frame ([InitializePinsContinuation]) calls it: a fresh
      * call makes the frame and runs initializePins with it; the resumed frame gets Unit back.
      * Returns COROUTINE_SUSPENDED or Unit.
      */
     fun load(continuation: Continuation<*>): Any? {
-        val resumed = continuation is OwnerLookupContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as OwnerLookupContinuation
-            else OwnerLookupContinuation(this, frameCompletion(continuation))
+        val resumed = continuation is InitializePinsContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as InitializePinsContinuation
+            else InitializePinsContinuation(this, frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else frame.spilledFirst = this
         return callInFrame(frame, resumed, frame.result, boxed = false) { initializePins() }
     }

@@ -106,14 +106,14 @@ class CompleteProvisioningUseCase(
     }
 
     /**
-     * [completeProvisioning] as its Java continuation frame ([app.policy.GetWhitelistContinuation])
+     * [completeProvisioning] as its Java continuation frame ([app.policy.CompleteProvisioningContinuation])
      * calls it: a fresh call makes the frame and runs completeProvisioning with it; the resumed frame
      * gets the result back. Returns COROUTINE_SUSPENDED or the raw value of the Result.
      */
     fun completeProvisioning(adminPin: String?, managerPin: String?, packages: Set<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val resumed = continuation is app.policy.GetWhitelistContinuation && continuation.label and Int.MIN_VALUE != 0
-        val frame = if (resumed) continuation as app.policy.GetWhitelistContinuation
-            else app.policy.GetWhitelistContinuation(this, app.policy.frameCompletion(continuation))
+        val resumed = continuation is app.policy.CompleteProvisioningContinuation && continuation.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) continuation as app.policy.CompleteProvisioningContinuation
+            else app.policy.CompleteProvisioningContinuation(this, app.policy.frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE else { frame.spilledUseCase = this; frame.spilledSet = packages }
         return app.policy.callInFrame(frame, resumed, frame.result) { completeProvisioning(adminPin!!, managerPin!!, packages!!) }
     }

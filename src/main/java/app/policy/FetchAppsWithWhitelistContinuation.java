@@ -7,13 +7,13 @@ import results.Result;
 /**
  * Frame for resuming fetchAppsWithWhitelist on the owning source.
  */
-public final class OwnerContinuation extends CoroutineContinuation {
+public final class FetchAppsWithWhitelistContinuation extends CoroutineContinuation {
    public CombinedSource spilledSource;
    public int label;
    public final CombinedSource owner;
    public Object result;
 
-   public OwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+   public FetchAppsWithWhitelistContinuation(CombinedSource owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Frame for resuming completeProvisioning on the owning use case.
  */
-public final class GetWhitelistContinuation extends CoroutineContinuation {
+public final class CompleteProvisioningContinuation extends CoroutineContinuation {
 
    public CompleteProvisioningUseCase spilledUseCase;
    public Object spilledValue;
@@ -19,7 +19,7 @@ public final class GetWhitelistContinuation extends CoroutineContinuation {
    public Object result;
    public final CompleteProvisioningUseCase owner;
 
-   public GetWhitelistContinuation(CompleteProvisioningUseCase owner, CoroutineContinuation completion) {
+   public CompleteProvisioningContinuation(CompleteProvisioningUseCase owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,14 +5,14 @@ import continuations.CoroutineContinuation;
 /**
  * Frame for resuming load on the owner.
  */
-public final class OwnerLookupContinuation extends CoroutineContinuation {
+public final class InitializePinsContinuation extends CoroutineContinuation {
    public Object spilledFirst;
    public Object spilledSecond;
    public int label;
    public final PinInitializer owner;
    public Object result;
 
-   public OwnerLookupContinuation(PinInitializer owner, CoroutineContinuation completion) {
+   public InitializePinsContinuation(PinInitializer owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

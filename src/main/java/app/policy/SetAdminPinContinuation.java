@@ -9,7 +9,7 @@ import results.Result;
 /**
  * Frame for resuming setAdminPin on the owning holder.
  */
-public final class ApplyPolicyContinuation extends CoroutineContinuation {
+public final class SetAdminPinContinuation extends CoroutineContinuation {
 
    public AccessLevel spilledAccessLevel;
    public String spilledText;
@@ -18,7 +18,7 @@ public final class ApplyPolicyContinuation extends CoroutineContinuation {
    public Object result;
    public final DelegateHolder owner;
 
-   public ApplyPolicyContinuation(DelegateHolder owner, CoroutineContinuation completion) {
+   public SetAdminPinContinuation(DelegateHolder owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,12 +8,12 @@ import results.Result;
 /**
  * Frame for resuming getVersionInfo on the policy holder.
  */
-public final class LoadPolicyContinuation extends CoroutineContinuation {
+public final class GetVersionInfoContinuation extends CoroutineContinuation {
    public Object result;
    public int label;
    public final DelegateHolder policy;
 
-   public LoadPolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+   public GetVersionInfoContinuation(DelegateHolder policy, CoroutineContinuation completion) {
       super(completion);
       this.policy = policy;
    }

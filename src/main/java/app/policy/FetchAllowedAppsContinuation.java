@@ -10,14 +10,14 @@ import java.util.Set;
 /**
  * Frame for resuming fetchAllowedApps on the owning CombinedSource.
  */
-public final class FindOwnerContinuation extends CoroutineContinuation {
+public final class FetchAllowedAppsContinuation extends CoroutineContinuation {
 
    public Set spilledApps;
    public int label;
    public final CombinedSource owner;
    public Object result;
 
-   public FindOwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+   public FetchAllowedAppsContinuation(CombinedSource owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

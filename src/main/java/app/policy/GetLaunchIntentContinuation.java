@@ -8,13 +8,13 @@ import results.Result;
 /**
  * Frame for resuming getLaunchIntent on the policy holder.
  */
-public final class SetPackagePolicyContinuation extends CoroutineContinuation {
+public final class GetLaunchIntentContinuation extends CoroutineContinuation {
    public String spilledPackageName;
    public int label;
    public final DelegateHolder policy;
    public Object result;
 
-   public SetPackagePolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+   public GetLaunchIntentContinuation(DelegateHolder policy, CoroutineContinuation completion) {
       super(completion);
       this.policy = policy;
    }
