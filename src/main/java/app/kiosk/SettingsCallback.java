@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.settings.SimpleSettingEvent;
-import app.launcher.Empty;
+import app.launcher.GearClicked;
 import app.auth2.PinAction;
 import app.access.AccessLevels;
 
@@ -109,7 +109,7 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(9);
                 break;
             case 26:
-                this.callback.invoke(Empty.INSTANCE);
+                this.callback.invoke(GearClicked.INSTANCE);
                 break;
             case 27:
                 this.callback.invoke(SimpleSettingEvent.Idle);

@@ -26,7 +26,7 @@ import app.kiosk.ToggleSetting;
 import app.kiosk.ToggleSettingCoroutine;
 import app.kiosk.WhitelistEvent;
 import app.kiosk.WhitelistManagementViewModel;
-import app.launcher.Empty;
+import app.launcher.GearClicked;
 import app.launcher.HandlePackageClickCoroutine;
 import app.launcher.LauncherEvent;
 import app.launcher.LauncherViewModel;
@@ -233,8 +233,8 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 if (launcherEvent instanceof PackageClickEvent) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new HandlePackageClickCoroutine(launcherViewModel, launcherEvent, null), 3);
                 } else {
-                    // Any launcher event other than a package click or Empty throws.
-                    if (!launcherEvent.equals(Empty.INSTANCE)) {
+                    // Any launcher event other than a package click or a gear click throws.
+                    if (!launcherEvent.equals(GearClicked.INSTANCE)) {
                         throw new UnhandledEvent();
                     }
                     // A new KioskReset object is created for each request rather than a shared
