@@ -12,9 +12,9 @@ public final class ButtonLabel implements Function3 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p composer = H.p.of(obj2);
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        H.p composer = H.p.of(composerArg);
+        int changed = ((Number) changedArg).intValue();
         // Mask 17 tests both the skip bit and the changed bits; 16 means nothing changed.
         if ((changed & 17) != 16 || !composer.x()) {
             z1_2.b(a2.d_2.r0(2131427372, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -39,7 +39,7 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // target holds a Function0 for variant 0 and an ItemData for variant 1; casts below rely
         // on that pairing.
@@ -47,9 +47,9 @@ public final class ContentLambda implements Function3 {
         T.i_2 modifier = T.i_2.a;
         switch (this.variant) {
             case 0:
-                J_2 paddingValues = (J_2) bridge.Bridge.wrap(obj);
-                H.p composer = H.p.of(obj2);
-                int changed = ((Number) obj3).intValue();
+                J_2 paddingValues = (J_2) bridge.Bridge.wrap(receiver);
+                H.p composer = H.p.of(composerArg);
+                int changed = ((Number) changedArg).intValue();
                 // When bit 6 is clear the padding's change state is unknown, so it is checked
                 // here: 4 means changed, 2 unchanged; 0x13 then 18 means skippable.
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
@@ -107,8 +107,8 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                H.p composer2 = H.p.of(obj2);
-                int changed2 = ((Number) obj3).intValue();
+                H.p composer2 = H.p.of(composerArg);
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     T.l_2 modifier4 = SizeKt.b(PaddingKt.g(modifier, 16), 1.0F);
                     T.b_2 horizontalAlignment = T.a_2.p;

@@ -31,8 +31,8 @@ public final class GearIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p composer = H.p.of(obj);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p composer = H.p.of(composerArg);
         // Forces the changed mask to request a full recomposition of GearIcon.
         int changed = H.d_2.P(1);
         Function0 onClick = this.onClick;

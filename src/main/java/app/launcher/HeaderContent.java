@@ -44,10 +44,10 @@ public final class HeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p composer = H.p.of(obj);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p composer = H.p.of(composerArg);
         // Skips the whole header when the mask says nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             T.i_2 modifier = T.i_2.a;

@@ -55,15 +55,15 @@ public final class LauncherContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer = H.p.of(obj);
+                Composer composer = H.p.of(composerArg);
                 // Low two bits equal to 2 mean no parameter changed, so a skipping composer can
                 // reuse the previous output.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -87,8 +87,8 @@ public final class LauncherContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = H.p.of(obj);
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = H.p.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {

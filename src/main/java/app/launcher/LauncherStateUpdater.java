@@ -30,12 +30,12 @@ public final class LauncherStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BatteryStatus batteryStatus = (BatteryStatus) obj;
+                BatteryStatus batteryStatus = (BatteryStatus) item;
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object value;
                 // Retry until the update lands on an unchanged state.
@@ -44,7 +44,7 @@ public final class LauncherStateUpdater implements FlowCollector {
                 } while (!mutableStateFlow.compareAndSet(value, LauncherUiState.copy((LauncherUiState) value, null, false, false, null, batteryStatus.batteryLevel, batteryStatus.isCharging, 15)));
                 break;
             case 1:
-                NetworkStatus networkStatus = (NetworkStatus) obj;
+                NetworkStatus networkStatus = (NetworkStatus) item;
                 MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 Object value2;
                 do {
@@ -52,7 +52,7 @@ public final class LauncherStateUpdater implements FlowCollector {
                 } while (!mutableStateFlow2.compareAndSet(value2, LauncherUiState.copy((LauncherUiState) value2, null, false, networkStatus.isConnected, networkStatus.networkName, 0, false, 51)));
                 break;
             default:
-                ((Set) obj).size();
+                ((Set) item).size();
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
                 // A change to the set starts the same loader the constructor launches.

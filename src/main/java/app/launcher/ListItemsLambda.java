@@ -24,10 +24,10 @@ public final class ListItemsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0:
-                t.j_2 gridScope = (t.j_2) obj;
+                t.j_2 gridScope = (t.j_2) scope;
                 // Key lambda built from index 5; keys come from the items so grid positions track
                 // identity.
                 KioskLambda spanLambda = new KioskLambda(5);
@@ -42,7 +42,7 @@ public final class ListItemsLambda implements Function1 {
                 gridScope.b.a(gridSize, gridInterval);
                 return Unit.INSTANCE;
             default:
-                s.g_2 listScope = (s.g_2) obj;
+                s.g_2 listScope = (s.g_2) scope;
                 List listItems = this.items;
                 int listSize = listItems.size();
                 ListIndexLambda listTypeLambda = new ListIndexLambda(4, listItems);

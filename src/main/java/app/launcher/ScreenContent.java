@@ -37,13 +37,13 @@ public final class ScreenContent implements Function2 {
     public final int variant;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                H.p composer = H.p.of(obj);
+                H.p composer = H.p.of(composerArg);
                 // Low two bits of the changed mask equal 2 means no argument changed; the body is
                 // then skipped only if the composer also allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     z1_2.b(a2.d_2.r0(2131427373, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Skipping reuses the previous output instead of re-emitting the text.
@@ -51,8 +51,8 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                H.p composer2 = H.p.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                H.p composer2 = H.p.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     P.a_2 slot = ScreenSingletons.titleSlot;
                     float defaultScale = G1_2.a;
                     // The trailing 6 and 190 are call-site mask values, kept in step with the
@@ -63,8 +63,8 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                H.p composer3 = H.p.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                H.p composer3 = H.p.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     f0.e_2 icon = a.a_2.K();
                     // Tint is the shared color at 60% alpha, e.g. 0.6 of full opacity.
                     long tintColor = a0.p.b(0.6F, a0.p.c);
@@ -76,8 +76,8 @@ public final class ScreenContent implements Function2 {
             // Any index other than 0 to 2 falls here, so scaffoldContent's 3 is not the only value
             // that reaches it.
             default:
-                H.p composer4 = H.p.of(obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                H.p composer4 = H.p.of(composerArg);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     FillElement modifier = SizeKt.b;
                     E_2 measurePolicy = r.n_2.e(T.a_2.h, false);
                     // Hash is read before the node is emitted so it can be compared afterwards.

@@ -22,10 +22,10 @@ public final class TextLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                w0.i_2 appSemantics = (w0.i_2) obj;
+                w0.i_2 appSemantics = (w0.i_2) arg;
                 // Sets the spoken description, e.g. "Mail. Double tap to open."
                 w0.t_2.c(appSemantics, ((AppInfo) this.target).label + ". Double tap to open.");
                 return Unit.INSTANCE;
@@ -33,15 +33,15 @@ public final class TextLambda implements Function1 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                w0.i_2 settingSemantics = (w0.i_2) obj;
+                w0.i_2 settingSemantics = (w0.i_2) arg;
                 ToggleSetting setting = (ToggleSetting) this.target;
                 w0.t_2.c(settingSemantics, setting.label + ". " + (setting.enabled ? "Enabled" : "Disabled") + ". Double tap to toggle.");
                 return Unit.INSTANCE;
             case 3:
                 // A collection containing itself is printed as a marker instead of recursing.
-                return obj == this.target ? "(this Collection)" : String.valueOf(obj);
+                return arg == this.target ? "(this Collection)" : String.valueOf(arg);
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Object map = this.target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

@@ -27,9 +27,9 @@ public final class WifiStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = H.p.of(obj);
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = H.p.of(composerArg);
+        ((Integer) changedArg).getClass();
         // Passes forced change flags so WifiStatus recomposes instead of skipping.
         int changedFlags = ComposerOps.updateChangedFlags(1);
         LauncherUi.WifiStatus(this.connected, this.networkName, this.modifier, composer, changedFlags);

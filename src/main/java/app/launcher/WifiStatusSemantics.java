@@ -19,8 +19,8 @@ public final class WifiStatusSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+    public final Object invoke(Object receiver) {
+        SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         String description;
         // Description reads "Wi-Fi connected to <name>"; a null name gives plain "Wi-Fi
