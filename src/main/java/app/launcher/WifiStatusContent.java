@@ -20,16 +20,16 @@ public final class WifiStatusContent implements Function2 {
     public final String networkName;
     public final UiModifier modifier;
 
-    public WifiStatusContent(boolean z, String str, UiModifier uiModifier, int i) {
-        this.connected = z;
-        this.networkName = str;
-        this.modifier = uiModifier;
+    public WifiStatusContent(boolean connected, String networkName, UiModifier modifier, int changed) {
+        this.connected = connected;
+        this.networkName = networkName;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = H.p.of(obj);
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = H.p.of(composerArg);
+        ((Integer) changedArg).getClass();
         // Passes forced change flags so WifiStatus recomposes instead of skipping.
         int changedFlags = ComposerOps.updateChangedFlags(1);
         LauncherUi.WifiStatus(this.connected, this.networkName, this.modifier, composer, changedFlags);
