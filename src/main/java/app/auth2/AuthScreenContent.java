@@ -59,7 +59,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     q0.h_2 compositeKeySetter = q0.j_2.g;
                     // The composite key is written only for a new node or when it differs from the
                     // stored one.
-                    if (composer.O || !h2.h_2.a(composer.G(), Integer.valueOf(compositeKeyHashCode))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHashCode))) {
                         E.w_2.n(compositeKeyHashCode, composer, compositeKeyHashCode, compositeKeySetter);
                     }
                     H.d_2.M(composer, q0.j_2.d, modifier);
@@ -67,7 +67,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     z1_2.b("FuelDesk", null, a0.p.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p composer = (H.p) obj;
@@ -96,7 +96,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     // A null error modifier and false authenticating give an idle pad.
                     KioskUi.NumberPad(onDigit, onBackspace, null, false, composer, 54, 12);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class AuthStateContent implements g2.e_2 {
         // Bit 1 is forced on so that the restarted call re-checks its arguments.
         int changed = H.d_2.P(this.$changed | 1);
         LauncherUi.AuthScreen(this.$currentTier, this.$uiState, this.$onEvent, this.$modifier, composer, changed);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class AuthUiState {
             lockoutRemainingSeconds = state.lockoutRemainingSeconds;
         }
         // The tier must not be null even after the copy, since hashCode dereferences it.
-        h2.h_2.e(currentTier, "currentTier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTier, "currentTier");
         return new AuthUiState(currentTier, enteredDigits, showPinError, isAuthenticating, isLockedOut, lockoutRemainingSeconds);
     }
 
@@ -91,7 +91,7 @@ public final class AuthUiState {
         }
         AuthUiState other = (AuthUiState) obj;
         // equals checks the same fields as hashCode, so equal states always hash the same.
-        if (!h2.h_2.a(this.currentTier, other.currentTier)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentTier, other.currentTier)) return false;
 
         if (this.enteredDigits != other.enteredDigits) {
             return false;

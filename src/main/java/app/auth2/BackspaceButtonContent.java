@@ -15,7 +15,7 @@ public final class BackspaceButtonContent implements g2.f_2 {
         Q_2 scope = (Q_2) obj;
         H.p composer = (H.p) obj2;
         int changed = ((Number) obj3).intValue();
-        h2.h_2.e(scope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Same skip rule as the digit button: only stable inputs with skipping allowed skip.
         if ((changed & 17) != 16 || !composer.x()) {
             long fontSize = j2.a_2.x(24);
@@ -24,6 +24,6 @@ public final class BackspaceButtonContent implements g2.f_2 {
         } else {
             composer.L();
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

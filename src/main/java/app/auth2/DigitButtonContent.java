@@ -19,7 +19,7 @@ public final class DigitButtonContent implements g2.f_2 {
         Q_2 scope = (Q_2) obj;
         H.p composer = (H.p) obj2;
         int changed = ((Number) obj3).intValue();
-        h2.h_2.e(scope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Composing is skipped only when the changed bits show stable inputs and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -29,6 +29,6 @@ public final class DigitButtonContent implements g2.f_2 {
         } else {
             composer.L();
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

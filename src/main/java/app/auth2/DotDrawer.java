@@ -15,13 +15,13 @@ public final class DotDrawer implements g2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
-        h2.h_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         if (this.$isFilled) {
             c0.d_2.L(scope, this.$color, Z.f_2.c(scope.b()) / 2, 0L, null, 124);
         } else {
             // An empty dot is drawn as a 2 dp stroked ring rather than a filled disc.
             c0.d_2.L(scope, this.$color, Z.f_2.c(scope.b()) / 2, 0L, new c0.g_2(scope.j0(2.0f), 0.0f, 0, 0, 30), 108);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

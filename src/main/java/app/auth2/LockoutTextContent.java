@@ -21,6 +21,6 @@ public final class LockoutTextContent implements g2.e_2 {
         // A fixed mask of 49 is used; the changed argument of the constructor is not kept.
         int changed = H.d_2.P(49);
         KioskUi.PinDot(this.$isFilled, this.$color, composer, changed);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ package app.auth2;
 public final class NoOpCallback implements g2.a_2 {
     @Override
     public final Object e() {
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

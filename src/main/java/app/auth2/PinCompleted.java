@@ -18,7 +18,7 @@ public final class PinCompleted extends AuthEvent {
         if (!(obj instanceof PinCompleted)) {
             return false;
         }
-        if (!h2.h_2.a(this.pin, ((PinCompleted) obj).pin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pin, ((PinCompleted) obj).pin)) return false;
 
         return true;
     }

@@ -66,7 +66,7 @@ public final class PinEntryScreen implements g2.e_2 {
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.M(composer, q0.j_2.d, composed);
@@ -85,7 +85,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 formatString = "Admin Access";
             } else {
                 if (!state.equals(AccessLevels.NONE)) {
-                    throw new V1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 formatString = "";
             }
@@ -185,6 +185,6 @@ public final class PinEntryScreen implements g2.e_2 {
             KioskUi.pinKeypad(digitHandler, deleteHandler, null, !authUiState.busy && !lockedOut, composer, 0, 4);
             composer.p(true);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class PinKeypadLambda implements g2.e_2 {
                 // OR-ing 1 into the changed flags forces the restarted call to recompose rather
                 // than skip.
                 KioskUi.keypadKey(this.index, (g2.a_2) this.payload, this.flag, composer, H.d_2.P(this.changedFlags | 1));
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KioskUi.pinDot(this.index, this.flag, (T.l_2) this.payload, composer, H.d_2.P(this.changedFlags | 1));
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

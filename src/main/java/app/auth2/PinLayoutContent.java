@@ -54,6 +54,6 @@ public final class PinLayoutContent implements g2.e_2 {
                 break;
             }
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

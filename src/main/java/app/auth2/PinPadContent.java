@@ -30,6 +30,6 @@ public final class PinPadContent implements g2.e_2 {
         int changed = H.d_2.P(this.$changed | 1);
         // The second mask is passed through as it is, without the forced bit.
         KioskUi.NumberPad(this.$enteredDigits, this.$onBackspace, this.$showError, this.$isAuthenticating, composer, changed, this.$changed1);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class PinSemanticsDescriber implements g2.c_2 {
         w0.i_2 semantics = (w0.i_2) receiver;
         switch (kind) {
             case 0:
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, String.valueOf(this.value));
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "PIN entry. " + this.value + " of 4 digits entered.");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

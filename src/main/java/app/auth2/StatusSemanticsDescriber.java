@@ -29,11 +29,11 @@ public final class StatusSemanticsDescriber implements g2.c_2 {
         w0.i_2 semantics = (w0.i_2) obj;
         switch (this.$id) {
             case 0:
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, this.$charging ? "Incorrect PIN. Try again." : "PIN entry. " + this.$batteryPercent + " of 4 digits entered.");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 StringBuilder sb = new StringBuilder("Battery ");
                 int percent = this.$batteryPercent;
                 // A negative percent means unknown, e.g. -1 gives "Battery status unknown, not
@@ -49,7 +49,7 @@ public final class StatusSemanticsDescriber implements g2.c_2 {
                     sb.append(", not charging");
                 }
                 w0.t_2.c(semantics, sb.toString());
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,61 +62,61 @@ public final class ActionRouter implements g2.e_2 {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.PinChangeScreen((PinUiState) this.target, handler, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a_2 handler = (a_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.DeviceInfoWithBack((DeviceInfo) this.target, handler, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String handler = (String) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.LabeledValueRow((String) this.target, handler, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 ScreenHelpers.WhitelistScreen((ManagerSettingsConfigUiState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a_2 target = (a_2) this.target;
                 l_2 modifier = this.modifier;
                 PinChangeKt.ChangePinMenu((c_2) this.handler, target, (UiModifier) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e_2 handler = (e_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.SectionCard((SettingSection) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a_2 handler = (a_2) this.handler;
                 l_2 modifier = this.modifier;
                 ListScreens.EntryCard((SettingCard) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.AppPickerScreen((AppPickerState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a_2 handler = (a_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 ListScreens.OptionCard((SettingOption) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.StatusPanelScreen((StatusPanelState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 9 falls through to the app config screen, so an unknown kind never
             // throws here but renders that screen.
@@ -124,7 +124,7 @@ public final class ActionRouter implements g2.e_2 {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.AppConfigScreen((AppConfigState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

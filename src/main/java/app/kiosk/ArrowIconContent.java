@@ -50,6 +50,6 @@ public final class ArrowIconContent implements g2.e_2 {
         } else {
             composer.L();
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

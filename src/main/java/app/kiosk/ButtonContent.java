@@ -24,7 +24,7 @@ public final class ButtonContent implements g2.f_2 {
 
         switch (this.kind) {
             case 0:
-                h2.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 0x11 equal to 16 means nothing changed, so when the composer can skip, the
                 // content is skipped.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -41,9 +41,9 @@ public final class ButtonContent implements g2.f_2 {
                             6, 0, 131070);
                     composer.p(false);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                h2.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else if (this.enabled) {
@@ -57,7 +57,7 @@ public final class ButtonContent implements g2.f_2 {
                             131070);
                     composer.p(false);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

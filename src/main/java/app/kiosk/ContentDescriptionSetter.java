@@ -17,23 +17,23 @@ public final class ContentDescriptionSetter implements g2.c_2 {
         w0.i_2 receiver = (w0.i_2) receiverArg;
         switch (this.kind) {
             case 0:
-                h2.h_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w0.t_2.c(receiver, this.text);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                h2.h_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w0.t_2.c(receiver, this.text);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                h2.h_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w0.t_2.c(receiver, this.text);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other kind prefixes the text, so text should be the remaining lockout time, for
             // example "5 minutes".
             default:
-                h2.h_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w0.t_2.c(receiver, "Locked out. Try again in " + this.text);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class DualActionRouter implements g2.e_2 {
                     composer,
                     flags
                 );
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p composer = (H.p) composerArg;
@@ -77,7 +77,7 @@ public final class DualActionRouter implements g2.e_2 {
                     composer,
                     flags
                 );
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

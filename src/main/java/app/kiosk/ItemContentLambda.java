@@ -27,7 +27,7 @@ public final class ItemContentLambda implements g2.g_2 {
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.x()) {
             composer.L();
-            return V1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppInfo item = (AppInfo) this.items.get(index);
         composer.Q(1521780227);
@@ -39,6 +39,6 @@ public final class ItemContentLambda implements g2.g_2 {
         }
         composer.p(false);
         LauncherUi.AppItem(item, (ClickLambda) remembered, app.ui.EmptyModifier.INSTANCE, H.p.of(composer), 0);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ItemRestartLambda implements g2.e_2 {
         } else {
             LauncherUi.ContentLambda((ItemData) this.item, this.onClick, app.ui.EmptyModifier.INSTANCE, H.p.of(obj), changed);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

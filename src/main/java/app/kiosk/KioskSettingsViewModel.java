@@ -18,8 +18,8 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
      */
     public KioskSettingsViewModel(SettingsRepository settingsRepository, LockStateRepository lockStateRepository, KioskStateManager kioskStateManager) {
         super();
-        h2.h_2.e(settingsRepository, "settingsRepository");
-        h2.h_2.e(kioskStateManager, "kioskStateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kioskStateManager, "kioskStateManager");
         this.settingsRepository = settingsRepository;
         this.lockStateRepository = lockStateRepository;
         this.kioskStateManager = kioskStateManager;

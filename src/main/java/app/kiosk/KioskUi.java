@@ -374,7 +374,7 @@ public final class KioskUi {
         if (scope != null) {
             scope.d = (g2.e_2) (restartComposer, ignored) -> {
                 ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, H.d_2.P(changed | 1));
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -396,7 +396,7 @@ public final class KioskUi {
         }
         H.d_2.M(composer, q0.j_2.f, measurePolicy);
         H.d_2.M(composer, q0.j_2.e, localMap);
-        if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             E.w_2.n(compositeKeyHash, composer, compositeKeyHash, q0.j_2.g);
         }
         H.d_2.M(composer, q0.j_2.d, materialized);

@@ -37,7 +37,7 @@ public final class ListActionRouter implements g2.e_2 {
                 g2.c_2 f = this.onClick;
                 T.i_2 g = (T.i_2) this.extra;
                 KioskScreens.OptionRow(h, this.enabled, f, g, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int code = 1;
@@ -46,7 +46,7 @@ public final class ListActionRouter implements g2.e_2 {
                 g2.c_2 f = this.onClick;
                 T.i_2 g = (T.i_2) this.extra;
                 ListScreens.OptionGrid(items, this.enabled, f, g, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds above 1 render the option list, where extra is a callback instead of a
             // modifier.
@@ -57,7 +57,7 @@ public final class ListActionRouter implements g2.e_2 {
                 g2.c_2 f = this.onClick;
                 g2.a_2 extra = (g2.a_2) this.extra;
                 KioskScreens.OptionList(items, this.enabled, f, extra, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

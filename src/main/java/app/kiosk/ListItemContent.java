@@ -10,7 +10,7 @@ import java.util.List;
  * that sends AppToggled), any other kind a manager grid cell (the shortcut's icon and label; a tap
  * sends SettingClicked).
  */
-public final class ListItemContent extends h2.i_2 implements g2.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements g2.g_2 {
     public final List items;
     public final g2.c_2 callback;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ListItemContent extends h2.i_2 implements g2.g_2 {
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.x()) {
             composer.L();
-            return V1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         g2.c_2 callback = this.callback;
@@ -63,13 +63,13 @@ public final class ListItemContent extends h2.i_2 implements g2.g_2 {
                 E.z1_2.b(a2.d_2.r0(shortcut.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((E.H1_2) c.k(E.I1_2.a)).i, c, 0, 0, 65534);
                 c.p(true);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             androidx.compose.material3.CardKt.Card(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) content.real, composer.real, 0, 254);
             composer.sync();
             composer.p(false);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

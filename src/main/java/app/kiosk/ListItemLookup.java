@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type lookup for list items; every kind returns null.
  */
-public final class ListItemLookup extends h2.i_2 implements g2.c_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements g2.c_2 {
     public final int kind;
     public final List items;
 

@@ -24,7 +24,7 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
     public final Object h(Object obj, Object obj2) {
         q2.v_2 scope = (q2.v_2) obj;
         LoadSettingsAction loadSettingsAction = (LoadSettingsAction) b((kotlin.coroutines.Continuation) obj2, scope);
-        Object unit = V1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         loadSettingsAction.j(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
                 }
             } while (!mutableStateFlow2.i(current, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) current, null, false, message, 3)));
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ManagerSettingsConfigUiState {
     public final boolean isLoading;
 
     public ManagerSettingsConfigUiState(List availableSettings, Set enabledSettingIds, boolean isLoading, String error) {
-        h2.h_2.e(availableSettings, "availableSettings");
-        h2.h_2.e(enabledSettingIds, "enabledSettingIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSettings, "availableSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabledSettingIds, "enabledSettingIds");
         this.availableSettings = availableSettings;
         this.enabledSettingIds = enabledSettingIds;
         this.isLoading = isLoading;
@@ -33,8 +33,8 @@ public final class ManagerSettingsConfigUiState {
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
         // The error is never kept from the old state; it is always replaced with the argument, and
         // null clears it.
-        h2.h_2.e(availableSettings, "availableSettings");
-        h2.h_2.e(newEnabledIds, "enabledSettingIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSettings, "availableSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEnabledIds, "enabledSettingIds");
         return new ManagerSettingsConfigUiState(availableSettings, newEnabledIds, newIsLoading, error);
     }
 
@@ -46,7 +46,7 @@ public final class ManagerSettingsConfigUiState {
             return false;
         }
         ManagerSettingsConfigUiState managerSettingsConfigUiState = (ManagerSettingsConfigUiState) obj;
-        if (!h2.h_2.a(this.availableSettings, managerSettingsConfigUiState.availableSettings) || !h2.h_2.a(this.enabledSettingIds, managerSettingsConfigUiState.enabledSettingIds) || this.isLoading != managerSettingsConfigUiState.isLoading || !h2.h_2.a(this.error, managerSettingsConfigUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSettings, managerSettingsConfigUiState.availableSettings) || !kotlin.jvm.internal.Intrinsics.areEqual(this.enabledSettingIds, managerSettingsConfigUiState.enabledSettingIds) || this.isLoading != managerSettingsConfigUiState.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, managerSettingsConfigUiState.error)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class MessageText implements g2.e_2 {
                 } else {
                     composer.L();
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((changed & 3) == 2) || !composer.x()) {
                     f0.e_2 icon = (f0.e_2) this.text;
@@ -44,7 +44,7 @@ public final class MessageText implements g2.e_2 {
                 } else {
                     composer.L();
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

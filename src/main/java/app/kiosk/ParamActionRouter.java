@@ -40,17 +40,17 @@ public final class ParamActionRouter implements g2.e_2 {
         switch (kind) {
             case 0:
                 PinChangeKt.ActionButtonsRow((g2.a_2) first, (g2.a_2) second, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PinChangeKt.DeviceInfoScreen((DeviceInfo) this.first, (ModifierRoot) this.second, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 KioskScreens.ActionCard((g2.a_2) first, (T.i_2) second, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds above 2 all render an app config row.
             default:
                 KioskScreens.AppConfigRow((AppConfigEntry) this.second, (g2.a_2) this.first, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                     // own mask, so a change to the argument list must change the mask to match.
                     O0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-942232056, new SettingsCardContent(settingItems, 1), composer), composer, 805306416, 509);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p composer = (H.p) composerObject;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                     P.a_2 content = P.f_2.b(821515397, new SettingsContent(managerUiState, onEvent), composer);
                     O0_2.a(T.i_2.a, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p composer = (H.p) composerObject;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                     SetupUiState setupUiState = (SetupUiState) this.callback;
                     O0_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, P.f_2.b(1887111653, new SettingsContent(setupUiState, onEvent), composer), composer, 805306416, 445);
                 }
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,55 +16,55 @@ public final class SemanticsLambda implements g2.c_2 {
         switch (this.kind) {
             case 0: {
                 J1.q_2 setting = (J1.q_2) obj;
-                h2.h_2.e(setting, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "it");
                 return setting.a;
             }
             // Returns the nested field a.a of the app, used as its list key.
             case 1: {
                 J1.d_2 app = (J1.d_2) obj;
-                h2.h_2.e(app, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                 return app.a.a;
             }
             case 2:
                 ((Integer) obj).getClass();
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 w0.i_2 semantics = (w0.i_2) obj;
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "Incorrect PIN entered");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w0.i_2 semantics = (w0.i_2) obj;
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "Delete last digit");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J1.c_2 item = (J1.c_2) obj;
-                h2.h_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.a;
             }
             case 6: {
                 w0.i_2 semantics = (w0.i_2) obj;
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "Contoso Kiosk");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w0.i_2 semantics = (w0.i_2) obj;
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "Access manager and admin settings");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 w0.i_2 semantics = (w0.i_2) obj;
-                h2.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w0.t_2.c(semantics, "Contoso Kiosk Setup");
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
-                h2.h_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return e.g_2.d.e();
             default:
                 // Any kind above 9 reports whether its argument is null.

@@ -13,8 +13,8 @@ public final class SettingIdCallback implements g2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        h2.h_2.e(str, "settingId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "settingId");
         this.callback.invoke(new ToggleSetting(str));
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws one row of the configurable-settings list: a toggle with a divider below it.
  */
-public final class SettingItemContent extends h2.i_2 implements g2.g_2 {
+public final class SettingItemContent extends kotlin.jvm.internal.Lambda implements g2.g_2 {
     public final List items;
     public final ManagerSettingsConfigUiState state;
     public final g2.c_2 callback;
@@ -56,6 +56,6 @@ public final class SettingItemContent extends h2.i_2 implements g2.g_2 {
             H0_2.f(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(SimpleSettingEvent.Failed);
                 break;
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

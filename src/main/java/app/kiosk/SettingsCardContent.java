@@ -18,14 +18,14 @@ public final class SettingsCardContent implements g2.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        Object unit = V1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J1.f_2 settingItems = this.settingItems;
         switch (this.kind) {
             case 0: {
                 r.u_2 columnScope = (r.u_2) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h2.h_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no parameter changed since the last pass, so
                 // when the composer allows skipping the group is skipped outright.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -53,7 +53,7 @@ public final class SettingsCardContent implements g2.f_2 {
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, which avoids a redundant update on each pass.
-                    if (composer.O || !h2.h_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.M(composer, q0.j_2.d, materializedModifier);
@@ -74,7 +74,7 @@ public final class SettingsCardContent implements g2.f_2 {
                 r.J_2 paddingValues = (r.J_2) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h2.h_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The paddingValues dirty bits are computed here only when the caller did not
                 // supply them: 4 marks changed, 2 marks unchanged.
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -98,7 +98,7 @@ public final class SettingsCardContent implements g2.f_2 {
                     H.d_2.M(composer, q0.j_2.f, measurePolicy);
                     H.d_2.M(composer, q0.j_2.e, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !h2.h_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.M(composer, q0.j_2.d, materializedModifier);

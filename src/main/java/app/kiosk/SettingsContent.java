@@ -81,7 +81,7 @@ public final class SettingsContent implements g2.f_2 {
    @Override
    public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      Object unit = V1.n_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       H.X_2 empty = H.l_2.a;
       g2.c_2 onEvent = this.onEvent;
       Object state = this.uiState;
@@ -94,7 +94,7 @@ public final class SettingsContent implements g2.f_2 {
             H.p composer = (H.p) composerObj;
             int changed = ((Number) changedObj).intValue();
             // The padding must not be null. This check throws before anything is drawn.
-            h2.h_2.e(paddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // skip when the padding is unchanged and the composer allows skipping
             if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.x()) {
                composer.L();
@@ -122,7 +122,7 @@ public final class SettingsContent implements g2.f_2 {
                q0.h_2 setKey = q0.j_2.g;
                // The key is written only when the node is new or the stored value differs from the
                // current key. This avoids rewriting it on every pass.
-               if (composer.O || !h2.h_2.a(composer.G(), boxKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                   E.w_2.n(boxKey, composer, boxKey, setKey);
                }
                q0.h_2 setModifier = q0.j_2.d;
@@ -158,7 +158,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      H.d_2.M(composer, setPolicy, errorBoxPolicy);
                      H.d_2.M(composer, setLocals, errorBoxLocals);
-                     if (composer.O || !h2.h_2.a(composer.G(), errorBoxKey)) {
+                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), errorBoxKey)) {
                         E.w_2.n(errorBoxKey, composer, errorBoxKey, setKey);
                      }
                      H.d_2.M(composer, setModifier, errorBoxMaterialized);
@@ -175,7 +175,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      H.d_2.M(composer, setPolicy, columnPolicy);
                      H.d_2.M(composer, setLocals, columnLocals);
-                     if (composer.O || !h2.h_2.a(composer.G(), columnKey)) {
+                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         E.w_2.n(columnKey, composer, columnKey, setKey);
                      }
                      H.d_2.M(composer, setModifier, columnMaterialized);
@@ -199,7 +199,7 @@ public final class SettingsContent implements g2.f_2 {
                      }
                      H.d_2.M(composer, setPolicy, rowPolicy);
                      H.d_2.M(composer, setLocals, rowLocals);
-                     if (composer.O || !h2.h_2.a(composer.G(), rowKey)) {
+                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         E.w_2.n(rowKey, composer, rowKey, setKey);
                      }
                      H.d_2.M(composer, setModifier, rowMaterialized);
@@ -274,7 +274,7 @@ public final class SettingsContent implements g2.f_2 {
                         }
                         H.d_2.M(composer, setPolicy, emptyBoxPolicy);
                         H.d_2.M(composer, setLocals, emptyBoxLocals);
-                        if (composer.O || !h2.h_2.a(composer.G(), emptyBoxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), emptyBoxKey)) {
                            E.w_2.n(emptyBoxKey, composer, emptyBoxKey, setKey);
                         }
                         H.d_2.M(composer, setModifier, emptyBoxMaterialized);
@@ -297,7 +297,7 @@ public final class SettingsContent implements g2.f_2 {
             r.J_2 paddingValues = (r.J_2) paddingObj;
             H.p composer = (H.p) composerObj;
             int changed = ((Number) changedObj).intValue();
-            h2.h_2.e(paddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // This uses the same skip rule as screen 0: 18 after masking with 19, plus x(), skips
             // the body.
             if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.x()) {
@@ -322,7 +322,7 @@ public final class SettingsContent implements g2.f_2 {
                q0.h_2 setLocals = q0.j_2.e;
                H.d_2.M(composer, setLocals, boxLocals);
                q0.h_2 setKey = q0.j_2.g;
-               if (composer.O || !h2.h_2.a(composer.G(), boxKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                   E.w_2.n(boxKey, composer, boxKey, setKey);
                }
                q0.h_2 setModifier = q0.j_2.d;
@@ -349,7 +349,7 @@ public final class SettingsContent implements g2.f_2 {
                   }
                   H.d_2.M(composer, setPolicy, errorBoxPolicy);
                   H.d_2.M(composer, setLocals, errorBoxLocals);
-                  if (composer.O || !h2.h_2.a(composer.G(), errorBoxKey)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), errorBoxKey)) {
                      E.w_2.n(errorBoxKey, composer, errorBoxKey, setKey);
                   }
                   H.d_2.M(composer, setModifier, errorBoxMaterialized);
@@ -366,7 +366,7 @@ public final class SettingsContent implements g2.f_2 {
                   }
                   H.d_2.M(composer, setPolicy, columnPolicy);
                   H.d_2.M(composer, setLocals, columnLocals);
-                  if (composer.O || !h2.h_2.a(composer.G(), columnKey)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                      E.w_2.n(columnKey, composer, columnKey, setKey);
                   }
                   H.d_2.M(composer, setModifier, columnMaterialized);
@@ -423,7 +423,7 @@ public final class SettingsContent implements g2.f_2 {
             r.J_2 paddingValues = (r.J_2) paddingObj;
             H.p composer = (H.p) composerObj;
             int changed = ((Number) changedObj).intValue();
-            h2.h_2.e(paddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.x()) {
                composer.L();
             } else {
@@ -446,7 +446,7 @@ public final class SettingsContent implements g2.f_2 {
                q0.h_2 setLocals = q0.j_2.e;
                H.d_2.M(composer, setLocals, boxLocals);
                q0.h_2 setKey = q0.j_2.g;
-               if (composer.O || !h2.h_2.a(composer.G(), boxKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                   E.w_2.n(boxKey, composer, boxKey, setKey);
                }
                q0.h_2 setModifier = q0.j_2.d;
@@ -476,7 +476,7 @@ public final class SettingsContent implements g2.f_2 {
                   }
                   H.d_2.M(composer, setPolicy, columnPolicy);
                   H.d_2.M(composer, setLocals, columnLocals);
-                  if (composer.O || !h2.h_2.a(composer.G(), columnKey)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                      E.w_2.n(columnKey, composer, columnKey, setKey);
                   }
                   H.d_2.M(composer, setModifier, columnMaterialized);
@@ -540,7 +540,7 @@ public final class SettingsContent implements g2.f_2 {
             int changed = ((Number) changedObj).intValue();
             // Setup checks its argument under the name "padding", while the other screens use
             // "paddingValues".
-            h2.h_2.e(paddingValues, "padding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
             if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.x()) {
                composer.L();
             } else {
@@ -563,7 +563,7 @@ public final class SettingsContent implements g2.f_2 {
                H.d_2.M(composer, q0.j_2.f, columnPolicy);
                H.d_2.M(composer, q0.j_2.e, columnLocals);
                q0.h_2 setKey = q0.j_2.g;
-               if (composer.O || !h2.h_2.a(composer.G(), columnKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                   E.w_2.n(columnKey, composer, columnKey, setKey);
                }
                H.d_2.M(composer, q0.j_2.d, columnMaterialized);
@@ -709,7 +709,7 @@ public final class SettingsContent implements g2.f_2 {
                      // render.
                      composer.Q(-578827679);
                      composer.p(false);
-                     throw new V1.d_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                }
                // Closes the setup column.
                composer.p(true);

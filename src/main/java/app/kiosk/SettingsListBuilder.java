@@ -33,7 +33,7 @@ public final class SettingsListBuilder implements g2.c_2 {
         switch (this.kind) {
             case 0: {
                 s.g_2 listScope = (s.g_2) obj;
-                h2.h_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ManagerSettingsConfigUiState managerSettingsConfigUiState = (ManagerSettingsConfigUiState) this.data;
                 List list = managerSettingsConfigUiState.availableSettings;
                 SemanticsLambda keySelector = new SemanticsLambda(0);
@@ -47,17 +47,17 @@ public final class SettingsListBuilder implements g2.c_2 {
                 s.f_2 interval = new s.f_2(itemKey, listItemLookup, itemLambda);
                 // An empty list adds an interval of size 0, and no rows are shown.
                 listScope.a.a(size, interval);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).getClass();
                 String settingId = ((J1.q_2) this.data).a;
                 this.callback.invoke(settingId);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.g_2 listScope = (s.g_2) obj;
-                h2.h_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List apps = ((WhitelistManagementUiState) this.data).apps;
                 SemanticsLambda keySelector = new SemanticsLambda(1);
                 int size = apps.size();
@@ -68,11 +68,11 @@ public final class SettingsListBuilder implements g2.c_2 {
                 P.a_2 itemLambda = new P.a_2(-632812321, true, listItemContent);
                 s.f_2 interval = new s.f_2(itemKey, listItemLookup, itemLambda);
                 listScope.a.a(size, interval);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.j_2 gridScope = (t.j_2) obj;
-                h2.h_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List settings = ((ManagerUiState) this.data).settings;
                 int size = settings.size();
                 ListItemLookup listItemLookup = new ListItemLookup(3, settings);
@@ -81,7 +81,7 @@ public final class SettingsListBuilder implements g2.c_2 {
                 // Grid items get no key, so their identity follows position in the list.
                 t.h_2 interval = new t.h_2(null, t.i_2.e, listItemLookup, itemLambda);
                 gridScope.b.a(size, interval);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

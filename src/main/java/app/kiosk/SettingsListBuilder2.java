@@ -28,7 +28,7 @@ public final class SettingsListBuilder2 implements g2.c_2 {
         switch (this.kind) {
             case 0: {
                 s.g_2 scope = (s.g_2) arg;
-                h2.h_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 g2.c_2 inner = this.inner;
 
                 // Item order here is the on-screen order, with the divider between the fourth and
@@ -54,59 +54,59 @@ public final class SettingsListBuilder2 implements g2.c_2 {
                 SettingsListItem v5 = new SettingsListItem(inner, 4);
                 P.a_2 wrapped5 = new P.a_2(-903852872, true, v5);
                 s.g_2.M(scope, wrapped5);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Rounds to the nearest int: the slider's own stops may land just below (13 as 12.999999).
                 Integer value = Math.round(((Float) arg).floatValue());
                 this.inner.invoke(value);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int value = (Integer) arg;
                 OptionSelected box = new OptionSelected(value);
                 this.inner.invoke(box);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String packageName = (String) arg;
-                h2.h_2.e(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 AppSelected v = new AppSelected(packageName);
                 this.inner.invoke(v);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 to 7 all emit the same ValueChanged event.
             case 4: {
                 int value = (Integer) arg;
                 ValueChanged v0 = new ValueChanged(value);
                 this.inner.invoke(v0);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int value = (Integer) arg;
                 ValueChanged v0 = new ValueChanged(value);
                 this.inner.invoke(v0);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int value = (Integer) arg;
                 ValueChanged v0 = new ValueChanged(value);
                 this.inner.invoke(v0);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int value = (Integer) arg;
                 ValueChanged v0 = new ValueChanged(value);
                 this.inner.invoke(v0);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 7 treats the argument as a package name.
             default: {
                 String pkg = (String) arg;
-                h2.h_2.e(pkg, "pkg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "pkg");
                 PackageSelected v0 = new PackageSelected(pkg);
                 this.inner.invoke(v0);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

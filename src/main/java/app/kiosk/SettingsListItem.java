@@ -19,6 +19,6 @@ public final class SettingsListItem implements g2.f_2 {
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SettingsListSingletons {
         } else {
             E.H0_2.f(null, 0.0f, 0L, composer, 0, 7);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private SettingsListSingletons() {

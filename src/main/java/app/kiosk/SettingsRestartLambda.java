@@ -29,6 +29,6 @@ public final class SettingsRestartLambda implements g2.e_2 {
             LauncherUi.SettingsScreen((ManagerSettingsConfigUiState) this.uiState, this.onEvent, this.onBack,
                     app.ui.EmptyModifier.INSTANCE, H.p.of(obj), changed);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

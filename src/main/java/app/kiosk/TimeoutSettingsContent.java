@@ -42,6 +42,6 @@ public final class TimeoutSettingsContent implements g2.e_2 {
             flags,
             this.bits
         );
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

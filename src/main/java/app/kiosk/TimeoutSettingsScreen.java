@@ -58,7 +58,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             H.d_2.M(composer, q0.j_2.e, localMap);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             // The composite key hash is written only on insertion or when the stored one differs.
-            if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.M(composer, q0.j_2.d, modifier);
@@ -135,6 +135,6 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             c.b_2.e(composer, r.u_2.b());
             composer.p(true);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ToggleSetting extends SettingsConfigEvent {
     public final String key;
 
     public ToggleSetting(String settingId) {
-        h2.h_2.e(settingId, "settingId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingId, "settingId");
         this.settingId = settingId;
         this.key = settingId;
     }
@@ -21,7 +21,7 @@ public final class ToggleSetting extends SettingsConfigEvent {
         if (!(obj instanceof ToggleSetting)) {
             return false;
         }
-        return h2.h_2.a(this.settingId, ((ToggleSetting) obj).settingId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.settingId, ((ToggleSetting) obj).settingId);
     }
 
     public final int hashCode() {

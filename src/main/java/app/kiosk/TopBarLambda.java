@@ -18,22 +18,22 @@ public final class TopBarLambda implements g2.e_2 {
         H.p composer = (H.p) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return V1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = this.kind == 6 ? "Manage Apps" : this.kind == 3 ? "Device Info" : "Kiosk Settings";
         P.a_2 titleSlot = P.f_2.b(-1917226005, (g2.e_2) (c, ch) -> {
             E.z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p) c, 0, 0, 131070);
-            return V1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         P.a_2 backSlot = P.f_2.b(-1917221388, (g2.e_2) (c, ch) -> {
             E.H0_2.g(this.onBack, null, false, null, P.f_2.b(-1917219912, (g2.e_2) (ic, ich) -> {
                 E.j0_2.a(icons.AppIcons.backIcon(), "Back", null, 0L, (H.p) ic, 48, 12);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (H.p) c), (H.p) c, 196608, 30);
-            return V1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         E.v_2.b(titleSlot, null, backSlot, null, 0.0F, null,
                 E.G1_2.a(S1.a_2.a, 0L, a0.p.c, composer, 22), composer, 390, 186);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DelimitedSearch implements g2.e_2 {
     public final int smoothdrawableName;
     public final Object smoothdroid;
     
-    public DelimitedSearch(V1.c_2 function, int changed, int kind) {
+    public DelimitedSearch(kotlin.Function function, int changed, int kind) {
         smoothdrawableName = kind;
         smoothdroid = function;
     }
@@ -28,19 +28,19 @@ public final class DelimitedSearch implements g2.e_2 {
                 ((Number) arg).intValue();
                 int changed = H.d_2.P(1);
                 KioskUi.p((g2.c_2) this.smoothdroid, composer, changed);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p composer2 = (H.p) obj;
                 ((Number) arg).intValue();
                 int changed2 = H.d_2.P(7);
                 S1.b_2.a((P.a_2) this.smoothdroid, composer2, changed2);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 // Finds the earliest index at or after the start where any delimiter matches;
                 // returns (index, delimiter length) or null.
                 int intValue = ((Number) arg).intValue();
-                h2.h_2.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) this.smoothdroid;
                 if (list.size() != 1) {
                     // A negative start is treated as 0.
@@ -75,7 +75,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                     intValue++;
                                 } else {
                                     Integer num = Integer.valueOf(intValue);
-                                    obj = new V1.h_2(num, found);
+                                    obj = new kotlin.Pair(num, found);
                                     break;
 
                                 }
@@ -106,7 +106,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                 intValue++;
                             } else {
                                 Integer num2 = Integer.valueOf(intValue);
-                                obj = new V1.h_2(num2, found);
+                                obj = new kotlin.Pair(num2, found);
                                 break;
                             }
                         }
@@ -129,16 +129,16 @@ public final class DelimitedSearch implements g2.e_2 {
                         if (index < 0) {
                             obj = null;
                         } else {
-                            obj = new V1.h_2(Integer.valueOf(index), delimiter);
+                            obj = new kotlin.Pair(Integer.valueOf(index), delimiter);
                         }
                     }
                 }
-                V1.h_2 match = (V1.h_2) obj;
+                kotlin.Pair match = (kotlin.Pair) obj;
                 Object result = null;
                 if (match != null) {
                     // Replaces the matched delimiter by its length, e.g. a match of ", " at 7
                     // becomes (7, 2).
-                    result = new V1.h_2(match.d, ((String) match.e).length());
+                    result = new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return result;
         }

@@ -11,11 +11,11 @@ public final class FoldLambda implements g2.e_2 {
                 H.p kioskScreen = (H.p)receiver;
                 ((Number)modifier).intValue();
                 KioskUi.n(H.d_2.P(1), kioskScreen);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                h2.h_2.e((String)receiver, "acc");
-                h2.h_2.e((Z1.f_2)modifier, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)receiver, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Z1.f_2)modifier, "element");
                 String acc = (String)receiver;
                 Z1.f_2 element = (Z1.f_2)modifier;
                 // Joins elements with ", ", but an empty accumulator yields the element alone, so
@@ -37,8 +37,8 @@ public final class FoldLambda implements g2.e_2 {
      * @param element the element to add
      */
     private static final Z1.h_2 acc(Z1.h_2 acc, Z1.f_2 element) {
-        h2.h_2.e(acc, "acc");
-        h2.h_2.e(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         // Drop any element with the same key first, so the result holds at most one element per
         // key.
         Z1.h_2 left = acc.k(element.getKey());

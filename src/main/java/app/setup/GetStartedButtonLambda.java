@@ -12,13 +12,13 @@ public final class GetStartedButtonLambda implements g2.f_2 {
         Q_2 $this$Button = (Q_2) receiver;
         H.p receiver2 = (H.p) statusState;
         int id = ((Number) switchState).intValue();
-        h2.h_2.e($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when bit 0x10 of id is set, bit 0x01 is clear and x() holds.
         if ((id & 0x11) == 0x10 && receiver2.x()) {
             receiver2.L();
         } else {
             z1_2.b("Get Started", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, receiver2, 6, 0, 131070);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
     
     @Override
     public final Object h(Object scope, Object continuation) {
-        ((InstalledAppsLoader)b((Z1.c_2) continuation, scope)).j(V1.n_2.a);
-        return V1.n_2.a;
+        ((InstalledAppsLoader)b((Z1.c_2) continuation, scope)).j(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
     
     @Override
@@ -36,11 +36,11 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
         try {
             // Flag 128 is PackageManager.GET_META_DATA.
             Iterable<ApplicationInfo> installed = viewModel.packageManager.getInstalledApplications(128);
-            h2.h_2.d(installed, "getInstalledApplications(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installed, "getInstalledApplications(...)");
             ArrayList<ApplicationInfo> others = new ArrayList<>();
             for (ApplicationInfo info : installed) {
                 // This app's own package is left out of the list.
-                if (!h2.h_2.a(info.packageName, viewModel.context.getPackageName())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(info.packageName, viewModel.context.getPackageName())) {
                     others.add(info);
                 }
             }
@@ -48,7 +48,7 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
             ArrayList<AppInfo> apps = new ArrayList<>(W1.m_2.P(others));
             for (ApplicationInfo info : others) {
                 String packageName = info.packageName;
-                h2.h_2.d(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String label = viewModel.packageManager.getApplicationLabel(info).toString();
                 boolean enabled = AppInfoViewModel.isAppEnabled(viewModel, info);
                 apps.add(new AppInfo(packageName, label, enabled));
@@ -119,6 +119,6 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
                             "Failed to load apps. Please restart setup.", false, 447))) {}
         }
 
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 q0.h_2 setHash = q0.j_2.g;
                 // w_2.n runs when O is set or when G() differs from the value read from P_3 before
                 // the node was opened.
-                if (kioskScreen.O || !h2.h_2.a(kioskScreen.G(), Integer.valueOf(i))) {
+                if (kioskScreen.O || !kotlin.jvm.internal.Intrinsics.areEqual(kioskScreen.G(), Integer.valueOf(i))) {
                     w_2.n(i, kioskScreen, i, setHash);
                 }
                 H.d_2.M(kioskScreen, q0.j_2.d, materialized);
@@ -75,7 +75,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 kioskScreen.p(true);
             }
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public SetupScreenLambda(int i) {

@@ -16,8 +16,8 @@ public final class SetupUiState {
   public final boolean setupComplete;
 
   public SetupUiState(SetupStep currentStep, int enteredDigits, String tempAdminPin, String tempManagerPin, List whitelist, boolean isProcessing, String errorMessage, boolean showPinMismatchShake, boolean setupComplete) {
-    h2.h_2.e(currentStep, "currentStep");
-    h2.h_2.e(whitelist, "whitelist");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentStep, "currentStep");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelist, "whitelist");
     this.currentStep = currentStep;
     this.enteredDigits = enteredDigits;
     this.tempAdminPin = tempAdminPin;
@@ -65,19 +65,19 @@ public final class SetupUiState {
     if (enteredDigits != state.enteredDigits) {
       return false;
     }
-    if (!h2.h_2.a(tempAdminPin, state.tempAdminPin)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(tempAdminPin, state.tempAdminPin)) {
       return false;
     }
-    if (!h2.h_2.a(tempManagerPin, state.tempManagerPin)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(tempManagerPin, state.tempManagerPin)) {
       return false;
     }
-    if (!h2.h_2.a(whitelist, state.whitelist)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(whitelist, state.whitelist)) {
       return false;
     }
     if (isProcessing != state.isProcessing) {
       return false;
     }
-    if (!h2.h_2.a(errorMessage, state.errorMessage)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, state.errorMessage)) {
       return false;
     }
     if (showPinMismatchShake != state.showPinMismatchShake) {

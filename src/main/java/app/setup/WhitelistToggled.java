@@ -7,7 +7,7 @@ public class WhitelistToggled extends SetupEvent {
     public final String packageName;
     
     public WhitelistToggled(String packageName) {
-        h2.h_2.e(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
         super();
         this.packageName = packageName;
     }
@@ -21,7 +21,7 @@ public class WhitelistToggled extends SetupEvent {
             return false;
         }
         final WhitelistToggled whitelistToggled = (WhitelistToggled)other;
-        return h2.h_2.a(this.packageName, whitelistToggled.packageName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, whitelistToggled.packageName);
     }
     
     @Override

@@ -23,7 +23,7 @@ public abstract class StateHelpers {
      * replaced on an enabled holder, every recorded scope is released from its owner and the list
      * is cleared.
      */
-    public static final P.a_2 rememberStateHolder(int durationMillis, V1.c_2 animation, H.p composer) {
+    public static final P.a_2 rememberStateHolder(int durationMillis, kotlin.Function animation, H.p composer) {
         Object remembered = composer.G();
         X_2 context = l_2.a;
         if (remembered == context) {
@@ -31,7 +31,7 @@ public abstract class StateHelpers {
             composer.a0(remembered);
         }
         P.a_2 stateHolder = (P.a_2) remembered;
-        if (!h2.h_2.a(stateHolder.f, animation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stateHolder.f, animation)) {
             // Scopes are released only when an earlier animation existed; the first assignment
             // releases nothing.
             boolean wasNull = stateHolder.f == null;
@@ -65,7 +65,7 @@ public abstract class StateHelpers {
     public static final boolean isEquivalent(s0 scope, s0 other) {
         // A null scope counts as equivalent; otherwise a scope that reports false from b(), an
         // equal scope, or one with the same c also counts.
-        return scope == null || (scope instanceof s0 && (!scope.b() || scope.equals(other) || h2.h_2.a(scope.c, other.c)));
+        return scope == null || (scope instanceof s0 && (!scope.b() || scope.equals(other) || kotlin.jvm.internal.Intrinsics.areEqual(scope.c, other.c)));
     }
 
     /** The remembered composable lambda for key (rememberComposableLambda), as the screens call it. */

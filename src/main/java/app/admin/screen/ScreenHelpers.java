@@ -45,7 +45,7 @@ import pin.PinState;
 
 import app.pinchange.PinChangeKt;
 
-import V1.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import a0.I_2;
 
@@ -62,8 +62,8 @@ import f0.y_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import h2.f_2;
-import h2.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public abstract class ScreenHelpers {
      * final throw.
      */
     public static final AccessLevel toStrategy(KioskState state) {
-        h_2.e(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         if (state.equals(LockedState.INSTANCE) || state.equals(StartingState.INSTANCE) || state.equals(SetupState.INSTANCE)) {
             return AccessLevels.RESTRICTED;
         }
@@ -122,7 +122,7 @@ public abstract class ScreenHelpers {
         }
         // Reached only by a state outside the three groups; adding a new KioskState without
         // listing it here makes this method throw.
-        throw new d_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class ScreenHelpers {
             $composer.q();
             T0 uiState = a2.d_2.r(adminViewModel.uiStateFlow, $composer);
             $composer.Q(-1119812657);
-            boolean idle = h_2.a(((AdminUiState) uiState.getValue()).changePinStep, IdleState.INSTANCE);
+            boolean idle = Intrinsics.areEqual(((AdminUiState) uiState.getValue()).changePinStep, IdleState.INSTANCE);
             H.X_2 empty = H.l_2.a;
             // Any step other than IdleState takes over the screen, even if a management flag is
             // also set.
@@ -243,7 +243,7 @@ public abstract class ScreenHelpers {
                             "onChangePinDigitEntered(I)V", 0, 6);
                     $composer.a0(digitRef);
                 }
-                f_2 digitFunction = (f_2) digitRef;
+                FunctionReferenceImpl digitFunction = (FunctionReferenceImpl) digitRef;
                 $composer.p(false);
                 g2.c_2 onDigitEntered = (g2.c_2) digitFunction;
                 $composer.Q(-1119804405);
@@ -254,7 +254,7 @@ public abstract class ScreenHelpers {
                             "onChangePinBackspace()V", 0, 3);
                     $composer.a0(backspaceRef);
                 }
-                f_2 backspaceFunction = (f_2) backspaceRef;
+                FunctionReferenceImpl backspaceFunction = (FunctionReferenceImpl) backspaceRef;
                 $composer.p(false);
                 g2.a_2 onBackspace = (g2.a_2) backspaceFunction;
                 $composer.Q(-1119802616);
@@ -265,7 +265,7 @@ public abstract class ScreenHelpers {
                             "onChangePinSubmit()V", 0, 4);
                     $composer.a0(submitRef);
                 }
-                f_2 submitFunction = (f_2) submitRef;
+                FunctionReferenceImpl submitFunction = (FunctionReferenceImpl) submitRef;
                 $composer.p(false);
                 g2.a_2 onSubmit = (g2.a_2) submitFunction;
                 $composer.Q(-1119800916);
@@ -276,7 +276,7 @@ public abstract class ScreenHelpers {
                             "onCancelChangePinFlow()V", 0, 5);
                     $composer.a0(cancelRef);
                 }
-                f_2 cancelFunction = (f_2) cancelRef;
+                FunctionReferenceImpl cancelFunction = (FunctionReferenceImpl) cancelRef;
                 $composer.p(false);
                 g2.a_2 onCancel = (g2.a_2) cancelFunction;
                 $composer.Q(-1119798832);
@@ -287,7 +287,7 @@ public abstract class ScreenHelpers {
                             "onDismissChangePinSuccess()V", 0, 6);
                     $composer.a0(dismissRef);
                 }
-                f_2 dismissFunction = (f_2) dismissRef;
+                FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissRef;
                 $composer.p(false);
                 PinChangeKt.ChangePinContent(changePinStep, enteredDigits, onDigitEntered, onBackspace, onSubmit, onCancel,
                         (g2.a_2) dismissFunction, null, (runtime.UiComposer) $composer, 0);
@@ -313,7 +313,7 @@ public abstract class ScreenHelpers {
                             "onStartChangePinFlow(Lcom/example/launcher/domain/model/AccessTier;)V", 0, 10);
                     $composer.a0(startRef);
                 }
-                f_2 startFunction = (f_2) startRef;
+                FunctionReferenceImpl startFunction = (FunctionReferenceImpl) startRef;
                 $composer.p(false);
                 g2.c_2 onStartChangePin = (g2.c_2) startFunction;
                 $composer.Q(-1119790036);
@@ -324,7 +324,7 @@ public abstract class ScreenHelpers {
                             "onCancelChangePinFlow()V", 0, 7);
                     $composer.a0(cancelRef);
                 }
-                f_2 cancelFunction = (f_2) cancelRef;
+                FunctionReferenceImpl cancelFunction = (FunctionReferenceImpl) cancelRef;
                 $composer.p(false);
                 PinChangeKt.ChangePinMenu(onStartChangePin, (g2.a_2) cancelFunction, null, (runtime.UiComposer) $composer, 0);
                 $composer.p(false);
@@ -349,7 +349,7 @@ public abstract class ScreenHelpers {
                             "onTimeoutMinutesChanged(I)V", 0, 7);
                     $composer.a0(minutesRef);
                 }
-                f_2 minutesFunction = (f_2) minutesRef;
+                FunctionReferenceImpl minutesFunction = (FunctionReferenceImpl) minutesRef;
                 $composer.p(false);
                 g2.c_2 onTimeoutChanged = (g2.c_2) minutesFunction;
                 $composer.Q(-1119776284);
@@ -360,7 +360,7 @@ public abstract class ScreenHelpers {
                             "onSaveTimeout()V", 0, 0);
                     $composer.a0(saveRef);
                 }
-                f_2 saveFunction = (f_2) saveRef;
+                FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) saveRef;
                 $composer.p(false);
                 g2.a_2 onSave = (g2.a_2) saveFunction;
                 $composer.Q(-1119774774);
@@ -371,7 +371,7 @@ public abstract class ScreenHelpers {
                             "onHideTimeoutConfig()V", 0, 1);
                     $composer.a0(hideRef);
                 }
-                f_2 hideFunction = (f_2) hideRef;
+                FunctionReferenceImpl hideFunction = (FunctionReferenceImpl) hideRef;
                 $composer.p(false);
                 TimeoutConfigDialog(currentTimeoutMinutes, isSaving, saveError, onTimeoutChanged, onSave, (g2.a_2) hideFunction,
                         null, $composer, 0);
@@ -410,7 +410,7 @@ public abstract class ScreenHelpers {
                             "onEvent(Lcom/example/launcher/presentation/admin/WhitelistManagementEvent;)V", 0, 8);
                     $composer.a0(whitelistRef);
                 }
-                f_2 whitelistFunction = (f_2) whitelistRef;
+                FunctionReferenceImpl whitelistFunction = (FunctionReferenceImpl) whitelistRef;
                 $composer.p(false);
                 g2.c_2 onWhitelistEvent = (g2.c_2) whitelistFunction;
                 $composer.Q(-1119758991);
@@ -421,7 +421,7 @@ public abstract class ScreenHelpers {
                             "onNavigateBackToAdminPanel()V", 0, 2);
                     $composer.a0(backRef);
                 }
-                f_2 backFunction = (f_2) backRef;
+                FunctionReferenceImpl backFunction = (FunctionReferenceImpl) backRef;
                 $composer.p(false);
                 LauncherUi.WhitelistManagementScreen(whitelistState, onWhitelistEvent, (g2.a_2) backFunction, null, $composer, 0);
                 $composer.p(false);
@@ -442,7 +442,7 @@ public abstract class ScreenHelpers {
                         "onEvent(Lcom/example/launcher/presentation/admin/AdminEvent;)V", 0, 9);
                 $composer.a0(eventRef);
             }
-            f_2 eventFunction = (f_2) eventRef;
+            FunctionReferenceImpl eventFunction = (FunctionReferenceImpl) eventRef;
             $composer.p(false);
             PinChangeKt.PinChangeScreen(adminState, (g2.c_2) eventFunction, null, (runtime.UiComposer) $composer, 0);
         }
@@ -478,8 +478,8 @@ public abstract class ScreenHelpers {
     }
 
     public static final void WhitelistScreen(ManagerSettingsConfigUiState uiState, g2.c_2 onEvent, T.i_2 modifier, H.p $composer, int $changed) {
-        h_2.e(uiState, "uiState");
-        h_2.e(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         $composer.S(-919709069);
         T.i_2 modifier2;
         // 0x93 selects the change bits of uiState, onEvent and modifier. The value 146 means all
@@ -501,9 +501,9 @@ public abstract class ScreenHelpers {
 
     public static final void TimeoutConfigDialog(int availableMinutes, boolean isSaving, String errorMessage, g2.c_2 onTimeoutChanged,
             g2.a_2 onSave, g2.a_2 onBack, T.l_2 modifier, H.p $composer, int $changed) {
-        h_2.e(onTimeoutChanged, "onTimeoutChanged");
-        h_2.e(onSave, "onSave");
-        h_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTimeoutChanged, "onTimeoutChanged");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.S(-237520068);
         T.l_2 modifier2;
         // Each parameter takes a 3-bit slot. The value 599186 means every slot reports
