@@ -5,14 +5,14 @@ import H.x0_2;
 import a0.r_2;
 import C0.f_2;
 import J.d_2;
-import r0.p;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ChangeNotifier {
-    public final p context;
+    public final Function1 context;
 
     public final AtomicReference<Object> pendingNotifications;
 
@@ -29,7 +29,7 @@ public final class ChangeNotifier {
 
     public long lastVersion;
 
-    public ChangeNotifier(p context) {
+    public ChangeNotifier(Function1 context) {
         this.context = context;
         this.pendingNotifications = new AtomicReference<>(null);
         this.handler = new x0_2(4, this);

@@ -43,9 +43,9 @@ public final class AllowedSettingsStore implements RemoteService {
             JSONArray jsonArray = new JSONArray(json);
             // Walks indices 0 until length; LinkedHashSet keeps the first occurrence and JSON
             // order, dropping duplicates.
-            Iterator it = a2.d_2.w0(0, jsonArray.length()).iterator();
+            Iterator it = kotlin.ranges.RangesKt.until(0, jsonArray.length()).iterator();
             LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-            while (it.hasNext()) linkedHashSet.add(jsonArray.getString(((m2.c_2) it).a()));
+            while (it.hasNext()) linkedHashSet.add(jsonArray.getString(((kotlin.collections.IntIterator) it).nextInt()));
             return linkedHashSet;
         } catch (Exception e) {
             Log.e("Acme_SettingsRepo", "Failed to parse allowed settings, using defaults", e);
@@ -55,7 +55,7 @@ public final class AllowedSettingsStore implements RemoteService {
 
     public void saveAllowedSettings(LinkedHashSet<String> settings) {
         // The set is written as a JSON array, e.g. ["wifi","nfc"].
-        String json = new JSONArray(W1.k_2.e0(settings)).toString();
+        String json = new JSONArray(kotlin.collections.CollectionsKt.toList(settings)).toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         // commit() writes synchronously; a failed write throws rather than passing silently.
         if (!this.prefs.edit().putString("manager_settings", json).commit()) {

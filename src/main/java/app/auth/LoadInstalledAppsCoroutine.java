@@ -65,7 +65,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
                 }
             }
             // Presized to the filtered count.
-            ArrayList<InstalledApp> arrayList = new ArrayList<>(W1.m_2.P(launchable));
+            ArrayList<InstalledApp> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(launchable, 10));
             for (ApplicationInfo applicationInfo2 : launchable) {
                 String str = applicationInfo2.packageName;
                 Intrinsics.checkNotNullExpressionValue(str, "packageName");

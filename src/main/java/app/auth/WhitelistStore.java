@@ -4,8 +4,8 @@ import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t2.B;
-import t2.L_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
@@ -23,14 +23,14 @@ public final class WhitelistStore {
 
     public final SharedPreferences prefs;
 
-    public final L_2 whitelistState = B.b(EmptySet.INSTANCE);
+    public final MutableStateFlow whitelistState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
     public WhitelistStore(SharedPreferences prefs) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // Seeds the state from storage so observers start with the persisted set, not the empty
         // initial value.
-        this.whitelistState.j(null, getWhitelistPackages());
+        this.whitelistState.setValue(getWhitelistPackages());
     }
 
     /**
@@ -41,7 +41,7 @@ public final class WhitelistStore {
         ArrayList<String> filtered = new ArrayList<>();
         for (String packageName : packages) {
             // Blank names are skipped, e.g. "" or "  ".
-            if (!p2.h_2.E0(packageName)) {
+            if (!kotlin.text.StringsKt.isBlank(packageName)) {
                 filtered.add(packageName);
             }
         }
@@ -53,8 +53,8 @@ public final class WhitelistStore {
         if (!success) {
             throw new IllegalStateException("SharedPreferences commit failed for whitelist");
         }
-        final Set toPersist = W1.k_2.g0(filtered);
-        this.whitelistState.j(null, toPersist);
+        final Set toPersist = kotlin.collections.CollectionsKt.toSet(filtered);
+        this.whitelistState.setValue(toPersist);
     }
 
     /** getWhitelistPackages under the name HideNonWhitelistedAppsUseCase calls. */
@@ -79,10 +79,10 @@ public final class WhitelistStore {
         if (json == null) return set;
         try {
             JSONArray result = new JSONArray(json);
-            Iterator it = a2.d_2.w0(0, result.length()).iterator();
+            Iterator it = kotlin.ranges.RangesKt.until(0, result.length()).iterator();
             Set<String> set2 = new LinkedHashSet<String>();
-            while (it.hasNext()) set2.add(result.getString(((m2.c_2) it).a()));
-            return W1.k_2.g0(set2);
+            while (it.hasNext()) set2.add(result.getString(((kotlin.collections.IntIterator) it).nextInt()));
+            return kotlin.collections.CollectionsKt.toSet(set2);
 
         } catch (Exception e) {
             // Unparseable JSON also yields an empty set; the error is not logged.

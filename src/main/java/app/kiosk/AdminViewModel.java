@@ -31,7 +31,7 @@ public final class AdminViewModel extends ViewModel {
     public final StringBuilder sessionBuilder;
     public final StringBuilder pinBuilder;
     public final MutableStateFlow<AdminUiState> uiState;
-    public final t2.v_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
 
     public final StringBuilder errorBuilder;
     /** The confirm-PIN buffer (errorBuilder) under the name the event handler uses. */
@@ -60,10 +60,10 @@ public final class AdminViewModel extends ViewModel {
         // step idle, no dialogs or errors.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AdminUiState(false, false, 5, 5, false, false, null, false, IdleState.INSTANCE, 0, null, false, null));
         this.uiState = stateFlow;
-        this.uiStateFlow = new t2.v_2(stateFlow);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Launched before errorBuilder is assigned, so the coroutine must not rely on errorBuilder
         // being set at start.
-        q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new SessionTimeoutCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionTimeoutCoroutine(this, null));
         this.errorBuilder = new StringBuilder();
         this.confirmBuilder = this.errorBuilder;
     }
@@ -72,9 +72,9 @@ public final class AdminViewModel extends ViewModel {
      * Empties all three buffers so entered digits do not outlive a screen or the view model.
      */
     public final void clearBuilders() {
-        p2.f_2.y0(this.sessionBuilder);
-        p2.f_2.y0(this.pinBuilder);
-        p2.f_2.y0(this.errorBuilder);
+        kotlin.text.StringsKt.clear(this.sessionBuilder);
+        kotlin.text.StringsKt.clear(this.pinBuilder);
+        kotlin.text.StringsKt.clear(this.errorBuilder);
     }
 
     public final void openPinManagement() {
@@ -150,7 +150,7 @@ public final class AdminViewModel extends ViewModel {
         } else if (step instanceof ConfirmNewStep) {
             AccessLevel tier = ((ConfirmNewStep) step).tier;
             String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.sessionBuilder.toString() : null;
-            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new ChangePinCoroutine(this, tier, this.pinBuilder.toString(), this.confirmBuilder.toString(), currentPin, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePinCoroutine(this, tier, this.pinBuilder.toString(), this.confirmBuilder.toString(), currentPin, null));
             clearBuilders();
         }
     }
@@ -194,7 +194,7 @@ public final class AdminViewModel extends ViewModel {
     /** Saves the chosen timeout; ignored while a save runs. */
     public final void onSaveTimeout() {
         if (!this.uiState.getValue().isSaving) {
-            q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new SubmitCoroutine(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine(this, null));
         }
     }
 
@@ -208,7 +208,7 @@ public final class AdminViewModel extends ViewModel {
 
     /** Looks up the device info and shows it. */
     public final void onShowDeviceInfo() {
-        q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new DeviceInfoCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceInfoCoroutine(this, null));
     }
 
     /** Back from whitelist management or the device info to the admin panel. */

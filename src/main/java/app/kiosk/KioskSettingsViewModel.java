@@ -8,9 +8,9 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
     public final LockStateRepository lockStateRepository;
     public final KioskStateManager kioskStateManager;
-    public final t2.L_2 timeoutState;
-    public final t2.v_2 timeoutFlow;
-    public final y2.d_2 timer;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ManagerSettingsConfigUiState> timeoutState;
+    public final kotlinx.coroutines.flow.StateFlow timeoutFlow;
+    public final kotlinx.coroutines.sync.Mutex timer;
 
     /**
      * Only settingsRepository and kioskStateManager are null-checked; lockStateRepository is
@@ -25,14 +25,14 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
         this.kioskStateManager = kioskStateManager;
         // The UI state starts empty, not busy and without error, until the load job publishes
         // settings.
-        ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(W1.s_2.d, W1.u_2.d, false, null);
-        this.timeoutState = t2.B.b(initialState);
-        this.timeoutFlow = new t2.v_2(this.timeoutState);
-        this.timer = new y2.d_2();
+        ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), false, null);
+        this.timeoutState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+        this.timeoutFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.timeoutState);
+        this.timer = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
         LoadSettingsAction loadJob = new LoadSettingsAction(this, null);
         // The load job starts as soon as the view model is built and is cancelled with the view
         // model scope.
-        q2.w_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, loadJob, 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadJob);
     }
 }

@@ -22,7 +22,7 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        q2.v_2 scope = (q2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadSettingsAction loadSettingsAction = (LoadSettingsAction) b((kotlin.coroutines.Continuation) obj2, scope);
         Object unit = kotlin.Unit.INSTANCE;
         loadSettingsAction.j(unit);
@@ -33,26 +33,26 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
     public final Object j(Object obj) {
         KioskUi.throwOnFailure(obj);
         KioskSettingsViewModel kioskSettingsViewModel = this.state;
-        t2.L_2 mutableStateFlow = kioskSettingsViewModel.timeoutState;
-        t2.L_2 mutableStateFlow2 = kioskSettingsViewModel.timeoutState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kioskSettingsViewModel.timeoutState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = kioskSettingsViewModel.timeoutState;
         // Switch to loading, retrying until the compare-and-set succeeds
         Object value = mutableStateFlow.getValue();
         // Mask 3 keeps the current enabled ids and takes loading from the argument, giving true;
         // the error is cleared to null.
-        while (!mutableStateFlow.i(value, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) value, null, true, null, 3))) {
+        while (!mutableStateFlow.compareAndSet(value, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) value, null, true, null, 3))) {
             value = mutableStateFlow.getValue();
         }
         try {
             // The available settings are a fixed list of three: wifi, brightness and nfc, each
             // with a label resource and a system settings action.
             J1.q_2[] settingsArray = {new J1.q_2("wifi", 2131427443, "android.settings.WIFI_SETTINGS", a.a_2.K()), new J1.q_2("brightness", 2131427439, "android.settings.DISPLAY_SETTINGS", a.a_2.K()), new J1.q_2("nfc", 2131427442, "android.settings.NFC_SETTINGS", a.a_2.K())};
-            List availableSettings = W1.l_2.N(settingsArray);
+            List availableSettings = kotlin.collections.CollectionsKt.listOf(settingsArray);
             AllowedSettingsStore allowedSettingsStore = (AllowedSettingsStore) kioskSettingsViewModel.settingsRepository;
             Set enabledIds = allowedSettingsStore.getAllowedSettings();
             Object current;
             do {
                 current = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.i(current, new ManagerSettingsConfigUiState(availableSettings, enabledIds, false, null)));
+            } while (!mutableStateFlow2.compareAndSet(current, new ManagerSettingsConfigUiState(availableSettings, enabledIds, false, null)));
         } catch (Exception e) {
             Object current;
             String message;
@@ -63,7 +63,7 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
                 if (message == null) {
                     message = "Failed to load settings";
                 }
-            } while (!mutableStateFlow2.i(current, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) current, null, false, message, 3)));
+            } while (!mutableStateFlow2.compareAndSet(current, ManagerSettingsConfigUiState.copy$default((ManagerSettingsConfigUiState) current, null, false, message, 3)));
         }
         return kotlin.Unit.INSTANCE;
     }

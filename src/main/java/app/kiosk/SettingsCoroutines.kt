@@ -26,12 +26,12 @@ class ToggleSettingCoroutine(
                 store.saveAllowedSettings(allowed)
                 while (true) {
                     val current = state.value
-                    if (state.i(current, ManagerSettingsConfigUiState.`copy$default`(current as ManagerSettingsConfigUiState, allowed, false, null, 4))) break
+                    if (state.compareAndSet(current, ManagerSettingsConfigUiState.`copy$default`(current as ManagerSettingsConfigUiState, allowed, false, null, 4))) break
                 }
             } catch (e: Exception) {
                 while (true) {
                     val current = state.value
-                    if (state.i(current, ManagerSettingsConfigUiState.`copy$default`(current as ManagerSettingsConfigUiState, null, false, e.message ?: "Failed to update setting", 6))) break
+                    if (state.compareAndSet(current, ManagerSettingsConfigUiState.`copy$default`(current as ManagerSettingsConfigUiState, null, false, e.message ?: "Failed to update setting", 6))) break
                 }
             }
         }

@@ -71,7 +71,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
                 whitelist = new LinkedHashSet((Collection) stored);
             } else {
                 whitelist = new LinkedHashSet();
-                W1.k_2.c0(stored, whitelist);
+                kotlin.collections.CollectionsKt.toCollection(stored, whitelist);
             }
             boolean whitelisted = this.whitelisted;
             if (whitelisted) {
@@ -106,7 +106,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
         Throwable failure = V1.k_2.a(outcome);
         if (failure != null) {
             String message = "Failed to update whitelist: " + failure.getMessage();
-            q2.w_2.o(ViewModelKt.getViewModelScope(whitelistManagementViewModel), null, new ReloadAppsCoroutine(whitelistManagementViewModel, message, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(whitelistManagementViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAppsCoroutine(whitelistManagementViewModel, message, null));
         }
         return unit;
     }

@@ -15,22 +15,22 @@ public final class WhitelistManagementViewModel extends ViewModel {
     public final CombinedSource repository;
     public final ProviderDelegate appContainer;
     public final MutableStateFlow uiState;
-    public final t2.v_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
 
     public WhitelistManagementViewModel(CombinedSource kioskConfigRepository, ProviderDelegate provider) {
         this.repository = kioskConfigRepository;
         this.appContainer = provider;
         // Starts in loading state with no error so the screen shows progress until the first load
         // finishes.
-        this.uiState = StateFlowKt.MutableStateFlow(new WhitelistManagementUiState(W1.s_2.d, true, null));
-        this.uiStateFlow = new t2.v_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new WhitelistManagementUiState(kotlin.collections.CollectionsKt.emptyList(), true, null));
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Loads immediately, after uiState exists, since the load coroutine writes to it.
         loadApps();
     }
 
     public final void loadApps() {
         // Each call launches a new load in the view model scope; concurrent calls are not merged.
-        q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new LoadAppsCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAppsCoroutine(this, null));
     }
 
     /** Reloads the app list (the retry and refresh action). */

@@ -6,7 +6,7 @@ import app.auth.WhitelistStore
 import app.model.AppInfo
 import app.model.AppWithWhitelist
 import kotlinx.coroutines.withContext
-import q2.C
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Combined source - joins whitelist packages with installed apps.
@@ -28,7 +28,7 @@ class CombinedSource(
     suspend fun fetchAllowedApps(): Result<List<AppInfo>> = runCatching {
         val whitelistPackages = whitelistRepository.getWhitelistPackages()
 
-        val allApps = withContext(C.b) {
+        val allApps = withContext(Dispatchers.IO) {
             appRepository.loadInstalledApps()
         }
 
@@ -66,7 +66,7 @@ class CombinedSource(
      * Failures are returned without logging here.
      */
     suspend fun fetchAppsWithWhitelist(): Result<List<AppWithWhitelist>> = runCatching {
-        val allApps = withContext(C.b) {
+        val allApps = withContext(Dispatchers.IO) {
             appRepository.loadInstalledApps()
         }
 

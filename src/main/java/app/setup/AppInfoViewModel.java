@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import t2.B;
-import t2.L_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The setup wizard of a first start: welcome, admin PIN and its confirmation, manager PIN and
@@ -30,15 +30,15 @@ public final class AppInfoViewModel extends ViewModel {
     /** The digits typed in the current PIN step; guarded by this view model's lock. */
     public final StringBuilder pinBuffer = new StringBuilder();
     /** The wizard state (a SetupUiState). */
-    public final L_2 uiState;
+    public final MutableStateFlow uiState;
     /** uiState under the name the installed-apps loader reads. */
-    public final L_2 state;
+    public final MutableStateFlow state;
 
     public AppInfoViewModel(CompleteProvisioningUseCase setupRepository, PackageManager packageManager, Context context) {
         this.setupRepository = setupRepository;
         this.packageManager = packageManager;
         this.context = context;
-        this.uiState = B.b(new SetupUiState(SetupStep.Welcome, 0, null, null, CollectionsKt.emptyList(), false, null, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new SetupUiState(SetupStep.Welcome, 0, null, null, CollectionsKt.emptyList(), false, null, false, false));
         this.state = this.uiState;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new InstalledAppsLoader(this, null));

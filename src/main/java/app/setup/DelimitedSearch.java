@@ -45,9 +45,9 @@ public final class DelimitedSearch implements g2.e_2 {
                 if (list.size() != 1) {
                     // A negative start is treated as 0.
                     intValue = intValue < 0 ? 0 : intValue;
-                    m2.b_2 range = new m2.d_2(intValue, charSequence.length(), 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(intValue, charSequence.length());
                     boolean z = charSequence instanceof String;
-                    int e = range.e;
+                    int e = range.getLast();
                     if (z) {
                         if (intValue <= e) {
                             obj = null;
@@ -62,7 +62,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                     }
                                     Object candidate = iterator.next();
                                     String prefix = (String) candidate;
-                                    if (p2.h_2.F0(prefix, 0, (String) charSequence, intValue, prefix.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(prefix, 0, (String) charSequence, intValue, prefix.length(), false)) {
                                         found = prefix;
                                         break;
                                     }
@@ -94,7 +94,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                 }
                                 Object candidate = iterator.next();
                                 String prefix = (String) candidate;
-                                if (p2.h_2.G0(prefix, 0, charSequence, intValue, prefix.length(), false)) {
+                                if (kotlin.text.StringsKt.regionMatchesImpl(prefix, 0, charSequence, intValue, prefix.length(), false)) {
                                     found = prefix;
                                     break;
                                 }
@@ -120,12 +120,12 @@ public final class DelimitedSearch implements g2.e_2 {
                     } else if (size != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     } else {
-                        // A single delimiter goes straight to D0, which does the whole index
+                        // A single delimiter goes straight to indexOf, which does the whole index
                         // search.
                         String delimiter = (String) list.get(0);
 
                         int startIndex = intValue;
-                        int index = p2.h_2.D0(charSequence, delimiter, startIndex, 4);
+                        int index = kotlin.text.StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                         if (index < 0) {
                             obj = null;
                         } else {

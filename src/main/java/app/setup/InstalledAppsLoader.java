@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import t2.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
     public final AppInfoViewModel viewModel;
@@ -45,7 +45,7 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
                 }
             }
 
-            ArrayList<AppInfo> apps = new ArrayList<>(W1.m_2.P(others));
+            ArrayList<AppInfo> apps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
             for (ApplicationInfo info : others) {
                 String packageName = info.packageName;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
@@ -55,9 +55,9 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
             }
 
             // Sorting happens before the fallback pick, so "first" below means first by label.
-            List list = W1.k_2.b0(apps, new AppLabelComparator());
+            List list = kotlin.collections.CollectionsKt.sortedWith(apps, new AppLabelComparator());
             boolean empty = list.isEmpty();
-            L_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
 
             boolean anyEnabled = false;
             if (!empty) {
@@ -83,10 +83,10 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
                 }
                 if (defaultApp == null) {
                     // No preferred package found: enable the first app in label order.
-                    defaultApp = (AppInfo) W1.k_2.T(list);
+                    defaultApp = (AppInfo) kotlin.collections.CollectionsKt.first(list);
                 }
 
-                ArrayList<AppInfo> updated = new ArrayList<>(W1.m_2.P(list));
+                ArrayList<AppInfo> updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     AppInfo app = (AppInfo) item;
                     if (app.packageName.equals(defaultApp.packageName)) {
@@ -98,23 +98,23 @@ public final class InstalledAppsLoader extends b2.i_2 implements g2.e_2 {
                 Object value;
                 // Mask 495 is 0x1EF: every bit set except 0x10, so only whitelist is replaced. The
                 // update is recomputed from a fresh value until i accepts it.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SetupUiState.copy((SetupUiState) value, null, 0, null, null, updated, false, null, false, 495))) {}
                 Log.w("SetupViewModel", "No default apps found, enabled fallback: " + defaultApp.packageName);
             } else {
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SetupUiState.copy((SetupUiState) value, null, 0, null, null, list, false, null, false, 495))) {}
             }
             list.size();
         } catch (Exception e) {
             // Any failure during loading stores an error instead of throwing out of this step.
             Log.e("SetupViewModel", "Failed to load installed apps", e);
-            L_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object value;
             // Mask 447 is 0x1BF: every bit set except 0x40, so only errorMessage is replaced and
             // the whitelist stays.
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     SetupUiState.copy((SetupUiState) value, null, 0, null, null, null, false,
                             "Failed to load apps. Please restart setup.", false, 447))) {}
         }

@@ -215,7 +215,7 @@ public abstract class ScreenHelpers {
                     Z_2 factory = c.b_2.o(owner, $composer);
                     $composer.R(1729797275);
                     CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g1.a_2.b;
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel created = c.b_2.K(AdminViewModel.class, owner, factory, defaultExtras, $composer);
                     $composer.p(false);
                     $composer.p(false);
@@ -395,7 +395,7 @@ public abstract class ScreenHelpers {
                 Z_2 factory = c.b_2.o(owner, $composer);
                 $composer.R(1729797275);
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g1.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = c.b_2.K(WhitelistManagementViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -534,8 +534,8 @@ public abstract class ScreenHelpers {
      */
     public static final Object[] insertTwo(Object[] oldArray, int insertionPoint, Object newEntry1, Object newEntry2) {
         Object[] newArray = new Object[(oldArray.length + 2)];
-        W1.j_2.L(oldArray, newArray, 0, insertionPoint, 6);
-        W1.j_2.J(oldArray, newArray, insertionPoint + 2, insertionPoint, oldArray.length);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, 0, 0, insertionPoint);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, insertionPoint + 2, insertionPoint, oldArray.length);
         newArray[insertionPoint] = newEntry1;
         newArray[insertionPoint + 1] = newEntry2;
         return newArray;
@@ -547,8 +547,8 @@ public abstract class ScreenHelpers {
      */
     public static final Object[] removeTwo(Object[] oldArray, int arrayIndex) {
         Object[] newArray = new Object[(oldArray.length - 2)];
-        W1.j_2.L(oldArray, newArray, 0, arrayIndex, 6);
-        W1.j_2.J(oldArray, newArray, arrayIndex, arrayIndex + 2, oldArray.length);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, 0, 0, arrayIndex);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, arrayIndex, arrayIndex + 2, oldArray.length);
         return newArray;
     }
 
@@ -557,8 +557,8 @@ public abstract class ScreenHelpers {
      */
     public static final Object[] removeOne(Object[] oldArray, int arrayIndex) {
         Object[] newArray = new Object[(oldArray.length - 1)];
-        W1.j_2.L(oldArray, newArray, 0, arrayIndex, 6);
-        W1.j_2.J(oldArray, newArray, arrayIndex, arrayIndex + 1, oldArray.length);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, 0, 0, arrayIndex);
+        kotlin.collections.ArraysKt.copyInto(oldArray, newArray, arrayIndex, arrayIndex + 1, oldArray.length);
         return newArray;
     }
 
