@@ -33,9 +33,9 @@ public final class d_2 {
     }
 
     /** collectAsState(flow) in the default context; the value is read from the real State. */
-    public static H.T0 r(kotlinx.coroutines.flow.StateFlow flow, H.p composer) {
+    public static androidx.compose.runtime.State r(kotlinx.coroutines.flow.StateFlow flow, H.p composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
         composer.sync();
-        return state::getValue;
+        return state;
     }
 }

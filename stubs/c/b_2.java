@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; j is kotlin.text.checkRadix; o and K are the view model factory of an owner and viewModel(...).
+// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; o and K are the view model factory of an owner and viewModel(...).
 package c;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,11 +11,6 @@ public final class b_2 {
     public static void e(H.p composer, Object modifier) {
         SpacerKt.Spacer((Modifier) bridge.Bridge.unwrap(modifier), composer.real, 0);
         composer.sync();
-    }
-
-    /** kotlin.text.checkRadix (an outline merged into this class). */
-    public static int j(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /**

@@ -1,9 +1,9 @@
 package R;
 
-import H.e_2;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder implements StateStore {
-	public final e_2 flags = new e_2(0);
+	public final AtomicInteger flags = new AtomicInteger(0);
 
 	public final boolean hasFlag(int flag) {
 		return (this.flags.get() & flag) != 0;

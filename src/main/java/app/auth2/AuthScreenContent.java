@@ -44,7 +44,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     int compositeKeyHashCode = composer.P_3;
                     m0_2 localMap = composer.m();
                     T.l_2 modifier = T.m_2.c(composer, fillElement);
-                    q0.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q0.i_2 constructor = q0.j_2.b;
                     composer.U();
                     // While inserting, a new layout node is created; otherwise the existing node

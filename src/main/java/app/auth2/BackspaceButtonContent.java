@@ -18,7 +18,7 @@ public final class BackspaceButtonContent implements g2.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Same skip rule as the digit button: only stable inputs with skipping allowed skip.
         if ((changed & 17) != 16 || !composer.x()) {
-            long fontSize = j2.a_2.x(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             String text = "\u232b";
             z1_2.b(text, null, 0L, fontSize, C0.n_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {

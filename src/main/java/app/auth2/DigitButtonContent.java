@@ -23,7 +23,7 @@ public final class DigitButtonContent implements g2.f_2 {
         // Composing is skipped only when the changed bits show stable inputs and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
-            long fontSize = j2.a_2.x(22);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             String text = String.valueOf(this.$digit);
             z1_2.b(text, null, 0L, fontSize, C0.n_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {

@@ -51,7 +51,7 @@ public final class PinEntryScreen implements g2.e_2 {
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
             T.l_2 composed = T.m_2.c(composer, fillMaxSize);
-            q0.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             q0.i_2 nodeFactory = q0.j_2.b;
             // The column node is created on first insertion and reused otherwise; the setters
             // below must run in this order after the node exists.
@@ -89,7 +89,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 }
                 formatString = "";
             }
-            long sp = j2.a_2.x(18);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             C0.n_2 style = C0.n_2.g;
             U0_2 colorSchemeLocal = P_2.a;
             long titleColor = ((N_2) composer.k(colorSchemeLocal)).q;
@@ -97,7 +97,7 @@ public final class PinEntryScreen implements g2.e_2 {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             float smallSpacing = 16;
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            long sp2 = j2.a_2.x(14);
+            long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             C0.n_2 weight = C0.n_2.f;
             long subtitleColor = ((N_2) composer.k(colorSchemeLocal)).A;
             z1_2.b("Enter your PIN", androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), subtitleColor,
@@ -121,7 +121,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 int totalSeconds = (int) (remainingMillis / 1000);
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
                 String str = "Too many incorrect attempts.\nTry again in " + format;
-                long sp3 = j2.a_2.x(14);
+                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519997262);
@@ -140,7 +140,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 composer.p(false);
             } else if (incorrect) {
                 composer.Q(1060183712);
-                long sp4 = j2.a_2.x(14);
+                long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519975232);

@@ -38,7 +38,7 @@ public final class SettingsCardContent implements g2.f_2 {
                     int compositeKeyHash = composer.P_3;
                     H.m0_2 localMap = composer.m();
                     T.l_2 materializedModifier = T.m_2.c(composer, modifier);
-                    q0.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q0.i_2 nodeFactory = q0.j_2.b;
                     // A new layout node is created only while the composer is inserting; on
                     // recomposition the existing node is reused instead.
@@ -87,7 +87,7 @@ public final class SettingsCardContent implements g2.f_2 {
                     int compositeKeyHash = composer.P_3;
                     H.m0_2 localMap = composer.m();
                     T.l_2 materializedModifier = T.m_2.c(composer, modifier);
-                    q0.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q0.i_2 nodeFactory = q0.j_2.b;
                     composer.U();
                     if (composer.O) {

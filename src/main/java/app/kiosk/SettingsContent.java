@@ -105,7 +105,7 @@ public final class SettingsContent implements g2.f_2 {
                int boxKey = composer.P_3;
                H.m0_2 boxLocals = composer.m();
                T.l_2 boxMaterialized = T.m_2.c(composer, paddedModifier);
-               q0.k_2.b.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                q0.i_2 nodeConstructor = q0.j_2.b;
                composer.U();
                // When O is true a new node is created with the constructor; otherwise d0 is
@@ -309,7 +309,7 @@ public final class SettingsContent implements g2.f_2 {
                int boxKey = composer.P_3;
                H.m0_2 boxLocals = composer.m();
                T.l_2 boxMaterialized = T.m_2.c(composer, paddedModifier);
-               q0.k_2.b.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                q0.i_2 nodeConstructor = q0.j_2.b;
                composer.U();
                if (composer.O) {
@@ -433,7 +433,7 @@ public final class SettingsContent implements g2.f_2 {
                int boxKey = composer.P_3;
                H.m0_2 boxLocals = composer.m();
                T.l_2 boxMaterialized = T.m_2.c(composer, paddedModifier);
-               q0.k_2.b.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                q0.i_2 nodeConstructor = q0.j_2.b;
                composer.U();
                if (composer.O) {
@@ -552,7 +552,7 @@ public final class SettingsContent implements g2.f_2 {
                int columnKey = composer.P_3;
                H.m0_2 columnLocals = composer.m();
                T.l_2 columnMaterialized = T.m_2.c(composer, columnModifier);
-               q0.k_2.b.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                q0.i_2 nodeConstructor = q0.j_2.b;
                composer.U();
                if (composer.O) {

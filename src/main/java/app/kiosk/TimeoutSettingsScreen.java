@@ -46,7 +46,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             int compositeKeyHash = composer.P_3;
             H.m0_2 localMap = composer.m();
             T.l_2 modifier = T.m_2.c(composer, m);
-            q0.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             q0.i_2 d = q0.j_2.b;
             composer.U();
             if (composer.O) {

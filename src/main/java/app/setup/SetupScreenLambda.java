@@ -42,7 +42,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 int i = kioskScreen.P_3;
                 m0_2 locals = kioskScreen.m();
                 T.l_2 materialized = T.m_2.c(kioskScreen, modifier3);
-                q0.k_2.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 q0.i_2 factory = q0.j_2.b;
                 kioskScreen.U();
                 if (kioskScreen.O) {

@@ -10,7 +10,7 @@ public final class IntRefBox {
     public final String toString() {
         int element = this.value;
         int hashCode = hashCode();
-        c.b_2.j(16);
+        kotlin.text.CharsKt.checkRadix(16);
         return "IntRef(element = " + element + ')' + '@' + Integer.toString(hashCode, 16);
     }
 }

@@ -7,7 +7,7 @@ import E.u1_2;
 
 import app.di.component.ViewModelEventHandler;
 
-import H.T0;
+import androidx.compose.runtime.State;
 import H.n0;
 import H.s0;
 
@@ -223,7 +223,7 @@ public abstract class ScreenHelpers {
                 }
             }
             $composer.q();
-            T0 uiState = a2.d_2.r(adminViewModel.uiStateFlow, $composer);
+            State uiState = a2.d_2.r(adminViewModel.uiStateFlow, $composer);
             $composer.Q(-1119812657);
             boolean idle = Intrinsics.areEqual(((AdminUiState) uiState.getValue()).changePinStep, IdleState.INSTANCE);
             H.X_2 empty = H.l_2.a;
