@@ -2,9 +2,6 @@
 package H;
 
 public class X_2 implements app.runtime.EmptyMarker, app.runtime.Sentinel, runtime.EmptyMarker {
-    /** structuralEqualityPolicy(), a static R8 merged into this class. */
-    public static final Object i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-
     protected X_2() {
     }
 }

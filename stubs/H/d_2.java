@@ -1,8 +1,7 @@
-// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, P is updateChangedFlags, t is composeRuntimeError, F is mutableStateOf.
+// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, t is composeRuntimeError, F is mutableStateOf.
 package H;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Objects;
 
@@ -22,10 +21,6 @@ public final class d_2 {
             c.apply(v, (Function2<Object, Object, kotlin.Unit>) bridge.Bridge.unwrap(setter));
         }
         composer.sync();
-    }
-
-    public static int P(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** composeRuntimeError: throws the runtime's IllegalStateException. */

@@ -10,6 +10,6 @@ public final class ComposerOps {
     }
 
     public static int updateChangedFlags(int flags) {
-        return H.d_2.P(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

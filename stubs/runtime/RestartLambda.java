@@ -16,7 +16,7 @@ public final class RestartLambda implements g2.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        app.pinchange.PinChangeKt.SimpleBox((ui.UiModifier) modifier, content, (UiComposer) composer, H.d_2.P(changed | 1));
+        app.pinchange.PinChangeKt.SimpleBox((ui.UiModifier) modifier, content, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChangePinScreenRecomposer implements g2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenHelpers.ChangePinScreen(this.modifier, this.viewModel, (H.p) composerArg, H.d_2.P(this.changed | 1), this.defaults);
+        ScreenHelpers.ChangePinScreen(this.modifier, this.viewModel, (H.p) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import android.util.Log;
 
 import b2.SuspendLambda;
 
-import g2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds a launch intent for one package, or returns null.
  */
-public final class LaunchIntentCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packageName;
 
     public LaunchIntentCoroutine(AppContext appContext, String str, Continuation completion) {

@@ -17,7 +17,7 @@ import android.util.Log;
 
 import b2.SuspendLambda;
 
-import g2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Coroutine that lists installed apps with a launch intent, giving package name, label and icon
  * for each.
  */
-public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadInstalledAppsCoroutine(AppContext appContext, Continuation continuation) {
         super(2, continuation);
         this.holder = appContext;

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 
 import b2.SuspendLambda;
 
-import g2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes a key and byte array to LocalAuthRepository.deriveKey.
  */
-public final class StoreBytesCoroutine extends SuspendLambda implements Function2 {
+public final class StoreBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final byte[] data;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import b2.SuspendLambda;
 
-import g2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body like StoreBytesCoroutine, but it requires a non-null byte array.
  */
-public final class StoreEncryptedBytesCoroutine extends SuspendLambda implements Function2 {
+public final class StoreEncryptedBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final byte[] data;
 

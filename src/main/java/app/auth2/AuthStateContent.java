@@ -26,7 +26,7 @@ public final class AuthStateContent implements g2.e_2 {
         H.p composer = (H.p) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on so that the restarted call re-checks its arguments.
-        int changed = H.d_2.P(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LauncherUi.AuthScreen(this.$currentTier, this.$uiState, this.$onEvent, this.$modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class LockoutTextContent implements g2.e_2 {
         H.p composer = (H.p) obj;
         ((Number) obj2).intValue();
         // A fixed mask of 49 is used; the changed argument of the constructor is not kept.
-        int changed = H.d_2.P(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         KioskUi.PinDot(this.$isFilled, this.$color, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

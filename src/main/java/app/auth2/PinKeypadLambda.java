@@ -37,10 +37,10 @@ public final class PinKeypadLambda implements g2.e_2 {
             case 0:
                 // OR-ing 1 into the changed flags forces the restarted call to recompose rather
                 // than skip.
-                KioskUi.keypadKey(this.index, (g2.a_2) this.payload, this.flag, composer, H.d_2.P(this.changedFlags | 1));
+                KioskUi.keypadKey(this.index, (g2.a_2) this.payload, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                KioskUi.pinDot(this.index, this.flag, (T.l_2) this.payload, composer, H.d_2.P(this.changedFlags | 1));
+                KioskUi.pinDot(this.index, this.flag, (T.l_2) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

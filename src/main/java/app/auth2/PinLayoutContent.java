@@ -39,16 +39,16 @@ public final class PinLayoutContent implements g2.e_2 {
         ((Number) obj2).intValue();
         switch (this.$id) {
             case 0: {
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 T.l_2 modifier = (T.l_2) this.$keyContent;
                 KioskUi.PinShakeRow(this.$targetIndex, this.$isAuthenticating, modifier, composer, changed);
                 break;
             }
             case 1:
-                KioskUi.BackspaceKey(H.d_2.P(this.$targetIndex | 1), composer, (g2.a_2) this.$keyContent, this.$isAuthenticating);
+                KioskUi.BackspaceKey(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$targetIndex | 1), composer, (g2.a_2) this.$keyContent, this.$isAuthenticating);
                 break;
             default: {
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 T.i_2 modifier = (T.i_2) this.$keyContent;
                 LauncherUi.BatteryStatus(this.$targetIndex, this.$isAuthenticating, modifier, composer, changed);
                 break;

@@ -27,7 +27,7 @@ public final class PinPadContent implements g2.e_2 {
         H.p composer = (H.p) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed mask so the restarted call re-evaluates its arguments.
-        int changed = H.d_2.P(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The second mask is passed through as it is, without the forced bit.
         KioskUi.NumberPad(this.$enteredDigits, this.$onBackspace, this.$showError, this.$isAuthenticating, composer, changed, this.$changed1);
         return kotlin.Unit.INSTANCE;

@@ -48,14 +48,14 @@ public final class ActionRouter implements g2.e_2 {
 
     /**
      * The changed argument is only unboxed to force an Integer check; the flags passed on are
-     * always H.d_2.P(1), not derived from it.
+     * always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not derived from it.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = H.d_2.P(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class AppGridRestart implements g2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LauncherUi.AppGrid(this.apps, this.isLoading, this.onAppClick, this.modifier, H.p.of(obj), H.d_2.P(this.changed | 1));
+        LauncherUi.AppGrid(this.apps, this.isLoading, this.onAppClick, this.modifier, H.p.of(obj), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ArrowIconContent implements g2.e_2 {
                 // reuse it; concurrent first calls may each build one.
                 if (cached == null) {
                     f0.d_2 builder = new f0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
-                    int fillType = f0.y_2.a;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     a0.I_2 fill = new a0.I_2(a0.p.b);
 
                     ArrayList paths = new ArrayList<>(32);
@@ -40,7 +40,7 @@ public final class ArrowIconContent implements g2.e_2 {
                     paths.add(new f0.p(6.0F, 6.0F));
                     paths.add(new f0.p(-6.0F, 6.0F));
                     paths.add(new f0.p(-1.41F, -1.41F));
-                    paths.add(f0.h_2.b);
+                    paths.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     f0.d_2.a(builder, paths, fill);
                     cached = builder.b();
                     SettingsComponents.keyboardArrowRight = cached;

@@ -47,7 +47,7 @@ public final class DualActionRouter implements g2.e_2 {
             case 0: {
                 H.p composer = (H.p) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = H.d_2.P(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenHelpers.TimeoutConfigDialog(
                     this.index,
                     this.enabled,
@@ -65,7 +65,7 @@ public final class DualActionRouter implements g2.e_2 {
                 H.p composer = (H.p) composerArg;
                 ((Integer) changedArg).getClass();
                 // PIN entry passes P(55) as flags, unlike the P(1) used for timeout settings.
-                int flags = H.d_2.P(55);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 KioskScreens.PinEntry(
                     this.title,
                     (String) this.action,

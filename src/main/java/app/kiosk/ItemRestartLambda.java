@@ -23,7 +23,7 @@ public final class ItemRestartLambda implements g2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int changed = H.d_2.P(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 6) {
             LauncherUi.AppItem((AppInfo) this.item, this.onClick, T.i_2.of(this.modifier), H.p.of(obj), changed);
         } else {

@@ -373,7 +373,7 @@ public final class KioskUi {
         H.s0 scope = composer.r();
         if (scope != null) {
             scope.d = (g2.e_2) (restartComposer, ignored) -> {
-                ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, H.d_2.P(changed | 1));
+                ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

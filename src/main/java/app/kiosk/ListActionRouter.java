@@ -32,7 +32,7 @@ public final class ListActionRouter implements g2.e_2 {
         switch (kind) {
             case 0: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 SettingOption h = (SettingOption) this.items;
                 g2.c_2 f = this.onClick;
                 T.i_2 g = (T.i_2) this.extra;
@@ -41,7 +41,7 @@ public final class ListActionRouter implements g2.e_2 {
             }
             case 1: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 List items = (List) this.items;
                 g2.c_2 f = this.onClick;
                 T.i_2 g = (T.i_2) this.extra;
@@ -52,7 +52,7 @@ public final class ListActionRouter implements g2.e_2 {
             // modifier.
             default: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 List items = (List) this.items;
                 g2.c_2 f = this.onClick;
                 g2.a_2 extra = (g2.a_2) this.extra;

@@ -35,7 +35,7 @@ public final class ParamActionRouter implements g2.e_2 {
         int kind = this.kind;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = H.d_2.P(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         switch (kind) {
             case 0:

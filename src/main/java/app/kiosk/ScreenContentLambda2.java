@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes a changed mask of 1 after P, ignoring the changed value given to the
         // constructor.
-        int changed = H.d_2.P(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PinChangeKt.ChangePinContent(this.changePinStep, this.enteredDigits, this.onInput, this.onDelete, this.onSubmit, this.onCancel, this.onDismiss, (ui.UiModifier) this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

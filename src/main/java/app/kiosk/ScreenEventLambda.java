@@ -24,7 +24,7 @@ public final class ScreenEventLambda implements Function2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // changed is OR-ed with 1 before P, as in the other recomposition callbacks.
-        PinChangeKt.PinDotRow(this.digitCount, (ui.UiModifier) this.modifier, composer, H.d_2.P(this.changed | 1));
+        PinChangeKt.PinDotRow(this.digitCount, (ui.UiModifier) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

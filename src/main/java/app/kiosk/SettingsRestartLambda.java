@@ -21,7 +21,7 @@ public final class SettingsRestartLambda implements g2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int changed = H.d_2.P(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.uiState instanceof WhitelistManagementUiState) {
             LauncherUi.WhitelistManagementScreen((WhitelistManagementUiState) this.uiState, (g2.c_2) this.onEvent,
                     (g2.a_2) this.onBack, T.i_2.of(this.modifier), H.p.of(obj), changed);

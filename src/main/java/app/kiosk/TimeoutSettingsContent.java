@@ -31,7 +31,7 @@ public final class TimeoutSettingsContent implements g2.e_2 {
         ((Integer) changedArg).getClass();
 
         // The low bit is forced on before the flags are passed to ActionItem.
-        int flags = H.d_2.P(this.mask | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         PinChangeKt.PinPromptField(
             this.text,
             this.icon,

@@ -85,7 +85,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             float value = this.minutes;
             // The slider range and the 58 steps give 60 whole-minute positions from 1 to 60,
             // matching the label below.
-            m2.a_2 range = new m2.a_2(1.0F, 60.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0F, 60.0F);
             T.l_2 fillMaxWidth = c_2.b(companion, 1.0F);
             composer.Q(848857815);
             g2.c_2 onChange = this.onMinutesChange;

@@ -27,11 +27,11 @@ public final class VariantLambda implements Function2 {
             case 0:
                 int changed = this.changed;
                 // OR-ing 1 into changed before P marks the call as forced for the recomposition.
-                PinChangeKt.BodyText(this.text, composer, H.d_2.P(changed | 1));
+                PinChangeKt.BodyText(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 int defaultChanged = this.changed;
-                PinChangeKt.SectionTitle(this.text, composer, H.d_2.P(defaultChanged | 1));
+                PinChangeKt.SectionTitle(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultChanged | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class GearIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p composer = H.p.of(obj);
         // Forces the changed mask to request a full recomposition of GearIcon.
-        int changed = H.d_2.P(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 onClick = this.onClick;
         T.i_2 modifier = this.modifier;
         LauncherUi.GearIcon(this.enabled, this.status, this.count, this.active, onClick, modifier, composer, changed);

@@ -26,13 +26,13 @@ public final class DelimitedSearch implements g2.e_2 {
             case 0:
                 H.p composer = (H.p) obj;
                 ((Number) arg).intValue();
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 KioskUi.p((g2.c_2) this.smoothdroid, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 H.p composer2 = (H.p) obj;
                 ((Number) arg).intValue();
-                int changed2 = H.d_2.P(7);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 S1.b_2.a((P.a_2) this.smoothdroid, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:

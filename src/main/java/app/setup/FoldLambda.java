@@ -10,7 +10,7 @@ public final class FoldLambda implements g2.e_2 {
             case 0: {
                 H.p kioskScreen = (H.p)receiver;
                 ((Number)modifier).intValue();
-                KioskUi.n(H.d_2.P(1), kioskScreen);
+                KioskUi.n(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), kioskScreen);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.span;
 import app.fonts.PaintAlpha;
 
 import H.G_2;
-import H.X_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import H.d_2;
 import H.i0_2;
 
@@ -31,7 +31,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(m_2 shaderSource, float f) {
         this.shaderBrush = shaderSource;
         this.alpha = f;
-        this.center = d_2.F(new f_2(9205357640488583168L), X_2.i);
+        this.center = d_2.F(new f_2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         this.shader = new G_2(new D.a_2(8, this), null);
     }
 

@@ -58,7 +58,7 @@ import androidx.lifecycle.Z_2;
 
 import f0.e_2;
 import f0.s_2;
-import f0.y_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -672,7 +672,7 @@ public abstract class ScreenHelpers {
             return cached;
         }
         f0.d_2 builder = new f0.d_2("Filled.CheckCircle", false);
-        int fillType = y_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         I_2 fill = new I_2(a0.p.b);
         n0 path = new n0(2);
         path.i(12.0F, 2.0F);
@@ -704,7 +704,7 @@ public abstract class ScreenHelpers {
             return cached;
         }
         f0.d_2 builder = new f0.d_2("AutoMirrored.Filled.ExitToApp", true);
-        int fillType = y_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         I_2 fill = new I_2(a0.p.b);
         n0 path = new n0(2);
         path.i(10.09F, 15.59F);
