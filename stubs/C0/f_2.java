@@ -1,4 +1,4 @@
-// Stands in for SnapshotStateObserver's read observer lambda (obfuscated merged lambda, kind 7): hands a read state
+// Stands in for SnapshotStateObserver's read observer lambda (merged lambda, kind 7): hands a read state
 // object to the scope map being observed, if any.
 package C0;
 

@@ -1,4 +1,4 @@
-// Stands in for the key lambda of LazyListScope.items(list, key) (obfuscated merged lambda, kinds 7 and 8): the key of list[index].
+// Stands in for the key lambda of LazyListScope.items(list, key) (merged lambda, kinds 7 and 8): the key of list[index].
 package C0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (obfuscated name): the weights the code reads, holding the real one.
+// Stands in for androidx.compose.ui.text.font.FontWeight: the weights the code reads, holding the real one.
 package C0;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (obfuscated name). Kind 8 is ShaderSpan's shader calculation: no shader while
+// Stands in for a merged lambda class. Kind 8 is ShaderSpan's shader calculation: no shader while
 // the span's size is unspecified or empty, else its brush's shader for that size.
 package D;
 

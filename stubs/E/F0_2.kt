@@ -1,4 +1,4 @@
-// Stands in for material3 CircularProgressIndicator (obfuscated name, mangled JVM name): resolves the default mask and calls the real one.
+// Stands in for material3 CircularProgressIndicator (mangled JVM name): resolves the default mask and calls the real one.
 package E
 
 import androidx.compose.material3.CircularProgressIndicator

@@ -1,4 +1,4 @@
-// Stands in for material3 TopAppBarDefaults (obfuscated name): a is the expanded height and the colours, as app.input.BarDefaults.
+// Stands in for material3 TopAppBarDefaults: a is the expanded height and the colours, as app.input.BarDefaults.
 package E;
 
 public final class G1_2 {

@@ -1,4 +1,4 @@
-// Stands in for material3 buttons and divider (obfuscated name, mangled JVM names): b Button, h TextButton, f HorizontalDivider, g IconButton.
+// Stands in for material3 buttons and divider (mangled JVM names): b Button, h TextButton, f HorizontalDivider, g IconButton.
 package E
 
 import androidx.compose.foundation.layout.RowScope

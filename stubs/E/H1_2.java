@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography (obfuscated name): its styles as y0.C look-alikes, letters in constructor order.
+// Stands in for androidx.compose.material3.Typography: its styles as y0.C look-alikes, letters in constructor order.
 package E;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// Stands in for material3's LocalTypography (obfuscated name): read through the composer, it gives the E.H1_2 look-alike.
+// Stands in for material3's LocalTypography: read through the composer, it gives the E.H1_2 look-alike.
 package E;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme (obfuscated name): its colours as packed longs, letters in constructor order.
+// Stands in for androidx.compose.material3.ColorScheme: its colours as packed longs, letters in constructor order.
 package E
 
 import androidx.compose.material3.ColorScheme

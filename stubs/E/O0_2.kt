@@ -1,4 +1,4 @@
-// Stands in for material3 Scaffold (obfuscated name, mangled JVM name): resolves the default mask and calls the real Scaffold.
+// Stands in for material3 Scaffold (mangled JVM name): resolves the default mask and calls the real Scaffold.
 package E
 
 import androidx.compose.material3.MaterialTheme

@@ -1,4 +1,4 @@
-// Stands in for material3's LocalColorScheme (obfuscated name): read through the composer, it gives the E.N_2 look-alike.
+// Stands in for material3's LocalColorScheme: read through the composer, it gives the E.N_2 look-alike.
 package E;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Stands in for material3 Icon (obfuscated name, mangled JVM name): resolves the default mask and calls the real Icon.
+// Stands in for material3 Icon (mangled JVM name): resolves the default mask and calls the real Icon.
 package E
 
 import androidx.compose.material3.Icon

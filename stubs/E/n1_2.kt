@@ -1,4 +1,4 @@
-// Stands in for material3 Slider (obfuscated name; the minified variant has no default mask, null means default).
+// Stands in for material3 Slider (this form has no default mask, null means default).
 package E
 
 import androidx.compose.material3.Slider

@@ -1,4 +1,4 @@
-// Stands in for material3 Surface (obfuscated name, mangled JVM name): resolves the default mask and calls the real Surface.
+// Stands in for material3 Surface (mangled JVM name): resolves the default mask and calls the real Surface.
 package E
 
 import androidx.compose.material3.MaterialTheme

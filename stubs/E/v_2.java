@@ -1,4 +1,4 @@
-// Stands in for material3 TopAppBar (obfuscated name): b is app.input.TopBars.topBar.
+// Stands in for material3 TopAppBar: b is app.input.TopBars.topBar.
 package E;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stands in for small helpers the minifier outlined (obfuscated name): n writes the composite key hash, e folds a boolean into a hash.
+// Stands in for small outlined helpers: n writes the composite key hash, e folds a boolean into a hash.
 package E;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for material3 Text (obfuscated name, mangled JVM name): resolves the default mask and calls the real Text.
+// Stands in for material3 Text (mangled JVM name): resolves the default mask and calls the real Text.
 package E
 
 import androidx.compose.material3.LocalTextStyle

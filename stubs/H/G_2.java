@@ -1,4 +1,4 @@
-// Stands in for the runtime's DerivedSnapshotState (obfuscated name): the real derivedStateOf of the calculation.
+// Stands in for the runtime's DerivedSnapshotState: the real derivedStateOf of the calculation.
 package H;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

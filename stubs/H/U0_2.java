@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name): a real local whose value is read as a look-alike.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal: a real local whose value is read as a look-alike.
 package H;
 
 import androidx.compose.runtime.CompositionLocal;

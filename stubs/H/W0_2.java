@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ValueHolder (obfuscated name): a composition local's value as held in the map.
+// Stands in for the Compose runtime's ValueHolder: a composition local's value as held in the map.
 package H;
 
 import androidx.compose.runtime.ValueHolder;

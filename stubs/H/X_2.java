@@ -1,4 +1,4 @@
-// Stands in for the type of Composer.Empty (obfuscated name): its one instance is H.l_2.a, which G() returns for the real Empty.
+// Stands in for the type of Composer.Empty: its one instance is H.l_2.a, which G() returns for the real Empty.
 package H;
 
 public class X_2 implements app.runtime.EmptyMarker, app.runtime.Sentinel, runtime.EmptyMarker {

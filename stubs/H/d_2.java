@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers (obfuscated name): M is Updater.set, t is composeRuntimeError, F is mutableStateOf.
+// Stands in for Compose runtime helpers: M is Updater.set, t is composeRuntimeError, F is mutableStateOf.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState (obfuscated name): holds the real state.
+// Stands in for androidx.compose.runtime.MutableState: holds the real state.
 package H;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stands in for Composer.Companion (obfuscated name): a is the Empty sentinel as the wrapper's G() reports it.
+// Stands in for Composer.Companion: a is the Empty sentinel as the wrapper's G() reports it.
 package H;
 
 public final class l_2 {

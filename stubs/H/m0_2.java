@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (obfuscated name): the map type; Holder holds the real map.
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the map type; Holder holds the real map.
 package H;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name of app.runtime.PathBuilder): field d holds the nodes.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (under another name, as app.runtime.PathBuilder): field d holds the nodes.
 package H;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer (obfuscated name): the base of the composer wrapper chain.
+// Stands in for androidx.compose.runtime.Composer: the base of the composer wrapper chain.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocal (obfuscated name): holds the real local.
+// Stands in for androidx.compose.runtime.CompositionLocal: holds the real local.
 package H;
 
 import androidx.compose.runtime.CompositionLocal;

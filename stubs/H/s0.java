@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope (obfuscated name): the restart scope, block in field d.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope: the restart scope, block in field d.
 package H;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeOwner (obfuscated name): p is invalidate(scope, instance).
+// Stands in for androidx.compose.runtime.RecomposeScopeOwner: p is invalidate(scope, instance).
 package H;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stands in for SnapshotStateObserver's apply observer lambda (obfuscated merged lambda, kind 4): queues the applied
+// Stands in for SnapshotStateObserver's apply observer lambda (merged lambda, kind 4): queues the applied
 // change set on the notifier and drains it into the listeners.
 package H;
 

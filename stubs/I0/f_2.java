@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (obfuscated name): holds the value (3 is Center).
+// Stands in for androidx.compose.ui.text.style.TextAlign: holds the value (3 is Center).
 package I0;
 
 public class f_2 {

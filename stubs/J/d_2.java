@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name; its content and size are internal there): d is the content, f the size.
+// Stands in for androidx.compose.runtime.collection.MutableVector (its content and size are internal there): d is the content, f the size.
 package J;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.DensityImpl (obfuscated name): holds the real Density.
+// Stands in for androidx.compose.ui.unit.DensityImpl: holds the real Density.
 package J0;
 
 public final class c_2 implements bridge.Bridge.Real {

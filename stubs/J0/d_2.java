@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.DensityWithConverter (obfuscated name; the real class is not public): density, font scale and the sp converter.
+// Stands in for androidx.compose.ui.unit.DensityWithConverter (the real class is not public): density, font scale and the sp converter.
 package J0;
 
 public final class d_2 {

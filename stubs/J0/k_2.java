@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.LinearFontScaleConverter (obfuscated name; the real class is not public): sp times the font scale.
+// Stands in for androidx.compose.ui.unit.LinearFontScaleConverter (the real class is not public): sp times the font scale.
 package J0;
 
 public final class k_2 implements K0.a_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnit's companion (obfuscated name): b holds the three TextUnitTypes (Unspecified, Sp, Em).
+// Stands in for androidx.compose.ui.unit.TextUnit's companion: b holds the three TextUnitTypes (Unspecified, Sp, Em).
 package J0;
 
 public final class l_2 {

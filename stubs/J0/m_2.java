@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitType (obfuscated name): holds the packed type.
+// Stands in for androidx.compose.ui.unit.TextUnitType: holds the packed type.
 package J0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (obfuscated name).
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
 package K0;
 
 public interface a_2 {

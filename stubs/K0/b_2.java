@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (obfuscated name): a is forScale, null for a linear scale.
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory: a is forScale, null for a linear scale.
 package K0;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;

@@ -1,4 +1,4 @@
-// Stands in for the persistent hash map (obfuscated name) = app.persistentmap.PersistentMap.
+// Stands in for the persistent hash map = app.persistentmap.PersistentMap.
 package M;
 
 import app.persistentmap.PersistentMap;

@@ -1,4 +1,4 @@
-// Stands in for the persistent map's trie node (obfuscated name) = app.persistentmap.TrieNode; e is the empty node.
+// Stands in for the persistent map's trie node = app.persistentmap.TrieNode; e is the empty node.
 package M;
 
 import app.persistentmap.TrieNode;

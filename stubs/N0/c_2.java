@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Listener (obfuscated name, package-private in the library): a type in the leftover abstract members of ScreenHelpers.
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Listener (package-private in the library): a type in the leftover abstract members of ScreenHelpers.
 package N0;
 
 public class c_2 {

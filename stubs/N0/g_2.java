@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (obfuscated name, package-private in the library): a type in the leftover abstract members of ScreenHelpers.
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (package-private in the library): a type in the leftover abstract members of ScreenHelpers.
 package N0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): holds the real composable lambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real composable lambda.
 package P;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public class a_2 implements g2.e_2, g2.f_2, bridge.Bridge.Real {
     public final ComposableLambda real;
 
-    /** ComposableLambdaImpl's own fields as the decompiled helpers read them: tracked, block, scope, scopes. */
+    /** ComposableLambdaImpl's own fields as the helpers read them: tracked, block, scope, scopes. */
     public boolean e;
     public Object f;
     public H.s0 g;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ThreadMap (obfuscated name): holds the real map.
+// Stands in for androidx.compose.runtime.internal.ThreadMap: holds the real map.
 package P;
 
 import androidx.compose.runtime.internal.ThreadMap;

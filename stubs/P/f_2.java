@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda (obfuscated name): b(key, block, composer).
+// Stands in for rememberComposableLambda: b(key, block, composer).
 package P;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

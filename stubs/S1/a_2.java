@@ -1,4 +1,4 @@
-// Stands in for the app theme's colour constants (obfuscated name): a is the header (top bar) colour, packed.
+// Stands in for the app theme's colour constants: a is the header (top bar) colour, packed.
 package S1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for the app theme composable (obfuscated name): a(content) draws content inside the real MaterialTheme.
+// Stands in for the app theme composable: a(content) draws content inside the real MaterialTheme.
 package S1
 
 import androidx.compose.material3.MaterialTheme

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (obfuscated name): the alignments the code reads.
+// Stands in for androidx.compose.ui.Alignment.Companion: the alignments the code reads.
 package T;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical (obfuscated name): holds the real alignment.
+// Stands in for androidx.compose.ui.Alignment.Vertical: holds the real alignment.
 package T;
 
 import androidx.compose.ui.Alignment;

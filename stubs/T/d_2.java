@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (obfuscated name): holds the real two-axis alignment.
+// Stands in for androidx.compose.ui.Alignment: holds the real two-axis alignment.
 package T;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (obfuscated name): the one concrete look-alike modifier; a is the empty Modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion: the one concrete look-alike modifier; a is the empty Modifier.
 package T;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (obfuscated name): c is materializeModifier.
+// Stands in for androidx.compose.ui.ComposedModifierKt: c is materializeModifier.
 package T;
 
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result (obfuscated name): a is exceptionOrNull of a result held as its value or failure object.
+// Stands in for kotlin.Result: a is exceptionOrNull of a result held as its value or failure object.
 package V1;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size (obfuscated name): c is minDimension of a packed size; an instance is a boxed Size.
+// Stands in for androidx.compose.ui.geometry.Size: c is minDimension of a packed size; an instance is a boxed Size.
 package Z;
 
 public final class f_2 {

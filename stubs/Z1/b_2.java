@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CombinedContext (obfuscated name): new (element, left), forwarding to the real one.
+// Stands in for kotlin.coroutines.CombinedContext: new (element, left), forwarding to the real one.
 package Z1;
 
 import kotlin.coroutines.CombinedContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (minified name); of() wraps a continuation the coroutine runtime passes in.
+// Stand-in for kotlin.coroutines.Continuation; of() wraps a continuation the coroutine runtime passes in.
 package Z1;
 
 import kotlin.coroutines.Continuation;

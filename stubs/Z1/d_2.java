@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.ContinuationInterceptor.Key (obfuscated name): d is the key.
+// Stands in for kotlin.coroutines.ContinuationInterceptor.Key: d is the key.
 package Z1;
 
 import kotlin.coroutines.ContinuationInterceptor;

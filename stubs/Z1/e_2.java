@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.ContinuationInterceptor (obfuscated name).
+// Stands in for kotlin.coroutines.ContinuationInterceptor.
 package Z1;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element (obfuscated name).
+// Stands in for kotlin.coroutines.CoroutineContext.Element.
 package Z1;
 
 import kotlin.coroutines.CoroutineContext;

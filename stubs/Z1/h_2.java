@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext (obfuscated name): k is minusKey, h is get.
+// Stands in for kotlin.coroutines.CoroutineContext: k is minusKey, h is get.
 package Z1;
 
 import kotlin.coroutines.CoroutineContext;

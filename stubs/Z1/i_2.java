@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name): d is the instance.
+// Stands in for kotlin.coroutines.EmptyCoroutineContext: d is the instance.
 package Z1;
 
 import kotlin.coroutines.CoroutineContext;

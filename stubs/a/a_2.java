@@ -1,4 +1,4 @@
-// Stands in for a cache of material icons (obfuscated name): K is Icons.Filled.Settings (as the f0.e_2 look-alike).
+// Stands in for a cache of material icons: K is Icons.Filled.Settings (as the f0.e_2 look-alike).
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stands in for StrokeJoin/StrokeCap equality on their codes (obfuscated outlines of equals-impl0): q joins, p caps.
+// Stands in for StrokeJoin/StrokeCap equality on their codes (outlines of equals-impl0): q joins, p caps.
 package a0;
 
 public final class C {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor (obfuscated name; its constructor takes a Color): holds the real brush.
+// Stands in for androidx.compose.ui.graphics.SolidColor (its constructor takes a Color): holds the real brush.
 package a0;
 
 public final class I_2 implements bridge.Bridge.Real {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ShaderBrush (obfuscated name): holds the real brush.
+// Stands in for androidx.compose.ui.graphics.ShaderBrush: holds the real brush.
 package a0;
 
 import androidx.compose.ui.graphics.ShaderBrush;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color.Companion (obfuscated name): c is White, field b Black, b() copy(alpha), as packed longs.
+// Stands in for androidx.compose.ui.graphics.Color.Companion: c is White, field b Black, b() copy(alpha), as packed longs.
 package a0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.ObserverHandle (obfuscated name): holds the real handle.
+// Stands in for androidx.compose.runtime.snapshots.ObserverHandle: holds the real handle.
 package a0;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;

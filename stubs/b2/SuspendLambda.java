@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the minified Java code extends it: create(value, completion) is b(completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the Java code extends it: create(value, completion) is b(completion, value).
 package b2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified name): j is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: j is invokeSuspend.
 package b2;
 
 import kotlin.coroutines.Continuation;

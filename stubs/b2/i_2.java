@@ -1,4 +1,4 @@
-// Stands in for a kotlin suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda, obfuscated name; built on ContinuationImpl): b is create(completion, value), j is invokeSuspend.
+// Stands in for a kotlin suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda, built on ContinuationImpl): b is create(completion, value), j is invokeSuspend.
 package b2;
 
 import kotlin.coroutines.Continuation;

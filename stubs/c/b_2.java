@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt (obfuscated name): e is Spacer; d is LazyVerticalGrid; o and K are the view model factory of an owner and viewModel(...).
+// Stands in for androidx.compose.foundation.layout.SpacerKt: e is Spacer; d is LazyVerticalGrid; o and K are the view model factory of an owner and viewModel(...).
 package c;
 
 import androidx.compose.foundation.layout.SpacerKt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): holds the real scope; b is size, j0 Dp.toPx, L drawCircle.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: holds the real scope; b is size, j0 Dp.toPx, L drawCircle.
 package c0
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name; its constructor is not callable from Java).
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (its constructor is not callable from Java).
 package c0
 
 import androidx.compose.ui.graphics.StrokeCap

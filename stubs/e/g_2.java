@@ -1,4 +1,4 @@
-// Stands in for an obfuscated singleton that only SemanticsLambda kind 9 reads (d.e()); nothing builds that kind, and
+// Stands in for a singleton that only SemanticsLambda kind 9 reads (d.e()); nothing builds that kind, and
 // the real counterpart is not known from the code: e() gives kotlin.Unit.
 package e;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name; its constructor takes Dp): a 24 dp icon.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (its constructor takes Dp): a 24 dp icon.
 package f0
 
 import androidx.compose.ui.graphics.Brush

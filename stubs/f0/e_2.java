@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): holds the real vector (the same look-alike as vector.VectorIcon).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: holds the real vector (the same look-alike as vector.VectorIcon).
 package f0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

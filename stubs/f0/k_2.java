@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo (obfuscated name): holds the real node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo: holds the real node.
 package f0;
 
 public final class k_2 implements bridge.Bridge.Real {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated name): holds the real node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo: holds the real node.
 package f0;
 
 public final class l_2 implements bridge.Bridge.Real {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (obfuscated name): holds the real node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo: holds the real node.
 package f0;
 
 public final class m_2 implements bridge.Bridge.Real {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (obfuscated name): holds the real node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo: holds the real node.
 package f0;
 
 public final class p implements bridge.Bridge.Real {

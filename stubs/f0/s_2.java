@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (obfuscated name): the vertical line to y 5 of the ExitToApp path (the int is not the y).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo: the vertical line to y 5 of the ExitToApp path (the int is not the y).
 package f0;
 
 public final class s_2 implements bridge.Bridge.Real {

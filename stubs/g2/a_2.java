@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (obfuscated name, method e); the renamed app.functions.Function0 is one.
+// Stands in for kotlin.jvm.functions.Function0 (method e); the renamed app.functions.Function0 is one.
 package g2;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated name).
+// Stands in for kotlin.jvm.functions.Function1.
 package g2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated name, method h); a real composer argument arrives wrapped.
+// Stands in for kotlin.jvm.functions.Function2 (method h); a real composer argument arrives wrapped.
 package g2;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 (obfuscated name, method g); real scope and composer arrive wrapped.
+// Stands in for kotlin.jvm.functions.Function3 (method g); real scope and composer arrive wrapped.
 package g2;
 
 import kotlin.jvm.functions.Function3;

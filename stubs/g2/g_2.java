@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 (obfuscated name, method f); real scope and composer arrive wrapped.
+// Stands in for kotlin.jvm.functions.Function4 (method f); real scope and composer arrive wrapped.
 package g2;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated name): a is current.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is current.
 package h1;
 
 import androidx.lifecycle.ViewModelStoreOwner;

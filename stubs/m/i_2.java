@@ -1,4 +1,4 @@
-// Stands in for a hash helper the minifier outlined (obfuscated name): a folds an int into a hash.
+// Stands in for an outlined hash helper: a folds an int into a hash.
 package m;
 
 public final class i_2 {

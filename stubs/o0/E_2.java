@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name): holds the real policy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: holds the real policy.
 package o0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for the layout-node setter type, a kotlin Function2 (obfuscated name).
+// Stands in for the layout-node setter type, a kotlin Function2.
 package q0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for the layout-node factory type, a kotlin Function0 (obfuscated name).
+// Stands in for the layout-node factory type, a kotlin Function0.
 package q0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters (obfuscated name).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters.
 package q0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated name): holds the real padding values.
+// Stands in for androidx.compose.foundation.layout.PaddingValues: holds the real padding values.
 package r;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stands in for PaddingValues(start, top, end, bottom) (obfuscated name; the real one takes Dp values).
+// Stands in for PaddingValues(start, top, end, bottom) (the real one takes Dp values).
 package r;
 
 public final class K_2 extends J_2 {

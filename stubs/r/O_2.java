@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (obfuscated name): a is rowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.Arrangement;

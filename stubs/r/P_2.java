@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name, row policy): holds the real policy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (row policy): holds the real policy.
 package r;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScope (obfuscated name): holds the real scope.
+// Stands in for androidx.compose.foundation.layout.RowScope: holds the real scope.
 package r;
 
 import androidx.compose.foundation.layout.RowScope;

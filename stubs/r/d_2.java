@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical (obfuscated name): holds the real arrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical: holds the real arrangement.
 package r;
 
 public class d_2 implements bridge.Bridge.Real, c_2 {

@@ -1,4 +1,4 @@
-// Stands in for Arrangement.spacedBy (obfuscated name; the real one takes a Dp): holds the real arrangement.
+// Stands in for Arrangement.spacedBy (the real one takes a Dp): holds the real arrangement.
 package r
 
 import bridge.Mods

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated name): the arrangements the code reads.
+// Stands in for androidx.compose.foundation.layout.Arrangement: the arrangements the code reads.
 package r;
 
 import androidx.compose.foundation.layout.Arrangement;

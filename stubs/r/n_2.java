@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated name): e is maybeCachedBoxMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.BoxKt: e is maybeCachedBoxMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.BoxKt;

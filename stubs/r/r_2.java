@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (obfuscated name): a is columnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.Arrangement;

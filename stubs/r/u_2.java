@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (obfuscated name): holds the real scope; b is the trailing Spacer's modifier (the empty Modifier).
+// Stands in for androidx.compose.foundation.layout.ColumnScope: holds the real scope; b is the trailing Spacer's modifier (the empty Modifier).
 package r;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated name): holds the real scope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope: holds the real scope.
 package s;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

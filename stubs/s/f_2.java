@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListInterval (obfuscated name): key, content type and item content of an items() call.
+// Stands in for androidx.compose.foundation.lazy.LazyListInterval: key, content type and item content of an items() call.
 package s;
 
 public final class f_2 {

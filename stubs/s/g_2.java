@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name): a.a(count, interval) is items(), M is item().
+// Stands in for androidx.compose.foundation.lazy.LazyListScope: a.a(count, interval) is items(), M is item().
 package s;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.GridCells (obfuscated name): the no-argument form is GridCells.Fixed(2).
+// Stands in for androidx.compose.foundation.lazy.grid.GridCells: the no-argument form is GridCells.Fixed(2).
 package t;
 
 import androidx.compose.foundation.lazy.grid.GridCells;

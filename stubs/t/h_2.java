@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridInterval (obfuscated name): key, span, content type and item content of an items() call.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridInterval: key, span, content type and item content of an items() call.
 package t;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stands in for LazyGridIntervalContent's default span (obfuscated name): e is no span given (one cell each).
+// Stands in for LazyGridIntervalContent's default span: e is no span given (one cell each).
 package t;
 
 public final class i_2 {

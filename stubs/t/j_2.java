@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope (obfuscated name): b.a(count, interval) is items().
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope: b.a(count, interval) is items().
 package t;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated name): holds the real receiver.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: holds the real receiver.
 package w0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

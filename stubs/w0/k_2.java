@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated name): a is Modifier.semantics.
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics.
 package w0;
 
 import androidx.compose.ui.Modifier;

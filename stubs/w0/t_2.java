@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name): c is setContentDescription.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: c is setContentDescription.
 package w0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle (obfuscated name): holds the real style.
+// Stands in for androidx.compose.ui.text.TextStyle: holds the real style.
 package y0;
 
 import androidx.compose.ui.text.TextStyle;
