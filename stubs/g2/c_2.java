@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated name).
+// Stands in for kotlin.jvm.functions.Function1.
 package g2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, V1.c_2, functions.Callback {
+public interface c_2 extends Function1, functions.Callback {
 }

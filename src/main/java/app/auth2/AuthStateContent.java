@@ -26,8 +26,8 @@ public final class AuthStateContent implements g2.e_2 {
         H.p composer = (H.p) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on so that the restarted call re-checks its arguments.
-        int changed = H.d_2.P(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LauncherUi.AuthScreen(this.$currentTier, this.$uiState, this.$onEvent, this.$modifier, composer, changed);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public final class DigitButtonContent implements g2.f_2 {
         Q_2 scope = (Q_2) scopeArg;
         H.p composer = (H.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h2.h_2.e(scope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Composing is skipped only when the changed bits show stable inputs and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
-            long fontSize = j2.a_2.x(22);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             String text = String.valueOf(this.$digit);
             z1_2.b(text, null, 0L, fontSize, C0.n_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {
             composer.L();
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class PinDotContent implements g2.e_2 {
         H.p composer = (H.p) composerArg;
         ((Number) changedArg).intValue();
         // A fixed mask of 49 is used; the changed argument of the constructor is not kept.
-        int changed = H.d_2.P(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         KioskUi.PinDot(this.$isFilled, this.$color, composer, changed);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

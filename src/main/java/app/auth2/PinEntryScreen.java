@@ -51,7 +51,7 @@ public final class PinEntryScreen implements g2.e_2 {
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
             T.l_2 composed = T.m_2.c(composer, fillMaxSize);
-            q0.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             q0.i_2 nodeFactory = q0.j_2.b;
             // The column node is created on first insertion and reused otherwise; the setters
             // below must run in this order after the node exists.
@@ -66,7 +66,7 @@ public final class PinEntryScreen implements g2.e_2 {
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.M(composer, q0.j_2.d, composed);
@@ -85,11 +85,11 @@ public final class PinEntryScreen implements g2.e_2 {
                 title = "Admin Access";
             } else {
                 if (!tier.equals(AccessLevels.NONE)) {
-                    throw new V1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 title = "";
             }
-            long titleFontSize = j2.a_2.x(18);
+            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             C0.n_2 semiBold = C0.n_2.g;
             U0_2 colorSchemeLocal = P_2.a;
             long titleColor = ((N_2) composer.k(colorSchemeLocal)).q;
@@ -97,7 +97,7 @@ public final class PinEntryScreen implements g2.e_2 {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             float smallSpacing = 16;
             c.b_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            long promptFontSize = j2.a_2.x(14);
+            long promptFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             C0.n_2 medium = C0.n_2.f;
             long subtitleColor = ((N_2) composer.k(colorSchemeLocal)).A;
             z1_2.b("Enter your PIN", androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2), subtitleColor,
@@ -121,7 +121,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 int totalSeconds = (int) (remainingMillis / 1000);
                 String countdown = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
                 String lockoutText = "Too many incorrect attempts.\nTry again in " + countdown;
-                long lockoutFontSize = j2.a_2.x(14);
+                long lockoutFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519997262);
@@ -140,7 +140,7 @@ public final class PinEntryScreen implements g2.e_2 {
                 composer.p(false);
             } else if (incorrect) {
                 composer.Q(1060183712);
-                long errorFontSize = j2.a_2.x(14);
+                long errorFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 long errorColor = ((N_2) composer.k(colorSchemeLocal)).w;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing, 0.0f, 2);
                 composer.Q(-519975232);
@@ -185,6 +185,6 @@ public final class PinEntryScreen implements g2.e_2 {
             KioskUi.NumberPad(digitHandler, deleteHandler, null, !authUiState.isAuthenticating && !lockedOut, composer, 0, 4);
             composer.p(true);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,21 +39,21 @@ public final class PinLayoutContent implements g2.e_2 {
         ((Number) changedArg).intValue();
         switch (this.$id) {
             case 0: {
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 T.l_2 modifier = (T.l_2) this.$payload;
                 KioskUi.PinShakeRow(this.$value, this.$flag, modifier, composer, changed);
                 break;
             }
             case 1:
-                KioskUi.BackspaceKey(H.d_2.P(this.$value | 1), composer, (g2.a_2) this.$payload, this.$flag);
+                KioskUi.BackspaceKey(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), composer, (g2.a_2) this.$payload, this.$flag);
                 break;
             default: {
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 T.i_2 modifier = (T.i_2) this.$payload;
                 LauncherUi.BatteryStatus(this.$value, this.$flag, modifier, composer, changed);
                 break;
             }
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class PinPadContent implements g2.e_2 {
         H.p composer = (H.p) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the changed mask so the restarted call re-evaluates its arguments.
-        int changed = H.d_2.P(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The defaults mask is passed through as it is, without the forced bit.
         KioskUi.NumberPad(this.$onDigit, this.$onBackspace, this.$modifier, this.$isAuthenticating, composer, changed, this.$default);
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

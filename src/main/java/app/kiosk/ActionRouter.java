@@ -48,75 +48,75 @@ public final class ActionRouter implements g2.e_2 {
 
     /**
      * The changed argument is only unboxed to force an Integer check; the flags passed on are
-     * always H.d_2.P(1), not derived from it.
+     * always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not derived from it.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = H.d_2.P(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         switch (kind) {
             case 0: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.AdminPanelScreen((AdminPanelState) this.target, handler, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a_2 handler = (a_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.DeviceInfoWithBack((DeviceInfo) this.target, handler, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 PinChangeKt.LabeledValueRow((String) this.target, value, (ModifierRoot) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 ScreenHelpers.KioskSettingsScreen((ManagerSettingsConfigUiState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a_2 target = (a_2) this.target;
                 l_2 modifier = this.modifier;
                 PinChangeKt.ChangePinMenu((c_2) this.handler, target, (UiModifier) modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e_2 handler = (e_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.SectionCard((SettingSection) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a_2 handler = (a_2) this.handler;
                 l_2 modifier = this.modifier;
                 ListScreens.EntryCard((SettingCard) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.AppPickerScreen((AppPickerState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a_2 handler = (a_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 ListScreens.OptionCard((SettingOption) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.StatusPanelScreen((StatusPanelState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 9 falls through to the app config screen, so an unknown kind never
             // throws here but renders that screen.
@@ -124,7 +124,7 @@ public final class ActionRouter implements g2.e_2 {
                 c_2 handler = (c_2) this.handler;
                 T.i_2 modifier = (T.i_2) this.modifier;
                 KioskScreens.AppConfigScreen((AppConfigState) this.target, handler, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,9 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
     public final LockStateRepository lockStateRepository;
     public final KioskStateManager kioskStateManager;
-    public final t2.L_2 uiState;
-    public final t2.v_2 uiStateFlow;
-    public final y2.d_2 toggleMutex;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ManagerSettingsConfigUiState> uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
+    public final kotlinx.coroutines.sync.Mutex toggleMutex;
 
     /**
      * Only settingsRepository and kioskStateManager are null-checked; lockStateRepository is
@@ -18,21 +18,21 @@ public final class KioskSettingsViewModel extends androidx.lifecycle.ViewModel {
      */
     public KioskSettingsViewModel(SettingsRepository settingsRepository, LockStateRepository lockStateRepository, KioskStateManager kioskStateManager) {
         super();
-        h2.h_2.e(settingsRepository, "settingsRepository");
-        h2.h_2.e(kioskStateManager, "kioskStateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kioskStateManager, "kioskStateManager");
         this.settingsRepository = settingsRepository;
         this.lockStateRepository = lockStateRepository;
         this.kioskStateManager = kioskStateManager;
         // The UI state starts empty, not busy and without error, until the load job publishes
         // settings.
-        ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(W1.s_2.d, W1.u_2.d, false, null);
-        this.uiState = t2.B.b(initialState);
-        this.uiStateFlow = new t2.v_2(this.uiState);
-        this.toggleMutex = new y2.d_2();
+        ManagerSettingsConfigUiState initialState = new ManagerSettingsConfigUiState(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), false, null);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
+        this.toggleMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
         LoadSettingsAction loadJob = new LoadSettingsAction(this, null);
         // The load job starts as soon as the view model is built and is cancelled with the view
         // model scope.
-        q2.w_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, loadJob, 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadJob);
     }
 }

@@ -358,8 +358,8 @@ public final class KioskUi {
         H.s0 scope = composer.r();
         if (scope != null) {
             scope.d = (g2.e_2) (restartComposer, ignored) -> {
-                ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, H.d_2.P(changed | 1));
-                return V1.n_2.a;
+                ToggleItem(setting, checked, onToggle, modifier, (H.p) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -381,7 +381,7 @@ public final class KioskUi {
         }
         H.d_2.M(composer, q0.j_2.f, measurePolicy);
         H.d_2.M(composer, q0.j_2.e, localMap);
-        if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             E.w_2.n(compositeKeyHash, composer, compositeKeyHash, q0.j_2.g);
         }
         H.d_2.M(composer, q0.j_2.d, materialized);

@@ -32,32 +32,32 @@ public final class ListActionRouter implements g2.e_2 {
         switch (kind) {
             case 0: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 SettingOption option = (SettingOption) this.items;
                 g2.c_2 onClick = this.onClick;
                 T.i_2 modifier = (T.i_2) this.extra;
                 KioskScreens.OptionRow(option, this.enabled, onClick, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 List items = (List) this.items;
                 g2.c_2 onClick = this.onClick;
                 T.i_2 modifier = (T.i_2) this.extra;
                 ListScreens.OptionGrid(items, this.enabled, onClick, modifier, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds above 1 render the option list, where extra is a callback instead of a
             // modifier.
             default: {
                 int code = 1;
-                flags = H.d_2.P(code);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(code);
                 List items = (List) this.items;
                 g2.c_2 onClick = this.onClick;
                 g2.a_2 extra = (g2.a_2) this.extra;
                 KioskScreens.OptionList(items, this.enabled, onClick, extra, composer, flags);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

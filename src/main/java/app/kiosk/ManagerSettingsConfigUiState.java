@@ -14,8 +14,8 @@ public final class ManagerSettingsConfigUiState {
     public final boolean isLoading;
 
     public ManagerSettingsConfigUiState(List availableSettings, Set enabledSettingIds, boolean isLoading, String error) {
-        h2.h_2.e(availableSettings, "availableSettings");
-        h2.h_2.e(enabledSettingIds, "enabledSettingIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSettings, "availableSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabledSettingIds, "enabledSettingIds");
         this.availableSettings = availableSettings;
         this.enabledSettingIds = enabledSettingIds;
         this.isLoading = isLoading;
@@ -33,8 +33,8 @@ public final class ManagerSettingsConfigUiState {
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
         // The error is never kept from the old state; it is always replaced with the argument, and
         // null clears it.
-        h2.h_2.e(availableSettings, "availableSettings");
-        h2.h_2.e(newEnabledIds, "enabledSettingIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSettings, "availableSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEnabledIds, "enabledSettingIds");
         return new ManagerSettingsConfigUiState(availableSettings, newEnabledIds, newIsLoading, error);
     }
 
@@ -46,7 +46,7 @@ public final class ManagerSettingsConfigUiState {
             return false;
         }
         ManagerSettingsConfigUiState other = (ManagerSettingsConfigUiState) obj;
-        if (!h2.h_2.a(this.availableSettings, other.availableSettings) || !h2.h_2.a(this.enabledSettingIds, other.enabledSettingIds) || this.isLoading != other.isLoading || !h2.h_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSettings, other.availableSettings) || !kotlin.jvm.internal.Intrinsics.areEqual(this.enabledSettingIds, other.enabledSettingIds) || this.isLoading != other.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class PinPromptFieldRestart implements g2.e_2 {
         ((Integer) changedArg).getClass();
 
         // The low bit is forced on before the flags are passed to PinPromptField.
-        int flags = H.d_2.P(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PinChangeKt.AdminActionItem(
             this.text,
             this.icon,
@@ -38,6 +38,6 @@ public final class PinPromptFieldRestart implements g2.e_2 {
             flags,
             this.defaults
         );
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

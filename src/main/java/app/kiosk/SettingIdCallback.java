@@ -13,8 +13,8 @@ public final class SettingIdCallback implements g2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String settingId = (String) obj;
-        h2.h_2.e(settingId, "settingId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingId, "settingId");
         this.callback.invoke(new ToggleSetting(settingId));
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

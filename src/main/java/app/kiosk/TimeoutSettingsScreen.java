@@ -46,7 +46,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             int compositeKeyHash = composer.P_3;
             H.m0_2 localMap = composer.m();
             T.l_2 modifier = T.m_2.c(composer, paddedModifier);
-            q0.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             q0.i_2 nodeFactory = q0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -58,7 +58,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             H.d_2.M(composer, q0.j_2.e, localMap);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             // The composite key hash is written only on insertion or when the stored one differs.
-            if (composer.O || !h2.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.M(composer, q0.j_2.d, modifier);
@@ -85,7 +85,7 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             float value = this.minutes;
             // The slider range and the 58 steps give 60 whole-minute positions from 1 to 60,
             // matching the label below.
-            m2.a_2 range = new m2.a_2(1.0F, 60.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0F, 60.0F);
             T.l_2 fillMaxWidth = c_2.b(companion, 1.0F);
             composer.Q(848857815);
             g2.c_2 onChange = this.onMinutesChange;
@@ -135,6 +135,6 @@ public final class TimeoutSettingsScreen implements g2.e_2 {
             c.b_2.e(composer, r.u_2.b());
             composer.p(true);
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DelimitedSearch implements g2.e_2 {
     public final int variant;
     public final Object target;
     
-    public DelimitedSearch(V1.c_2 content, int changed, int kind) {
+    public DelimitedSearch(kotlin.Function content, int changed, int kind) {
         variant = kind;
         target = content;
     }
@@ -26,28 +26,28 @@ public final class DelimitedSearch implements g2.e_2 {
             case 0:
                 H.p composer = (H.p) obj;
                 ((Number) arg).intValue();
-                int changed = H.d_2.P(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 KioskUi.introStep((g2.c_2) this.target, composer, changed);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p composer2 = (H.p) obj;
                 ((Number) arg).intValue();
-                int changed2 = H.d_2.P(7);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 S1.b_2.a((P.a_2) this.target, composer2, changed2);
-                return V1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 // Finds the earliest index at or after the start where any delimiter matches;
                 // returns (index, delimiter length) or null.
                 int startIndex = ((Number) arg).intValue();
-                h2.h_2.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) this.target;
                 if (list.size() != 1) {
                     // A negative start is treated as 0.
                     startIndex = startIndex < 0 ? 0 : startIndex;
-                    m2.b_2 range = new m2.d_2(startIndex, charSequence.length(), 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int end = range.e;
+                    int end = range.getLast();
                     if (isString) {
                         if (startIndex <= end) {
                             obj = null;
@@ -62,7 +62,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                     }
                                     Object candidate = iterator.next();
                                     String prefix = (String) candidate;
-                                    if (p2.h_2.F0(prefix, 0, (String) charSequence, startIndex, prefix.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(prefix, 0, (String) charSequence, startIndex, prefix.length(), false)) {
                                         found = prefix;
                                         break;
                                     }
@@ -75,7 +75,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                     startIndex++;
                                 } else {
                                     Integer num = Integer.valueOf(startIndex);
-                                    obj = new V1.h_2(num, found);
+                                    obj = new kotlin.Pair(num, found);
                                     break;
 
                                 }
@@ -94,7 +94,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                 }
                                 Object candidate = iterator.next();
                                 String prefix = (String) candidate;
-                                if (p2.h_2.G0(prefix, 0, charSequence, startIndex, prefix.length(), false)) {
+                                if (kotlin.text.StringsKt.regionMatchesImpl(prefix, 0, charSequence, startIndex, prefix.length(), false)) {
                                     found = prefix;
                                     break;
                                 }
@@ -106,7 +106,7 @@ public final class DelimitedSearch implements g2.e_2 {
                                 startIndex++;
                             } else {
                                 Integer num2 = Integer.valueOf(startIndex);
-                                obj = new V1.h_2(num2, found);
+                                obj = new kotlin.Pair(num2, found);
                                 break;
                             }
                         }
@@ -120,23 +120,23 @@ public final class DelimitedSearch implements g2.e_2 {
                     } else if (size != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     } else {
-                        // A single delimiter goes straight to D0, which does the whole index
+                        // A single delimiter goes straight to indexOf, which does the whole index
                         // search.
                         String delimiter = (String) list.get(0);
-                        int index = p2.h_2.D0(charSequence, delimiter, startIndex, 4);
+                        int index = kotlin.text.StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                         if (index < 0) {
                             obj = null;
                         } else {
-                            obj = new V1.h_2(Integer.valueOf(index), delimiter);
+                            obj = new kotlin.Pair(Integer.valueOf(index), delimiter);
                         }
                     }
                 }
-                V1.h_2 match = (V1.h_2) obj;
+                kotlin.Pair match = (kotlin.Pair) obj;
                 Object result = null;
                 if (match != null) {
                     // Replaces the matched delimiter by its length, e.g. a match of ", " at 7
                     // becomes (7, 2).
-                    result = new V1.h_2(match.d, ((String) match.e).length());
+                    result = new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return result;
         }

@@ -10,12 +10,12 @@ public final class FoldLambda implements g2.e_2 {
             case 0: {
                 H.p composer = (H.p)first;
                 ((Number)second).intValue();
-                KioskUi.SetupTopBar(H.d_2.P(1), composer);
-                return V1.n_2.a;
+                KioskUi.SetupTopBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                h2.h_2.e((String)first, "acc");
-                h2.h_2.e((Z1.f_2)second, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)first, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Z1.f_2)second, "element");
                 String acc = (String)first;
                 Z1.f_2 element = (Z1.f_2)second;
                 // Joins elements with ", ", but an empty accumulator yields the element alone, so
@@ -37,8 +37,8 @@ public final class FoldLambda implements g2.e_2 {
      * @param element the element to add
      */
     private static final Z1.h_2 addElement(Z1.h_2 acc, Z1.f_2 element) {
-        h2.h_2.e(acc, "acc");
-        h2.h_2.e(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         // Drop any element with the same key first, so the result holds at most one element per
         // key.
         Z1.h_2 left = acc.k(element.getKey());

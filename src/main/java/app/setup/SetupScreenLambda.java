@@ -42,7 +42,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 int compoundHash = composer.P_3;
                 m0_2 locals = composer.m();
                 T.l_2 materialized = T.m_2.c(composer, rowModifier);
-                q0.k_2.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 q0.i_2 factory = q0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -55,7 +55,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 q0.h_2 setHash = q0.j_2.g;
                 // w_2.n runs when O is set or when G() differs from the hash read from P_3 before
                 // the node was opened.
-                if (composer.O || !h2.h_2.a(composer.G(), Integer.valueOf(compoundHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash))) {
                     w_2.n(compoundHash, composer, compoundHash, setHash);
                 }
                 H.d_2.M(composer, q0.j_2.d, materialized);
@@ -75,7 +75,7 @@ public final class SetupScreenLambda implements g2.e_2 {
                 composer.p(true);
             }
         }
-        return V1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public SetupScreenLambda(int group) {
