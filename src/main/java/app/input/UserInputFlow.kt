@@ -6,7 +6,6 @@ import app.coroutines.Dispatch
 import app.foundation.InputMode
 import app.foundation.InputRequest
 import app.gestures.InputSource
-import app.util.ResultUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -35,7 +34,7 @@ class UserInputFlow(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
                 stateHolder.isLoading.value = true
                 // The label is advanced before the call so a suspended resume lands in branch 1
                 // and skips re-issuing the request.
@@ -51,7 +50,7 @@ class UserInputFlow(
             }
             1 -> {
                 // A failed resume rethrows here, so isLoading stays true when the request fails.
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

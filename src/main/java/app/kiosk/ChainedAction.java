@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 
 /**
@@ -25,7 +25,7 @@ public final class ChainedAction implements Action0 {
     switch (kind) {
       // target must be an Action0 here or the cast throws; its own result is dropped and Unit is
       // returned.
-      case 0: ((Action0) target).run(); return UnitValue.INSTANCE;
+      case 0: ((Action0) target).run(); return Unit.INSTANCE;
       default: return target;
     }
   }

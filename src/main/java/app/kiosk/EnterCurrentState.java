@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.access.AccessLevel;
 import pin.PinState;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN state asking for the current PIN of one access tier; two instances are equal exactly when
@@ -13,7 +13,7 @@ public final class EnterCurrentState extends pinscreen.EnterCurrentPin {
 
     public EnterCurrentState(AccessLevel tier) {
         // A null tier is rejected here, so hashCode and toString can use it without a null check.
-        Checks.checkParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         
         this.tier = tier;
     }
@@ -23,7 +23,7 @@ public final class EnterCurrentState extends pinscreen.EnterCurrentPin {
         if (this == other) return true;
         if (!(other instanceof EnterCurrentState)) return false;
         EnterCurrentState typedOther = (EnterCurrentState) other;
-        if (!Checks.areEqual(this.tier, typedOther.tier)) return false;
+        if (!Intrinsics.areEqual(this.tier, typedOther.tier)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.access.AccessLevel;
 import pin.PinState;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN state asking for a new PIN for one access tier; equality and hash depend on the tier alone.
@@ -12,7 +12,7 @@ public final class EnterNewState extends pinscreen.EnterNewPin {
 
     public EnterNewState(AccessLevel tier) {
         // Rejecting a null tier here is what lets hashCode dereference it directly.
-        Checks.checkParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         
         this.tier = tier;
         this.role = tier;
@@ -23,7 +23,7 @@ public final class EnterNewState extends pinscreen.EnterNewPin {
         if (this == other) return true;
         if (!(other instanceof EnterNewState)) return false;
         EnterNewState typedOther = (EnterNewState) other;
-        if (!Checks.areEqual(this.tier, typedOther.tier)) return false;
+        if (!Intrinsics.areEqual(this.tier, typedOther.tier)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.access.AccessLevel;
 import pin.PinState;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN state carrying an error for a tier; equality compares both tier and message.
@@ -12,7 +12,7 @@ public final class ErrorState extends pinscreen.PinChangeFailed {
     public final String message;
 
     public ErrorState(AccessLevel tier, String message) {
-        Checks.checkParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         
         this.tier = tier;
         // The message is not checked, so it may be null; hashCode below hashes null as 0.
@@ -25,8 +25,8 @@ public final class ErrorState extends pinscreen.PinChangeFailed {
         if (this == other) return true;
         if (!(other instanceof ErrorState)) return false;
         ErrorState typedOther = (ErrorState) other;
-        if (!Checks.areEqual(this.tier, typedOther.tier)) return false;
-        if (!Checks.areEqual(this.message, typedOther.message)) return false;
+        if (!Intrinsics.areEqual(this.tier, typedOther.tier)) return false;
+        if (!Intrinsics.areEqual(this.message, typedOther.message)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ import app.compat.BundleCompat34;
 import app.context.ContextElement;
 import app.context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.emoji.MetadataList;
 import androidx.emoji2.text.MetadataRepo;
 import app.geometry.Offsets;
@@ -722,7 +722,7 @@ public abstract class LauncherUi {
         Intrinsics.checkNotNullParameter(key, "key");
         // A single element minus its own key leaves the empty context. Any other key leaves it
         // unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -828,7 +828,7 @@ public abstract class LauncherUi {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself. Otherwise it is folded into the
         // given context.
-        if (context != EmptyContext.INSTANCE) {
+        if (context != EmptyCoroutineContext.INSTANCE) {
             return (CoroutineContext) context.fold(element, new FoldLambda(2, (byte) 0));
         }
         return element;

@@ -3,14 +3,14 @@ package app.kiosk;
 import androidx.compose.foundation.layout.b_2;
 import app.input.Dividers;
 import app.input.TextViews;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action3;
 import lazy.ItemScope;
 import modifier.EmptyModifier;
 import resources.StringResources;
 import runtime.UiComposer;
 import scope.RowContentScope;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels and a list divider item for the PIN screens; {@link #kind} selects which one runs.
@@ -51,11 +51,11 @@ public final class PinButtonContent implements Action3 {
       case 0: {
         // Only this body takes an ItemScope receiver; all the others expect a RowContentScope.
         ItemScope $this$item = (ItemScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
         // A null receiver fails here before anything is drawn.
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 0 and 4 are tested together: skipping happens only when bit 4 is set and bit 0 is
         // clear, and the composer agrees.
         if (((flags & 17) == 16 && composer.canSkip())) {
@@ -71,10 +71,10 @@ public final class PinButtonContent implements Action3 {
       // ── enterButton: button label from a string resource ──
       case 1: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -94,10 +94,10 @@ public final class PinButtonContent implements Action3 {
       // ── textButtonAction: text button label from a string resource ──
       case 2: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -115,10 +115,10 @@ public final class PinButtonContent implements Action3 {
       // ── textButtonAlt: text button label from a string resource ──
       case 3: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -136,10 +136,10 @@ public final class PinButtonContent implements Action3 {
       // ── submitButton: "Submit" ──
       case 4: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -159,10 +159,10 @@ public final class PinButtonContent implements Action3 {
       // ── cancelButton: "Cancel" ──
       case 5: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -182,10 +182,10 @@ public final class PinButtonContent implements Action3 {
       // ── doneButton: "Done" ──
       case 6: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -203,10 +203,10 @@ public final class PinButtonContent implements Action3 {
       // ── backToPinButton: "Back to PIN Management" ──
       case 7: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -224,10 +224,10 @@ public final class PinButtonContent implements Action3 {
       // ── whitelistTextButton: text button label from a string resource ──
       case 8: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -245,10 +245,10 @@ public final class PinButtonContent implements Action3 {
       // ── backTextButton: text button label from a string resource ──
       case 9: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -266,10 +266,10 @@ public final class PinButtonContent implements Action3 {
       // ── changeManagerPinButton: "Change Manager PIN" ──
       case 10: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -287,10 +287,10 @@ public final class PinButtonContent implements Action3 {
       // ── changeAdminPinButton: "Change Admin PIN" ──
       case 11: {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -308,10 +308,10 @@ public final class PinButtonContent implements Action3 {
       // ── backToAdminButton: "Back to Admin Panel" ──
       case 12: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -329,10 +329,10 @@ public final class PinButtonContent implements Action3 {
       // ── cancelTextButton: "Cancel" ──
       case 13: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {
@@ -350,10 +350,10 @@ public final class PinButtonContent implements Action3 {
       // ── retryTextButton: "Retry" ──
       default: {
         RowContentScope $this$TextButton = (RowContentScope) p1;
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p2;
         int flags = ((java.lang.Number) p3).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (((flags & 17) == 16 && composer.canSkip())) {
           composer.skipGroup();
         } else {

@@ -5,7 +5,7 @@ import app.input.IconViews;
 import app.input.TextViews;
 import app.input.TopBars;
 import app.state.SlotLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import graphics.Palette;
 import icons.AppIcons;
@@ -45,7 +45,7 @@ public final class PinScreenContent implements Action2 {
     switch (kind) {
       // ── titleText: text from a string resource ──
       case 0: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         // Skips only when the low two flag bits equal 2 and the composer also allows it; any other
@@ -68,7 +68,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── pinIndicator: top bar showing the titleText slot ──
       case 1: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -91,7 +91,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── subtitleText: text from a string resource ──
       case 2: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -110,7 +110,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── descriptionText: text from a string resource ──
       case 3: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -129,7 +129,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── errorText: text from a string resource ──
       case 4: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -148,7 +148,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── loadingIndicator: back icon with a resource description ──
       case 5: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -162,7 +162,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── doneText: text from a string resource ──
       case 6: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -181,7 +181,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── retryText: back icon with a resource description ──
       case 7: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -194,7 +194,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── whitelistLabel: "App Whitelist" ──
       case 8: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -215,7 +215,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── backToAdminLabel: back icon described as "Back to Admin Panel" ──
       default: {
-        UnitValue return_UnitValue = UnitValue.INSTANCE;
+        Unit return_UnitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p1;
         int flags = ((java.lang.Number) p2).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {

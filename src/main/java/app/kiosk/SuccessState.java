@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.access.AccessLevel;
 import pin.PinState;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN state reached after success for a tier; equal exactly when the tiers match.
@@ -12,7 +12,7 @@ public final class SuccessState extends pinscreen.PinChanged {
 
     public SuccessState(AccessLevel tier) {
         // A null tier fails here, keeping hashCode and toString free of null checks.
-        Checks.checkParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         
         this.tier = tier;
         this.role = tier;
@@ -23,7 +23,7 @@ public final class SuccessState extends pinscreen.PinChanged {
         if (this == other) return true;
         if (!(other instanceof SuccessState)) return false;
         SuccessState typedOther = (SuccessState) other;
-        if (!Checks.areEqual(this.tier, typedOther.tier)) return false;
+        if (!Intrinsics.areEqual(this.tier, typedOther.tier)) return false;
         return true;
     }
 

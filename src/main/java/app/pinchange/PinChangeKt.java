@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import changelist.OperationStack;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorUtils;
 import colors.ColorValue;
@@ -29,7 +29,7 @@ import composable.Lambdas;
 
 import ellipsis.AlignmentMappings;
 
-import errors.NoBranchMatched;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.fonts.AdjustmentInterceptor;
 import app.fonts.Api31Context;
@@ -182,17 +182,17 @@ public abstract class PinChangeKt {
 
     /**
      * Manager, Admin and Field Staff are the only roles with a label. Any other role throws
-     * NoBranchMatched, and so does any screen text built from it.
+     * NoWhenBranchMatchedException, and so does any screen text built from it.
      */
     public static final String roleLabel(Role role) {
         String label;
-        if (Checks.areEqual(role, Roles.MANAGER)) {
+        if (Intrinsics.areEqual(role, Roles.MANAGER)) {
             label = "Manager";
-        } else if (Checks.areEqual(role, Roles.ADMIN)) {
+        } else if (Intrinsics.areEqual(role, Roles.ADMIN)) {
             label = "Admin";
         } else {
-            if (!Checks.areEqual(role, Roles.FIELD_STAFF)) {
-                throw new NoBranchMatched();
+            if (!Intrinsics.areEqual(role, Roles.FIELD_STAFF)) {
+                throw new NoWhenBranchMatchedException();
             }
             label = "Field Staff";
         }
@@ -624,8 +624,8 @@ public abstract class PinChangeKt {
 
     public static final void PinChangeScreen(PinUiState uiState, Callback onEvent, ModifierRoot modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(uiState, "uiState");
-        Checks.checkParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1275914312);
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ModifierRoot currentModifier;
@@ -671,17 +671,17 @@ public abstract class PinChangeKt {
      * Draws one step of the PIN change flow. Entry steps (EnterCurrentPin, EnterNewPin,
      * ConfirmNewPin) show the dot row, hint, keypad, submit and cancel. PinChanged and
      * PinChangeFailed show a result and a single button. IdleStep shows only spacers, and any
-     * other step throws NoBranchMatched.
+     * other step throws NoWhenBranchMatchedException.
      */
     public static final void ChangePinContent(ChangePinStep changePinStep, int digitCount, Callback onDigitEntered,
             Action onBackspace, Action onSubmit, Action onCancel, Action onDismissSuccess, UiModifier modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(changePinStep, "changePinStep");
-        Checks.checkParameter(onDigitEntered, "onDigitEntered");
-        Checks.checkParameter(onBackspace, "onBackspace");
-        Checks.checkParameter(onSubmit, "onSubmit");
-        Checks.checkParameter(onCancel, "onCancel");
-        Checks.checkParameter(onDismissSuccess, "onDismissSuccess");
+        Intrinsics.checkNotNullParameter(changePinStep, "changePinStep");
+        Intrinsics.checkNotNullParameter(onDigitEntered, "onDigitEntered");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDismissSuccess, "onDismissSuccess");
         composer.startRestartGroup(-616694660);
         int dirty = changed | (composer.changed(changePinStep) ? 4 : 2) | (composer.changedInt(digitCount) ? 32 : 16)
                 | (composer.changedInstance(onDigitEntered) ? 256 : 128)
@@ -718,7 +718,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -737,13 +737,13 @@ public abstract class PinChangeKt {
                 if (isEnterNew) {
                     composer.startReplaceGroup(-341645578);
                     Role role = ((EnterNewPin) changePinStep).role;
-                    SectionTitle(Checks.areEqual(role, admin) ? "Step 2 of 3" : "Step 1 of 2", composer, 0);
+                    SectionTitle(Intrinsics.areEqual(role, admin) ? "Step 2 of 3" : "Step 1 of 2", composer, 0);
                     BodyText("Enter New " + roleLabel(role) + " PIN", composer, 0);
                     composer.end(false);
                 } else if (changePinStep instanceof ConfirmNewPin) {
                     composer.startReplaceGroup(-341351884);
                     Role role = ((ConfirmNewPin) changePinStep).role;
-                    SectionTitle(Checks.areEqual(role, admin) ? "Step 3 of 3" : "Step 2 of 2", composer, 0);
+                    SectionTitle(Intrinsics.areEqual(role, admin) ? "Step 3 of 3" : "Step 2 of 2", composer, 0);
                     BodyText("Confirm New " + roleLabel(role) + " PIN", composer, 0);
                     composer.end(false);
                 } else if (changePinStep instanceof PinChanged) {
@@ -811,7 +811,7 @@ public abstract class PinChangeKt {
                     if (!changePinStep.equals(idle)) {
                         composer.startReplaceGroup(1235899973);
                         composer.end(false);
-                        throw new NoBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-339423529);
                     composer.end(false);
@@ -851,7 +851,7 @@ public abstract class PinChangeKt {
                     if (!changePinStep.equals(idle)) {
                         composer.startReplaceGroup(1236007928);
                         composer.end(false);
-                        throw new NoBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-337080208);
                     composer.end(false);
@@ -908,7 +908,7 @@ public abstract class PinChangeKt {
     }
 
     public static final void DeviceInfoScreen(DeviceInfo deviceInfo, ModifierRoot modifier, UiComposer composer, int changed) {
-        Checks.checkParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         composer.startRestartGroup(-617211245);
         if ((((composer.changed(deviceInfo) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -949,7 +949,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -974,8 +974,8 @@ public abstract class PinChangeKt {
 
     public static final void DeviceInfoWithBack(DeviceInfo deviceInfo, Action onBackToAdmin, ModifierRoot modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(deviceInfo, "deviceInfo");
-        Checks.checkParameter(onBackToAdmin, "onBackToAdmin");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(onBackToAdmin, "onBackToAdmin");
         composer.startRestartGroup(-862579741);
         int dirty = (composer.changed(deviceInfo) ? 4 : 2) | changed | (composer.changedInstance(onBackToAdmin) ? 32 : 16) | 0x180;
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1104,8 +1104,8 @@ public abstract class PinChangeKt {
 
     public static final void ChangePinMenu(Callback onStartChangePinFlow, Action onBack, UiModifier modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(onStartChangePinFlow, "onStartChangePinFlow");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onStartChangePinFlow, "onStartChangePinFlow");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-323769680);
         int dirty = changed | (composer.changedInstance(onStartChangePinFlow) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
@@ -1132,7 +1132,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1219,7 +1219,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1336,7 +1336,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1361,7 +1361,7 @@ public abstract class PinChangeKt {
 
     public static final void checkSubListRange(List list, int fromIndex, int toIndex) {
         int size = list.size();
-        // Checks run in this order, so reversed indices are reported as reversed even when they
+        // Intrinsics run in this order, so reversed indices are reported as reversed even when they
         // are also out of range. fromIndex == toIndex is an empty range, and toIndex == size is
         // allowed.
         if (fromIndex > toIndex) {

@@ -3,13 +3,13 @@ package app.policy;
 import app.access.AccessLevel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.input.DelegateHolder;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 /**
  * Frame for resuming setAdminPin on the owning holder.
  */
-public final class ApplyPolicyContinuation extends CoroutineContinuation {
+public final class ApplyPolicyContinuation extends ContinuationImpl {
 
    public AccessLevel spilledAccessLevel;
    public String spilledText;
@@ -18,7 +18,7 @@ public final class ApplyPolicyContinuation extends CoroutineContinuation {
    public Object result;
    public final DelegateHolder owner;
 
-   public ApplyPolicyContinuation(DelegateHolder owner, CoroutineContinuation completion) {
+   public ApplyPolicyContinuation(DelegateHolder owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.policy;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
@@ -10,14 +10,14 @@ import java.util.Set;
 /**
  * Frame for resuming fetchAllowedApps on the owning CombinedSource.
  */
-public final class FindOwnerContinuation extends CoroutineContinuation {
+public final class FindOwnerContinuation extends ContinuationImpl {
 
    public Set spilledApps;
    public int label;
    public final CombinedSource owner;
    public Object result;
 
-   public FindOwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+   public FindOwnerContinuation(CombinedSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@
 
 package app.policy
 
-import continuations.CoroutineContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,7 +35,7 @@ fun callInFrame(
  * completion as it is, any other continuation behind a step that hands each result on unchanged.
  */
 @Suppress("UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
-fun frameCompletion(completion: Continuation<*>): CoroutineContinuation =
-    completion as? CoroutineContinuation ?: object : CoroutineContinuation(completion as Continuation<Any?>) {
+fun frameCompletion(completion: Continuation<*>): ContinuationImpl =
+    completion as? ContinuationImpl ?: object : ContinuationImpl(completion as Continuation<Any?>) {
         override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
     }

@@ -2,7 +2,7 @@ package app.policy;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provisioning.CompleteProvisioningUseCase;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Frame for resuming completeProvisioning on the owning use case.
  */
-public final class GetWhitelistContinuation extends CoroutineContinuation {
+public final class GetWhitelistContinuation extends ContinuationImpl {
 
    public CompleteProvisioningUseCase spilledUseCase;
    public Object spilledValue;
@@ -19,7 +19,7 @@ public final class GetWhitelistContinuation extends CoroutineContinuation {
    public Object result;
    public final CompleteProvisioningUseCase owner;
 
-   public GetWhitelistContinuation(CompleteProvisioningUseCase owner, CoroutineContinuation completion) {
+   public GetWhitelistContinuation(CompleteProvisioningUseCase owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

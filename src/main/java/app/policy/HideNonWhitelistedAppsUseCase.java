@@ -4,9 +4,9 @@ import repository.KioskPolicy;
 import app.auth.WhitelistStore;
 import app.kiosk.KioskUi;
 import device.monitor.DeviceAdminHandle;
-import runtime.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +65,7 @@ public final class HideNonWhitelistedAppsUseCase {
             }
          }
          // Deduplicated, so a package with several launcher activities is hidden only once.
-         Set launcherPackages = CollectionUtils.toSet(packageNames);
+         Set launcherPackages = CollectionsKt.toSet(packageNames);
          launcherPackages.size();
          iterator = ((Iterable) launcherPackages).iterator();
       } catch (Throwable e) {
@@ -94,7 +94,7 @@ public final class HideNonWhitelistedAppsUseCase {
             Log.w("Acme_HideNonWhitelistedAppsUseCase",
                   "Failed to unhide whitelisted package: " + packageName + " (may not be installed)");
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable e) {
          return KioskUi.wrapInFailure(e);
       }

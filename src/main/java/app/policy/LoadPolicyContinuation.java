@@ -2,18 +2,18 @@ package app.policy;
 
 import app.input.DelegateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 /**
  * Frame for resuming getVersionInfo on the policy holder.
  */
-public final class LoadPolicyContinuation extends CoroutineContinuation {
+public final class LoadPolicyContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DelegateHolder policy;
 
-   public LoadPolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+   public LoadPolicyContinuation(DelegateHolder policy, ContinuationImpl completion) {
       super(completion);
       this.policy = policy;
    }

@@ -1,19 +1,19 @@
 package app.policy;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 /**
  * Frame for resuming fetchAppsWithWhitelist on the owning source.
  */
-public final class OwnerContinuation extends CoroutineContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
    public CombinedSource spilledSource;
    public int label;
    public final CombinedSource owner;
    public Object result;
 
-   public OwnerContinuation(CombinedSource owner, CoroutineContinuation completion) {
+   public OwnerContinuation(CombinedSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,18 @@
 package app.policy;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming load on the owner.
  */
-public final class OwnerLookupContinuation extends CoroutineContinuation {
+public final class OwnerLookupContinuation extends ContinuationImpl {
    public Object spilledFirst;
    public Object spilledSecond;
    public int label;
    public final PinInitializer owner;
    public Object result;
 
-   public OwnerLookupContinuation(PinInitializer owner, CoroutineContinuation completion) {
+   public OwnerLookupContinuation(PinInitializer owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

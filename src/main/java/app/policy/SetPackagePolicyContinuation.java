@@ -2,19 +2,19 @@ package app.policy;
 
 import app.input.DelegateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 /**
  * Frame for resuming getLaunchIntent on the policy holder.
  */
-public final class SetPackagePolicyContinuation extends CoroutineContinuation {
+public final class SetPackagePolicyContinuation extends ContinuationImpl {
    public String spilledPackageName;
    public int label;
    public final DelegateHolder policy;
    public Object result;
 
-   public SetPackagePolicyContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+   public SetPackagePolicyContinuation(DelegateHolder policy, ContinuationImpl completion) {
       super(completion);
       this.policy = policy;
    }

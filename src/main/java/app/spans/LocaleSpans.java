@@ -5,7 +5,7 @@ import common.LocaleSet;
 
 import app.fonts.TextLocaleTarget;
 
-import util.LocaleUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -26,7 +26,7 @@ public final class LocaleSpans {
      * Entry order is kept, so the first entry becomes the primary locale of the resulting list.
      */
     public final Object createLocaleSpan(LocaleSet set) {
-        List<Locale> locales = new ArrayList<>(LocaleUtils.collectionSizeOrDefault(set));
+        List<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (LocaleEntry e : (List<LocaleEntry>) set.locales) {
             locales.add(e.locale);
         }
@@ -38,7 +38,7 @@ public final class LocaleSpans {
      * Sets the locales of the given locale set on the text target.
      */
     public final void applyTextLocales(TextLocaleTarget target, LocaleSet set) {
-        List<Locale> locales = new ArrayList<>(LocaleUtils.collectionSizeOrDefault(set));
+        List<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (LocaleEntry e : (List<LocaleEntry>) set.locales) {
             locales.add(e.locale);
         }

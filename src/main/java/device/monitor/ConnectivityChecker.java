@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultSettings;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flow.CallbackFlow;
 import flow.DataFlow;
@@ -37,7 +37,7 @@ public final class ConnectivityChecker {
             throw new IllegalStateException("ConnectivityManager not available");
         }
         this.connectivityManager = connectivityManager;
-        this.status = Flows.distinctUntilChanged(new CallbackFlow(new NetworkStatusProducer(this, null), EmptyContext.INSTANCE, -2, 1), DefaultSettings.DEFAULT_COMPARATOR);
+        this.status = Flows.distinctUntilChanged(new CallbackFlow(new NetworkStatusProducer(this, null), EmptyCoroutineContext.INSTANCE, -2, 1), DefaultSettings.DEFAULT_COMPARATOR);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultSettings;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flow.CallbackFlow;
 import flow.DataFlow;
@@ -27,7 +27,7 @@ public final class DeviceInfoProvider {
     public DeviceInfoProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.batteryStatus = Flows.distinctUntilChanged(Flows.buffer(new CallbackFlow(new BatteryStatusProducer(this, null), EmptyContext.INSTANCE, -2, 1), -1), DefaultSettings.DEFAULT_COMPARATOR);
+        this.batteryStatus = Flows.distinctUntilChanged(Flows.buffer(new CallbackFlow(new BatteryStatusProducer(this, null), EmptyCoroutineContext.INSTANCE, -2, 1), -1), DefaultSettings.DEFAULT_COMPARATOR);
     }
 
     /**

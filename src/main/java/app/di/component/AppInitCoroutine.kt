@@ -2,7 +2,6 @@
 
 package app.di.component
 
-import app.util.ResultUtils
 import cr.gaspro.launcher.GasProLauncherApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,7 +29,7 @@ class AppInitCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
                 val action = app.initializeDefaultPins
                 // Set before invoking so a resume after suspension completes via branch 1.
                 label = 1
@@ -40,7 +39,7 @@ class AppInitCoroutine(
             }
             1 -> {
                 // A failure inside initializeDefaultPins surfaces here on resume.
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

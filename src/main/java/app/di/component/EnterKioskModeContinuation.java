@@ -8,11 +8,11 @@ import app.policy.EnterKioskModeUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CoroutineLambda;
 import runtime.Outcome;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.util.Log;
@@ -27,7 +27,7 @@ import java.util.Set;
  * Coroutine body that applies kiosk device policies for the launcher activity and returns the
  * result wrapped in an Outcome.
  */
-public final class EnterKioskModeContinuation extends CoroutineLambda implements SuspendFunction2 {
+public final class EnterKioskModeContinuation extends CoroutineLambda implements Function2 {
     public final LauncherActivity activity;
 
     /**
@@ -43,11 +43,11 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
         return new EnterKioskModeContinuation(this.activity, continuation);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance bound to the given continuation, so one instance is
         // never resumed twice.
-        return ((EnterKioskModeContinuation) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EnterKioskModeContinuation) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // lambdas.CoroutineLambda
@@ -59,7 +59,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
         String packageName = launcherActivity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         enterKioskModeUseCase.getClass();
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         // A throw outside the per-step guards, including from setLockTaskPackages, lands in the
         // outer catch and becomes a failed Outcome instead of propagating.
         try {

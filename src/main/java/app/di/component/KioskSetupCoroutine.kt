@@ -3,7 +3,6 @@
 package app.di.component
 
 import app.launcher.LauncherViewModel
-import app.util.ResultUtils
 import cr.gaspro.launcher.LauncherActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -37,7 +36,7 @@ class KioskSetupCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
                 val collector = LauncherFlowCollector(0, activity)
                 // Set before collecting so that resumption enters branch 1.
                 label = 1
@@ -46,7 +45,7 @@ class KioskSetupCoroutine(
                 return COROUTINE_SUSPENDED
             }
             1 -> {
-                ResultUtils.throwIfFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -5,7 +5,7 @@ import cr.gaspro.launcher.LauncherActivity;
 import functions.ResultRunnable;
 import app.state.KioskLocked;
 import app.state.KioskUnlocked;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runnable that moves the kiosk to the locked or unlocked state.
@@ -28,10 +28,10 @@ public final class KioskStateRunnable implements ResultRunnable {
         switch (this.kind) {
             case 0:
                 launcherActivity.getKioskStateManager().setState(KioskLocked.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launcherActivity.getKioskStateManager().setState(KioskUnlocked.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.coroutines.DefaultSettings
 import app.coroutines.Dispatch
 import app.kiosk.KioskEvent
 import app.kiosk.KioskFailure
-import app.util.ResultUtils
 import cr.gaspro.launcher.LauncherActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +37,7 @@ class LockTaskActivator(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome = result.value
         when (label) {
-            0 -> ResultUtils.throwIfFailure(outcome)
+            0 -> outcome.throwOnFailure()
             1 -> Unit
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -57,7 +56,7 @@ class LockTaskActivator(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ResultUtils.throwIfFailure(outcome)
+                    outcome.throwOnFailure()
                 }
                 val policyResult = outcome as Result<*>
                 val error = policyResult.exceptionOrNull()

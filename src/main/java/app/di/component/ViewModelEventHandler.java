@@ -59,14 +59,14 @@ import app.state.SettingShortcut;
 
 import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import collections.LocaleUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1Callback;
 import functions.ResultRunnable;
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnhandledEvent;
-import runtime.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import sets.ActionSet;
 import kotlin.text.StringsKt;
@@ -185,7 +185,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             setupStep = SetupStep.WhitelistReview;
                             break;
                         default:
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     do {
@@ -204,7 +204,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         value = stateFlow.getValue();
                         setupUiState = (SetupUiState) value;
                         Iterable whitelist = setupUiState.whitelist;
-                        arrayList = new ArrayList<>(LocaleUtils.sizeOf(whitelist));
+                        arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(whitelist, 10));
                         for (WhitelistEntry whitelistEntry : (Iterable<WhitelistEntry>) whitelist) {
                             if (whitelistEntry.packageName.equals(packageName)) {
                                 whitelistEntry = WhitelistEntry.copy(whitelistEntry, !whitelistEntry.selected);
@@ -214,7 +214,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     } while (!stateFlow.compareAndSet(value, SetupUiState.copy(setupUiState, null, 0, null, null, arrayList, false, null, false, 495)));
                 } else {
                     if (!(setupEvent instanceof ConfirmClicked)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableStateFlow stateFlow = appInfoViewModel.uiState;
                     Object value;
@@ -223,7 +223,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     } while (!stateFlow.compareAndSet(value, SetupUiState.copy((SetupUiState) value, null, 0, null, null, null, true, null, false, 479)));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(appInfoViewModel), null, new ProvisionSetupCoroutine(appInfoViewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LauncherEvent launcherEvent = (LauncherEvent) obj;
@@ -235,27 +235,27 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 } else {
                     // Any launcher event other than a package click or Empty throws.
                     if (!launcherEvent.equals(Empty.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A new KioskReset object is created for each request rather than a shared
                     // instance.
                     KioskReset kioskReset = new KioskReset();
                     launcherViewModel.kioskStateManager.setState(kioskReset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthEvent authEvent = (AuthEvent) obj;
                 Intrinsics.checkNotNullParameter(authEvent, "p0");
                 ((AuthViewModel) this.receiver).onEvent(authEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same handling as kind 2 for a second auth view-model reference.
             case 3: {
                 AuthEvent authEvent2 = (AuthEvent) obj;
                 Intrinsics.checkNotNullParameter(authEvent2, "p0");
                 ((AuthViewModel) this.receiver).onEvent(authEvent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ManagerEvent managerEvent = (ManagerEvent) obj;
@@ -316,7 +316,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         } while (!stateFlow.compareAndSet(value, ManagerUiState.copy((ManagerUiState) value, false, null, 3)));
                     } else {
                         if (!managerEvent.equals(SimpleSettingEvent.BACK)) {
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Job job = jobTracker.activeJob;
                         if (job != null) {
@@ -326,7 +326,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         kioskStateManager.setState(kioskUnlocked);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SettingEvent settingEvent = (SettingEvent) obj;
@@ -343,11 +343,11 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     kioskSettingsViewModel.kioskStateManager.setState(kioskLocked);
                 } else {
                     if (!settingEvent.equals(SimpleSetting.RELOAD)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(kioskSettingsViewModel), null, new ReloadSettingsCoroutine(kioskSettingsViewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int iIntValue = ((Number) obj).intValue();
@@ -389,7 +389,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int iIntValue2 = ((Number) obj).intValue();
@@ -399,7 +399,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, iIntValue2, 0, false, null, false, null, 0, null, false, null, 8187)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WhitelistEvent whitelistEvent = (WhitelistEvent) obj;
@@ -415,11 +415,11 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 } else {
                     // Events other than a toggle or refresh throw.
                     if (!(whitelistEvent instanceof RefreshRequested)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     whitelistViewModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AdminSettingEvent adminSettingEvent = (AdminSettingEvent) obj;
@@ -464,12 +464,12 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     } else {
                         // Unknown admin actions throw.
                         if (!adminSettingEvent.equals(AdminActions.UNLOCK)) {
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                         }
                         kioskStateManager.setState(KioskUnlocked.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AccessLevel accessLevel = (AccessLevel) obj;
@@ -490,7 +490,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     value = stateFlow.getValue();
                     adminUiState = (AdminUiState) value;
                 } while (!stateFlow.compareAndSet(value, AdminUiState.copy(adminUiState, false, 0, 0, false, null, false, changePinStep, 0, null, false, null, 6271)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultRunnable resultRunnable = (ResultRunnable) obj;
@@ -499,7 +499,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 if (!pendingActions.contains(resultRunnable)) {
                     pendingActions.add(resultRunnable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

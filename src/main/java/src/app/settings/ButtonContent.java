@@ -5,7 +5,7 @@ import app.input.ButtonKt;
 import app.runtime.Composer;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import app.layout.RowScope;
 
@@ -32,6 +32,6 @@ public final class ButtonContent implements Function3 {
         } else {
             ButtonKt.Text(StringResources.stringResource(2131427330, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,11 @@ import app.icons.AppIcons;
 
 import app.kiosk.KioskUi;
 
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import app.result.Result;
 
 import kotlin.collections.CollectionsKt;
-import app.util.SortingKt;
 
 import android.util.Log;
 
@@ -51,7 +50,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((Continuation) o2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -81,7 +80,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
                     list.add(o5);
                 }
             }
-            o2 = SortingKt.sortedWith(list, new SortComparator(1));
+            o2 = CollectionsKt.sortedWith(list, new SortComparator(1));
         } catch (Throwable t) {
             o2 = KioskUi.wrapInFailure(t);
         }
@@ -104,6 +103,6 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
             while (!resultState.compareAndSet(value1 = resultState.getValue(), ManagerUiState.copy((ManagerUiState) value1, false, failure.getMessage(), 1))) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.kiosk.SessionTimeoutManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.SettingsWrapper;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.CoroutineScopeKt;
 
@@ -40,7 +40,7 @@ public final class ManagerViewModel extends ViewModel {
         this.repository = repository;
         this.context = context;
         // The state starts empty and not loading until the load coroutine marks it loading.
-        this.uiState = StateFlowKt.MutableStateFlow(new ManagerUiState(SettingsWrapper.EMPTY, false, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new ManagerUiState(CollectionsKt.emptyList(), false, null));
         this.uiStateFlow = new StateFlow(this.uiState);
         // Loading starts at construction and runs in the view-model scope, so it is cancelled when
         // the model is cleared.

@@ -6,7 +6,7 @@ import app.input.ButtonKt;
 import app.runtime.Composer;
 import app.runtime.PathBuilder;
 
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import app.icons.AppIcons;
 
@@ -42,7 +42,7 @@ public final class SettingsComposables implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object o, Object o2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) o;

@@ -4,7 +4,7 @@ import app.setup.BackClicked;
 import app.setup.ConfirmClicked;
 import app.setup.NextClicked;
 
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import app.functions.Function0;
@@ -58,6 +58,6 @@ public final class SettingsLambdaInvoker implements Function0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.state.ValueProvider;
 
 import app.text.StringUtils;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
                         String s = KioskUi.describeUnsaveable(o);
                         throw new IllegalStateException(s.toString());
                     }
-                    map.put(key, CollectionsKt.singletonListOf(o));
+                    map.put(key, CollectionsKt.listOf(o));
                 }
             } else {
                 int size1 = value.size();

@@ -6,7 +6,7 @@ import app.core.ProviderDelegate;
 
 import app.functions.Function1;
 
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
@@ -78,7 +78,7 @@ public final class SaveableStateHolder implements StateRegistry {
             // Children see this entry's values through the provider; the 8 flag is combined with
             // the content bits taken from i1.
             ComposerKt.CompositionLocalProvider(SaveableStateDefaults.saver.get(entry.values), content, composer, (i1 & 0x70) | 8);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             boolean z = composer.changed(this) | composer.changed(value) | composer.changed(entry);
             Object o2 = composer.rememberedValue();
             // The effect callback is rebuilt when the holder, key or entry changes, so disposal
