@@ -12,7 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tasks.Launchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Set;
 
@@ -56,7 +58,7 @@ public final class LauncherStateUpdater implements FlowCollector {
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
                 // A change to the set starts the same loader the constructor launches.
-                Launchers.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new FragmentComponent2(launcherViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launcherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentComponent2(launcherViewModel, null));
                 break;
         }
         return unit;

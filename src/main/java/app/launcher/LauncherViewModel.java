@@ -12,15 +12,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlySharedFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Launchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Owns the launcher UI state; all coroutines run in the view-model scope and stop when it is
@@ -34,9 +39,9 @@ public final class LauncherViewModel extends ViewModel {
     public final SyncRepository kioskStateManager;
     public final WhitelistStore whitelistRepository;
     public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public LauncherViewModel(CombinedSource combinedSource, DelegateHolder delegateHolder, ConnectivityChecker connectivityChecker, DeviceInfoProvider deviceInfoProvider, SyncRepository syncRepository, WhitelistStore whitelistStore) {
         Intrinsics.checkNotNullParameter(connectivityChecker, "connectivityObserver");
@@ -51,18 +56,18 @@ public final class LauncherViewModel extends ViewModel {
         this.whitelistRepository = whitelistStore;
         // Initial state has an empty list, not loading, disconnected, no network name and battery
         // -1 until the first battery report.
-        MutableStateFlow mutableStateFlow = FlowFactory.mutableStateFlow(new LauncherUiState(EmptyList.INSTANCE, false, false, null, -1, false));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new LauncherUiState(EmptyList.INSTANCE, false, false, null, -1, false));
         this.uiState = mutableStateFlow;
-        this.uiStateFlow = new ReadonlyStateFlow(mutableStateFlow);
-        // Shared event flow created with arguments 1 and 5; it is exposed read-only through
-        // eventFlow.
-        this.events = FlowFactory.mutableSharedFlow(1, 5);
-        this.eventFlow = new ReadonlySharedFlow(this.events);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
+        // Shared event flow without replay and with one buffered event (a full buffer suspends);
+        // it is exposed read-only through eventFlow.
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Four loaders start at construction, each in its own coroutine, so a failure in one
         // collector does not block the others from starting.
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new FragmentComponent2(this, null), 3);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new ConnectivityCollector(this, null), 3);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelComponent2(this, null), 3);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new SetupViewModel(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentComponent2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelComponent2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupViewModel(this, null));
     }
 }

@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultSettings;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.CallbackFlow;
-import flow.DataFlow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes connectivity as a flow of NetworkStatus. Consecutive equal statuses are dropped.
@@ -24,7 +22,7 @@ import flow.Flows;
 public final class ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
-    public final DataFlow status;
+    public final Flow status;
 
     /**
      * Construction fails with IllegalStateException when the connectivity service is missing.
@@ -37,7 +35,7 @@ public final class ConnectivityChecker {
             throw new IllegalStateException("ConnectivityManager not available");
         }
         this.connectivityManager = connectivityManager;
-        this.status = Flows.distinctUntilChanged(new CallbackFlow(new NetworkStatusProducer(this, null), EmptyCoroutineContext.INSTANCE, -2, 1), DefaultSettings.DEFAULT_COMPARATOR);
+        this.status = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new NetworkStatusProducer(this, null)), DefaultSettings.DEFAULT_COMPARATOR);
     }
 
     /**

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultSettings;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.CallbackFlow;
-import flow.DataFlow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Exposes battery state as a flow. distinctUntilChanged drops consecutive equal statuses.
@@ -22,12 +21,12 @@ public final class DeviceInfoProvider {
 
     public final Context context;
 
-    public final DataFlow batteryStatus;
+    public final Flow batteryStatus;
 
     public DeviceInfoProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.batteryStatus = Flows.distinctUntilChanged(Flows.buffer(new CallbackFlow(new BatteryStatusProducer(this, null), EmptyCoroutineContext.INSTANCE, -2, 1), -1), DefaultSettings.DEFAULT_COMPARATOR);
+        this.batteryStatus = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.callbackFlow(new BatteryStatusProducer(this, null)), -1, BufferOverflow.SUSPEND), DefaultSettings.DEFAULT_COMPARATOR);
     }
 
     /**

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.ClassKeyMap;
+import dagger.internal.LazyClassKeyMap;
 import inject.MapBuilder;
 
 import java.util.Collections;
@@ -69,7 +69,7 @@ public final class ActivityComponentImpl extends ActivityEntryComponent {
         // The map handed out cannot be modified; the empty branch is never taken while seven keys
         // are put above.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new ClassKeyMap(map);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.di.component;
 
 import common.GeneratedComponentBuilder;
 
-import inject.DoubleCheck;
-import inject.Provider2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -16,7 +16,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedEntryCo
 
     public final ActivityRetainedComponentImpl component = this;
     public final SingletonComponentImpl singletonComponent;
-    public final Provider2 lifecycleProvider;
+    public final Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;

@@ -1,6 +1,6 @@
 package app.di.component;
 
-import inject.Provider2;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
  * Supplies the retained lifecycle; callers wrap it in DoubleCheck so one instance is kept per
  * component.
  */
-public final class ActivityRetainedLifecycleProvider implements Provider2 {
+public final class ActivityRetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory

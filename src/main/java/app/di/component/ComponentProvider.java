@@ -39,7 +39,7 @@ import device.monitor.ConnectivityChecker;
 import device.monitor.DeviceAdminHandle;
 import device.monitor.DeviceInfoProvider;
 
-import inject.Provider2;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 /**
  * Provider for the view models; the id selects which view model is built.
  */
-public final class ComponentProvider implements Provider2 {
+public final class ComponentProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int switchingProviderId;

@@ -40,7 +40,7 @@ class KioskSetupCoroutine(
                 val collector = LauncherFlowCollector(0, activity)
                 // Set before collecting so that resumption enters branch 1.
                 label = 1
-                suspend { viewModel.eventFlow.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this as Continuation<Nothing>)
+                suspend { viewModel.eventFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this as Continuation<Nothing>)
                 // Always reports suspension, even if collect returned without suspending.
                 return COROUTINE_SUSPENDED
             }

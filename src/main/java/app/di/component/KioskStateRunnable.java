@@ -2,7 +2,7 @@ package app.di.component;
 
 import cr.gaspro.launcher.LauncherActivity;
 
-import functions.ResultRunnable;
+import kotlin.jvm.functions.Function0;
 import app.state.KioskLocked;
 import app.state.KioskUnlocked;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Runnable that moves the kiosk to the locked or unlocked state.
  */
-public final class KioskStateRunnable implements ResultRunnable {
+public final class KioskStateRunnable implements Function0 {
 
     public final int kind;
     public final LauncherActivity activity;
@@ -20,8 +20,8 @@ public final class KioskStateRunnable implements ResultRunnable {
         this.activity = launcherActivity;
     }
 
-    @Override // functions.ResultRunnable
-    public final Object run() {
+    @Override // Function0
+    public final Object invoke() {
         LauncherActivity launcherActivity = this.activity;
         // Kind 0 locks; every other value unlocks, so an unknown kind never fails and always
         // unlocks.

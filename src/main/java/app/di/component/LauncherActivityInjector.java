@@ -1,16 +1,16 @@
 package app.di.component;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 
 import cr.gaspro.launcher.Hilt_LauncherActivity;
 
-import callbacks.InjectCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Callback that triggers member injection on the wrapped activity when the activity is being set
  * up.
  */
-public final class LauncherActivityInjector implements InjectCallback {
+public final class LauncherActivityInjector implements OnContextAvailableListener {
 
     public final Hilt_LauncherActivity activity;
 
@@ -19,11 +19,11 @@ public final class LauncherActivityInjector implements InjectCallback {
     }
 
     /**
-     * The passed activity is ignored; injection always targets the instance captured in the
+     * The passed context is ignored; injection always targets the instance captured in the
      * constructor.
      */
-    @Override // callbacks.InjectCallback
-    public final void injectActivity(ComponentActivity componentActivity) {
+    @Override // OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
         this.activity.inject();
     }
 }

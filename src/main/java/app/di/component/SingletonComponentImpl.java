@@ -4,8 +4,8 @@ import app.input.DelegateHolder;
 
 import delegate.ProviderDelegate;
 
-import inject.DoubleCheck;
-import inject.Provider2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -23,24 +23,24 @@ public final class SingletonComponentImpl extends SingletonEntryComponent {
     public final SingletonComponentImpl component = this;
     public final ApplicationContextModule applicationContextModule;
 
-    public final Provider2 encryptedSharedPreferences;
-    public final Provider2 kioskStateStore;
-    public final Provider2 localAuthRepository;
-    public final Provider2 syncRepository;
-    public final Provider2 connectivityChecker;
-    public final Provider2 whitelistStore;
-    public final Provider2 allowedSettingsStore;
-    public final Provider2 syncManager;
-    public final Provider2 appContext;
-    public final Provider2 contextHolder;
-    public final Provider2 deviceInfoProvider;
-    public final Provider2 deviceAdminHandle;
+    public final Provider encryptedSharedPreferences;
+    public final Provider kioskStateStore;
+    public final Provider localAuthRepository;
+    public final Provider syncRepository;
+    public final Provider connectivityChecker;
+    public final Provider whitelistStore;
+    public final Provider allowedSettingsStore;
+    public final Provider syncManager;
+    public final Provider appContext;
+    public final Provider contextHolder;
+    public final Provider deviceInfoProvider;
+    public final Provider deviceAdminHandle;
 
     /** The same providers under the names the activity injector reads. */
-    public final Provider2 repository;
-    public final Provider2 bindDevicePolicyRepository;
-    public final Provider2 localStore;
-    public final Provider2 provideSyncManager;
+    public final Provider repository;
+    public final Provider bindDevicePolicyRepository;
+    public final Provider localStore;
+    public final Provider provideSyncManager;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -51,7 +51,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import inject.Provider2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -69,7 +69,7 @@ import javax.crypto.KeyGenerator;
 /**
  * Provider for the singleton-scoped bindings; the id selects which binding is built.
  */
-public final class SingletonProvider implements Provider2 {
+public final class SingletonProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int switchingProviderId;
 

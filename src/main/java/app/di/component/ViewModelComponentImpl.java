@@ -3,7 +3,7 @@ package app.di.component;
 import java.util.Collections;
 import java.util.Map;
 
-import inject.ClassKeyMap;
+import dagger.internal.LazyClassKeyMap;
 import inject.MapBuilder;
 
 /**
@@ -53,6 +53,6 @@ public final class ViewModelComponentImpl extends ViewModelEntryComponent {
         providers.put("app.setup.AppInfoViewModel", appInfoViewModelProvider);
         providers.put("app.kiosk.WhitelistManagementViewModel", whitelistManagementViewModelProvider);
         Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
-        return new ClassKeyMap(map);
+        return LazyClassKeyMap.of(map);
     }
 }

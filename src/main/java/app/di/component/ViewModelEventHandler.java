@@ -57,12 +57,14 @@ import app.state.KioskUnlocked;
 import app.state.ManagerAccessLevel;
 import app.state.SettingShortcut;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1Callback;
-import functions.ResultRunnable;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -221,7 +223,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, SetupUiState.copy((SetupUiState) value, null, 0, null, null, null, true, null, false, 479)));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(appInfoViewModel), null, new ProvisionSetupCoroutine(appInfoViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProvisionSetupCoroutine(appInfoViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +233,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.receiver;
                 launcherViewModel.getClass();
                 if (launcherEvent instanceof PackageClickEvent) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new HandlePackageClickCoroutine(launcherViewModel, launcherEvent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(launcherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlePackageClickCoroutine(launcherViewModel, launcherEvent, null));
                 } else {
                     // Any launcher event other than a package click or Empty throws.
                     if (!launcherEvent.equals(Empty.INSTANCE)) {
@@ -337,7 +339,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     ToggleSetting toggleSetting = (ToggleSetting) settingEvent;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(kioskSettingsViewModel);
                     String key = toggleSetting.key;
-                    CoroutineLauncher.launch(viewModelScope, null, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null));
                 } else if (settingEvent.equals(SimpleSetting.LOCK)) {
                     KioskLocked kioskLocked = KioskLocked.INSTANCE;
                     kioskSettingsViewModel.kioskStateManager.setState(kioskLocked);
@@ -345,7 +347,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     if (!settingEvent.equals(SimpleSetting.RELOAD)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(kioskSettingsViewModel), null, new ReloadSettingsCoroutine(kioskSettingsViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(kioskSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSettingsCoroutine(kioskSettingsViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -411,7 +413,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(whitelistViewModel);
                     boolean enabled = appToggled.enabled;
                     String packageName = appToggled.packageName;
-                    CoroutineLauncher.launch(viewModelScope, null, new ToggleAppCoroutine(whitelistViewModel, packageName, enabled, null), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAppCoroutine(whitelistViewModel, packageName, enabled, null));
                 } else {
                     // Events other than a toggle or refresh throw.
                     if (!(whitelistEvent instanceof RefreshRequested)) {
@@ -447,7 +449,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         // Submit is ignored while a submission is in progress, so repeated taps
                         // launch one coroutine.
                         if (!((AdminUiState) stateFlow.getValue()).isSubmitting) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new SubmitCoroutine(adminViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(adminViewModel, null));
                         }
                     } else if (adminSettingEvent.equals(AdminActions.SHOW_DIALOG)) {
                         Object value;
@@ -455,7 +457,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, 0, null, true, null, 6143)));
                     } else if (adminSettingEvent.equals(AdminActions.CONFIRM)) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new ConfirmCoroutine(adminViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCoroutine(adminViewModel, null));
                     } else if (adminSettingEvent.equals(AdminActions.HIDE_DIALOG)) {
                         Object value;
                         do {
@@ -493,7 +495,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             }
             default: {
-                ResultRunnable resultRunnable = (ResultRunnable) obj;
+                Function0 resultRunnable = (Function0) obj;
                 ActionSet pendingActions = ((ActionHolder) this.receiver).pendingActions;
                 // Duplicate actions are skipped, so each runnable is queued at most once.
                 if (!pendingActions.contains(resultRunnable)) {
