@@ -6,7 +6,7 @@ import app.state2.SaveableStateHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CanSaveCheck extends Lambda implements app.functions.Function1 {
+public final class CanSaveCheck extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object owner;
 
     public CanSaveCheck(int kind, Object owner) {

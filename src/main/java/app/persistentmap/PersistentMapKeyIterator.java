@@ -3,7 +3,7 @@ package app.persistentmap;
 import static app.persistentmap.TrieNode.indexSegment;
 import app.state.PersistentHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PersistentMapBuilders;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
@@ -97,11 +97,11 @@ public class PersistentMapKeyIterator extends MapTrieIterator {
             // trie, so the path to that key is rebuilt from the new root.
             Object currentKey = nodeCursor.keys[nodeCursor.index];
             Object lastKey = this.nextKey;
-            PersistentMapBuilders.builderOf(persistentHashMap).remove(lastKey);
+            TypeIntrinsics.asMutableMap(persistentHashMap).remove(lastKey);
             rebuildPath(currentKey != null ? currentKey.hashCode() : 0, persistentHashMap.root, currentKey, 0);
         } else {
             Object lastKey = this.nextKey;
-            PersistentMapBuilders.builderOf(persistentHashMap).remove(lastKey);
+            TypeIntrinsics.asMutableMap(persistentHashMap).remove(lastKey);
         }
         // Clearing nextFound makes a second remove without next throw IllegalStateException.
         this.nextKey = null;

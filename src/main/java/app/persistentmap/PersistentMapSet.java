@@ -1,7 +1,7 @@
 package app.persistentmap;
 
 import app.state.PersistentHashMap;
-import markers.KMappedSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.Set;
  * Live view over a mutable PersistentHashMap. Variant 0 is the entry set, any other variant the
  * key set, and changes go straight through to the map.
  */
-public final class PersistentMapSet extends AbstractSet implements Set, KMappedSet {
+public final class PersistentMapSet extends AbstractSet implements Set, KMutableSet {
     public final int variant;
     public final PersistentHashMap builder;
 

@@ -1,7 +1,7 @@
 package app.persistentmap;
 
 import app.state.PersistentHashMap;
-import markers.KMappedCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Live values view: clear empties the backing map, and add always throws.
  */
-public final class PersistentMapValues extends AbstractCollection implements Collection, KMappedCollection {
+public final class PersistentMapValues extends AbstractCollection implements Collection, KMutableCollection {
     public final PersistentHashMap builder;
 
     public PersistentMapValues(PersistentHashMap persistentHashMap) {

@@ -115,7 +115,7 @@ import popup.PopupUpdater;
 import popup.PopupView;
 import popup.UuidFactory;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -1431,16 +1431,16 @@ public abstract class PinChangeKt {
      * into its range. An unbounded max leaves that side only floored at the min.
      */
     public static final long combineConstraints(long constraints, long size) {
-        return packIntPair(Ranges.coerceIn((int) (size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints)),
-                Ranges.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints)));
+        return packIntPair(RangesKt.coerceIn((int) (size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints)));
     }
 
     public static final int clampToHeight(long constraints, int height) {
-        return Ranges.coerceIn(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+        return RangesKt.coerceIn(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
     }
 
     public static final int clampToWidth(long constraints, int width) {
-        return Ranges.coerceIn(width, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+        return RangesKt.coerceIn(width, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
     }
 
     public static final long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

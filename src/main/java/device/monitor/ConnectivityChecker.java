@@ -10,7 +10,6 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import defaults.DefaultSettings;
 
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,7 +34,7 @@ public final class ConnectivityChecker {
             throw new IllegalStateException("ConnectivityManager not available");
         }
         this.connectivityManager = connectivityManager;
-        this.status = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new NetworkStatusProducer(this, null)), DefaultSettings.DEFAULT_COMPARATOR);
+        this.status = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new NetworkStatusProducer(this, null)));
     }
 
     /**

@@ -7,7 +7,6 @@ import androidx.core.math.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import defaults.DefaultSettings;
 
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,7 +25,7 @@ public final class DeviceInfoProvider {
     public DeviceInfoProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.batteryStatus = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.callbackFlow(new BatteryStatusProducer(this, null)), -1, BufferOverflow.SUSPEND), DefaultSettings.DEFAULT_COMPARATOR);
+        this.batteryStatus = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.callbackFlow(new BatteryStatusProducer(this, null)), -1, BufferOverflow.SUSPEND));
     }
 
     /**

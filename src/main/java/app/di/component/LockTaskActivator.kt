@@ -4,7 +4,7 @@ package app.di.component
 
 import android.app.ActivityManager
 import android.util.Log
-import app.coroutines.DefaultSettings
+import kotlinx.coroutines.Dispatchers
 import app.coroutines.Dispatch
 import app.kiosk.KioskEvent
 import app.kiosk.KioskFailure
@@ -46,7 +46,7 @@ class LockTaskActivator(
             try {
                 if (label == 0) {
                     label = 1
-                    val dispatcher = DefaultSettings.dispatcher
+                    val dispatcher = Dispatchers.Default
                     val address = null
                     val work = EnterKioskModeContinuation(activity, address)
                     // Policy work runs on the default dispatcher; its Result decides whether

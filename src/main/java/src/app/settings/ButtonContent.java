@@ -4,14 +4,14 @@ import app.input.ButtonKt;
 
 import app.runtime.Composer;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.layout.RowScope;
 
 import app.res.StringResources;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE;
@@ -20,7 +20,7 @@ public final class ButtonContent implements Function3 {
         INSTANCE = new ButtonContent();
     }
 
-    @Override // app.functions.Function3
+    @Override // Function3
     public final Object invoke(Object o, Object o2, Object o3) {
         RowScope scope = (RowScope) o;
         Composer composer = (Composer) o2;

@@ -46,7 +46,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
         return new LoadSettingsCoroutine(this.viewModel, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((Continuation) o2, scope);

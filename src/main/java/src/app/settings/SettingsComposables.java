@@ -20,7 +20,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathNode;
 import app.vector.VectorDefaults;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SettingsComposables implements Function2 {
         this.index = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object o, Object o2) {
         Object unit = Unit.INSTANCE;
         switch (this.index) {

@@ -4,13 +4,13 @@ import app.callbacks.GeneratedComponentBuilder;
 
 import app.kiosk.KioskUi;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.state.ValueProvider;
 
-import app.text.StringUtils;
+import kotlin.text.CharsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -98,7 +98,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
         // A key counts as blank unless some character is non-blank; empty keys also fall through
         // to the exception.
         for (int i1 = 0; i1 < length; i1++) {
-            if (!StringUtils.isBlankChar(s.charAt(i1))) {
+            if (!CharsKt.isWhitespace(s.charAt(i1))) {
                 LinkedHashMap registered = this.registered;
                 Object o = registered.get(s);
                 if (o == null) {

@@ -4,7 +4,7 @@ import app.blocks.ScopeBlock;
 
 import app.core.ProviderDelegate;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.state2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
