@@ -30,14 +30,14 @@ import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeyTemplates;
 import keyset.KeysetRegistry;
 
-import registration.Registry;
+import com.google.crypto.tink.aead.AeadConfig;
 import registration.RegistrationBatch;
 import registration.RegistrationEntry;
 
 import flags.FeatureFlags;
 
 import config.ConfigVersion;
-import config.KeysetConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
 
 import keystore.EncryptedPrefs;
 import keystore.EncryptedPrefsBuilder;
@@ -152,13 +152,13 @@ public final class SingletonProvider implements Provider {
                     }
                     String keystoreAlias = spec.getKeystoreAlias();
                     int configVersion = ConfigVersion.version;
-                    KeysetRegistry.registerConfig(KeysetConfig.config);
+                    KeysetRegistry.registerConfig(DeterministicAeadConfig.LATEST);
                     // The extra key manager is registered only while the flag is off.
                     if (!FeatureFlags.enabled.get()) {
                         RegistrationEntry[] entries = {new RegistrationEntry(DeterministicAead.class, 9)};
                         KeysetRegistry.registerKeyManager(new RegistrationBatch(RegistryEntry.class, entries, 8), true);
                     }
-                    Registry.register();
+                    AeadConfig.register();
                     Context applicationContext = context.getApplicationContext();
                     // Keyset for the preference keys.
                     EncryptedPrefsBuilder keyBuilder = new EncryptedPrefsBuilder();
