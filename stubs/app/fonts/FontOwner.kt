@@ -6,8 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import app.font.FontRequest
-import app.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.fontload.AsyncResult
 
 class FontOwner(resolver: FontFamily.Resolver) {
@@ -16,7 +15,7 @@ class FontOwner(resolver: FontFamily.Resolver) {
 
     /** FontFamily.Resolver with the style and synthesis passed as their int values. */
     class Resolver(private val real: FontFamily.Resolver) {
-        fun resolve(fontFamily: FontRequest?, weight: FontWeight, style: Int, synthesis: Int): State<Any> =
+        fun resolve(fontFamily: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): State<Any> =
             real.resolve(fontFamily, weight, if (style == 1) FontStyle.Italic else FontStyle.Normal, synthesisOf(synthesis))
 
         private fun synthesisOf(value: Int): FontSynthesis = when (value) {

@@ -3,13 +3,13 @@
 package app.textstyle
 
 import app.font.FontFamilyHolder
-import app.font.FontRequest
-import app.font.FontStyleSet
-import app.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 
 class FontFamilyData(
-    val fontFamily: FontRequest?,
+    val fontFamily: FontFamily?,
     val style: FontWeight?,
-    val weight: FontStyleSet?,
+    val weight: FontStyle?,
     val subWeight: FontFamilyHolder?
 )

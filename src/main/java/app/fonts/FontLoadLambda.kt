@@ -4,9 +4,9 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import app.compose.ComposableHost
 import app.font.FontFamilyHolder
-import app.font.FontRequest
-import app.font.FontStyleSet
-import app.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import app.font.ResultTypeface
 import app.fontload.AsyncResult
 import app.layout.ComposableScope
@@ -28,9 +28,9 @@ class FontLoadLambda(
     ): Any? {
         when (kind) {
             0 -> {
-                val request = p1 as FontRequest
+                val request = p1 as FontFamily
                 val weight = p2 as FontWeight
-                val style = (p3 as FontStyleSet).value
+                val style = (p3 as FontStyle).value
                 val variant = (p4 as FontFamilyHolder).value
                 val holder = owner as FontOwner
                 val result = holder.resolver.resolve(request, weight, style, variant)

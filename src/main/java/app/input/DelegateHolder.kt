@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.node.currentValueOf
 import androidx.emoji2.text.EmojiCompat
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.animation.AnimVector
+import androidx.compose.animation.core.AnimationVector
 import app.animation.ArcSegment
-import app.animation.FloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec
 import app.animation.FloatSpecProvider
 import app.animation.FloatSpring
 import app.animation.VectorSpec
@@ -150,7 +150,7 @@ class DelegateHolder(
     constructor(arcModes: IntArray, timePoints: FloatArray, y: Array<FloatArray>) :
             this(24, buildTable(arcModes, timePoints, y))
     constructor(context: Context) : this(18, context.applicationContext)
-    constructor(stiffness: Float, threshold: AnimVector?) : this(
+    constructor(stiffness: Float, threshold: AnimationVector?) : this(
         27,
         FloatVectorSpec(if (threshold != null) ComponentSprings(stiffness, threshold) else DelegateHolder(stiffness))
     )
@@ -162,10 +162,10 @@ class DelegateHolder(
         return SingletonComponentImpl(module)
     }
 
-    override fun get(i: Int): FloatSpec? {
+    override fun get(i: Int): FloatAnimationSpec? {
         return when (kind) {
             25 -> target as FloatSpring?
-            else -> target as FloatSpec?
+            else -> target as FloatAnimationSpec?
         }
     }
 
@@ -175,9 +175,9 @@ class DelegateHolder(
     }
 
     override fun getDurationNanos(
-        initialValue: AnimVector?,
-        targetValue: AnimVector?,
-        initialVelocity: AnimVector?
+        initialValue: AnimationVector?,
+        targetValue: AnimationVector?,
+        initialVelocity: AnimationVector?
     ): Long =
         (target as FloatVectorSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
 
@@ -188,10 +188,10 @@ class DelegateHolder(
     }
 
     override fun getEndVelocity(
-        initialValue: AnimVector?,
-        targetValue: AnimVector?,
-        initialVelocity: AnimVector?
-    ): AnimVector? =
+        initialValue: AnimationVector?,
+        targetValue: AnimationVector?,
+        initialVelocity: AnimationVector?
+    ): AnimationVector? =
         (target as FloatVectorSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
 
     override fun onResultReceived(code: Int, data: Serializable?) {
@@ -219,18 +219,18 @@ class DelegateHolder(
 
     override fun getValueFromNanos(
         playTimeNanos: Long,
-        initialValue: AnimVector?,
-        targetValue: AnimVector?,
-        initialVelocity: AnimVector?
-    ): AnimVector? =
+        initialValue: AnimationVector?,
+        targetValue: AnimationVector?,
+        initialVelocity: AnimationVector?
+    ): AnimationVector? =
         (target as FloatVectorSpec).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     override fun getVelocityFromNanos(
         playTimeNanos: Long,
-        initialValue: AnimVector?,
-        targetValue: AnimVector?,
-        initialVelocity: AnimVector?
-    ): AnimVector? =
+        initialValue: AnimationVector?,
+        targetValue: AnimationVector?,
+        initialVelocity: AnimationVector?
+    ): AnimationVector? =
         (target as FloatVectorSpec).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     override fun load(loaderCallback: EmojiCompat.MetadataRepoLoaderCallback) {

@@ -1,7 +1,7 @@
 package app.input
 
 import app.gestures.TapGestureLoop
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
 class StateCollector(
@@ -9,7 +9,7 @@ class StateCollector(
 ) {
 
     suspend fun collect(
-        level: PointerScope
+        level: PointerInputScope
     ): Any {
         // Suspends until the tap gesture loop ends; the handlers share the same repository.
         coroutineScope(

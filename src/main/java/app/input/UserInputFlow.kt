@@ -3,7 +3,7 @@
 package app.input
 
 import app.coroutines.Dispatch
-import app.foundation.InputMode
+import androidx.compose.foundation.MutatePriority
 import app.foundation.InputRequest
 import app.gestures.InputSource
 import kotlin.coroutines.Continuation
@@ -39,7 +39,7 @@ class UserInputFlow(
                 // The label is advanced before the call so a suspended resume lands in branch 1
                 // and skips re-issuing the request.
                 label = 1
-                val dispatcher = InputMode.UserInput
+                val dispatcher = MutatePriority.UserInput
                 val source = inputSource
                 val repository = stateHolder.repository
                 val scope = stateHolder.scope

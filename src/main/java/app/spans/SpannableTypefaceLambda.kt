@@ -3,9 +3,9 @@ package app.spans
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.Composer
-import app.channels.Channel
+import kotlinx.coroutines.channels.Channel
 import app.coroutines.Dispatch
-import app.font.FontStyleDefault
+import androidx.compose.ui.text.font.FontWeight
 import app.font.ResultTypeface
 import app.fontload.AsyncResult
 import app.fonts.FontLoadLambda
@@ -16,9 +16,9 @@ import app.geometry.Offset
 import app.gestures.FlowCollectCoroutine
 import app.gestures.FlowOwner
 import app.gestures.ScrollEvent
-import app.interaction.StateKey
-import app.pointer.FlowState
-import app.pointer.PointerTracker
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import app.support.TrackingUtils
 import app.textspans.TypefaceSpan
 import app.textstyle.FontFamilyData
@@ -40,7 +40,7 @@ class SpannableTypefaceLambda(
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val fontFamily = request.fontFamily
-                val style = request.style ?: FontStyleDefault
+                val style = request.style ?: FontWeight.Normal
                 val weight = request.weight
                 // A missing weight becomes 0 and a missing sub-weight becomes 1 before resolving.
                 val weightInt = weight?.value ?: 0
@@ -71,7 +71,7 @@ class SpannableTypefaceLambda(
                 // lines up.
                 updater.startReplaceableGroup(-353972293)
                 val provider = target as StateProvider
-                val key = owner as StateKey
+                val key = owner as InteractionSource
                 val state = provider.provide(key, updater)
                 val dirty = updater.changed(state)
                 val slots = updater.rememberedValue()
@@ -89,8 +89,8 @@ class SpannableTypefaceLambda(
                 return resolved
             }
             else -> {
-                val fling = p1 as FlowState
-                val scroll = p2 as FlowState
+                val fling = p1 as PointerInputChange
+                val scroll = p2 as PointerInputChange
                 val offset = p3 as Offset
                 val owner = target as FlowOwner
                 // When canDrag rejects the event nothing is sent and no collector is started.
@@ -101,14 +101,14 @@ class SpannableTypefaceLambda(
                         if (owner.channel == null) {
                             // Capacity Int.MAX_VALUE makes the channel effectively unbounded, so
                             // trySend does not fail for lack of space.
-                            owner.channel = Channel(Int.MAX_VALUE, 0, 6)
+                            owner.channel = Channel(Int.MAX_VALUE)
                         }
                         // The flag is set before launching so a reentrant call cannot start a
                         // second collector.
                         owner.started = true
                         Dispatch.launch(owner.scope(), null, FlowCollectCoroutine(owner, null), 3)
                     }
-                    TrackingUtils.emit(this.owner as PointerTracker, fling)
+                    TrackingUtils.emit(this.owner as VelocityTracker, fling)
                     val position = scroll.position
                     // Position and offset are packed into one value carried by the ScrollEvent.
                     val encoded = Offset.packed(position, offset.value)

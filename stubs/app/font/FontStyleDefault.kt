@@ -1,4 +1,0 @@
-// Stand-in for FontWeight.Normal, the weight a span style without one resolves with.
-package app.font
-
-val FontStyleDefault: FontWeight get() = FontWeight.Normal
