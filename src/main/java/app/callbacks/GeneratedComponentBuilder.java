@@ -4,13 +4,13 @@ import app.state2.SaveableRegistryImpl;
 
 import java.util.List;
 
-import registry.RegistryEntryHandle;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Registration handle of a saveable registry (kind 7): unregister removes the provider from the
  * registry's list for its key, and the key itself once the list is empty.
  */
-public final class GeneratedComponentBuilder implements RegistryEntryHandle {
+public final class GeneratedComponentBuilder implements SaveableStateRegistry.Entry {
     public final Object owner;
     public final Object key;
     public final Object value;

@@ -131,7 +131,7 @@ import runtime.UiComposer;
 
 import semantics.Semantics;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import steps.ChangePinStep;
 
@@ -1239,7 +1239,7 @@ public abstract class PinChangeKt {
                     dotColor = ((Palette) composer.consume(LocalPalette.LOCAL)).inactiveColor;
                     composer.end(false);
                 }
-                EmptyBox.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, Shapes.CIRCLE), composer, 0);
+                EmptyBox.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -2,7 +2,7 @@ package app.state2;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import registry.RegistryEntryHandle;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * A remembered saveable value: registered with its registry under its key, its provider saving the
@@ -14,7 +14,7 @@ public final class RegistryHolder implements SaverScope {
     public String key;
     public Object value;
     public Object[] inputs;
-    public RegistryEntryHandle entry;
+    public SaveableStateRegistry.Entry entry;
 
     public RegistryHolder(RegistryProvider provider, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.provider = provider;
@@ -36,7 +36,7 @@ public final class RegistryHolder implements SaverScope {
             if (saved != null && !registry.canBeSaved(saved)) {
                 throw new IllegalArgumentException(app.kiosk.KioskUi.describeUnsaveable(saved));
             }
-            this.entry = (RegistryEntryHandle) registry.registerProvider(this.key, valueProvider);
+            this.entry = (SaveableStateRegistry.Entry) registry.registerProvider(this.key, valueProvider);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import registry.RegistryEntryHandle;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Applies new arguments to a holder after recomposition; only a registry or key change triggers
@@ -53,7 +53,7 @@ public final class RegistryUpdateAction extends Lambda implements Function0 {
         registryHolder.value = this.value;
         registryHolder.inputs = this.values;
         // A new registry or key needs the old entry dropped and a fresh registration.
-        RegistryEntryHandle registryEntryHandle = registryHolder.entry;
+        SaveableStateRegistry.Entry registryEntryHandle = registryHolder.entry;
         // Without an existing entry nothing is registered here, even if the registry or key
         // changed.
         if (registryEntryHandle != null && changed) {

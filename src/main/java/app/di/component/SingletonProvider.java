@@ -34,7 +34,7 @@ import com.google.crypto.tink.aead.AeadConfig;
 import registration.RegistrationBatch;
 import registration.RegistrationEntry;
 
-import flags.FeatureFlags;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import config.ConfigVersion;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
@@ -154,7 +154,7 @@ public final class SingletonProvider implements Provider {
                     int configVersion = ConfigVersion.version;
                     KeysetRegistry.registerConfig(DeterministicAeadConfig.LATEST);
                     // The extra key manager is registered only while the flag is off.
-                    if (!FeatureFlags.enabled.get()) {
+                    if (!TinkFipsUtil.useOnlyFips()) {
                         RegistrationEntry[] entries = {new RegistrationEntry(DeterministicAead.class, 9)};
                         KeysetRegistry.registerKeyManager(new RegistrationBatch(RegistryEntry.class, entries, 8), true);
                     }
