@@ -8,7 +8,8 @@ import app.state.SlotLambda;
 import kotlin.Unit;
 import functions.Action2;
 import graphics.Palette;
-import icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import resources.StringResources;
 import runtime.UiComposer;
 import theme.AppColors;
@@ -155,7 +156,7 @@ public final class PinScreenContent implements Action2 {
           composer.skipGroup();
         } else {
           // The same back icon is reused here; only its description string comes from a resource.
-          IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427361, composer), null, 0L, composer, 0, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource(2131427361, composer), null, 0L, composer, 0, 12);
         }
         return return_UnitValue;
       }
@@ -187,7 +188,7 @@ public final class PinScreenContent implements Action2 {
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
-          IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427329, composer), null, 0L, composer, 0, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource(2131427329, composer), null, 0L, composer, 0, 12);
         }
         return return_UnitValue;
       }
@@ -223,7 +224,7 @@ public final class PinScreenContent implements Action2 {
         } else {
           // Unlike the other icon bodies this one passes 48 instead of 0 and a literal
           // description.
-          IconViews.icon(AppIcons.backIcon(), "Back to Admin Panel", null, 0L, composer, 48, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back to Admin Panel", null, 0L, composer, 48, 12);
         }
         return return_UnitValue;
       }
