@@ -37,7 +37,7 @@ class LockTaskActivator(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome = result.value
         when (label) {
-            0 -> outcome.throwOnFailure()
+            0 -> result.getOrThrow()
             1 -> Unit
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -56,7 +56,7 @@ class LockTaskActivator(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    outcome.throwOnFailure()
+                    result.getOrThrow()
                 }
                 val policyResult = outcome as Result<*>
                 val error = policyResult.exceptionOrNull()
