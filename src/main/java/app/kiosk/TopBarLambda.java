@@ -27,7 +27,7 @@ public final class TopBarLambda implements g2.e_2 {
         }, composer);
         P.a_2 backSlot = P.f_2.b(-1917221388, (g2.e_2) (c, ch) -> {
             E.H0_2.g(this.onBack, null, false, null, P.f_2.b(-1917219912, (g2.e_2) (ic, ich) -> {
-                E.j0_2.a(icons.AppIcons.backIcon(), "Back", null, 0L, (H.p) ic, 48, 12);
+                E.j0_2.a(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, (H.p) ic, 48, 12);
                 return V1.n_2.a;
             }, (H.p) c), (H.p) c, 196608, 30);
             return V1.n_2.a;

@@ -27,7 +27,7 @@ import java.util.Set;
  * Coroutine body that applies kiosk device policies for the launcher activity and returns the
  * result wrapped in an Outcome.
  */
-public final class EnterKioskModeContinuation extends CoroutineLambda implements Function2 {
+public final class EnterKioskModeContinuation extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final LauncherActivity activity;
 
     /**
