@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, functions.Action {
+public interface a_2 extends Function0 {
     default Object e() {
         return invoke();
     }

@@ -3,5 +3,5 @@ package g2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, V1.c_2, functions.Callback {
+public interface c_2 extends Function1, V1.c_2 {
 }

@@ -3,7 +3,7 @@ package popup;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PopupDisposer implements functions.Callback {
+public final class PopupDisposer implements kotlin.jvm.functions.Function1 {
     public final PopupHost host;
     public final int kind;
 

@@ -19,7 +19,7 @@ public final class PopupRestart implements g2.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        app.pinchange.PinChangeKt.ComposeHostView((functions.Action) onDispose, options, content, (runtime.UiComposer) composer,
+        app.pinchange.PinChangeKt.ComposeHostView((kotlin.jvm.functions.Function0) onDispose, options, content, (runtime.UiComposer) composer,
                 H.d_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

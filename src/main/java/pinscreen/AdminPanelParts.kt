@@ -38,7 +38,7 @@ private fun render(composer: Any?, content: @Composable () -> Unit): Any {
  * action through SettingsCallback: kind 3 the whitelist, 4 PIN management, 5 the exit-kiosk
  * dialog and 2 back to the launcher.
  */
-class ScreenContent(@JvmField val onEvent: functions.Callback) : g2.e_2 {
+class ScreenContent(@JvmField val onEvent: Function1<Any?, Any?>) : g2.e_2 {
     override fun h(a: Any?, b: Any?): Any? = render(a) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(0x7f0b0010), style = MaterialTheme.typography.headlineMedium)
@@ -102,7 +102,7 @@ private fun DeviceInfoRows(info: DeviceInfo) {
 }
 
 /** The device info page inside its screen frame: title, the device info card and a back button. */
-class DeviceInfoContent(@JvmField val onBackToAdmin: functions.Action, @JvmField val deviceInfo: DeviceInfo) : g2.e_2 {
+class DeviceInfoContent(@JvmField val onBackToAdmin: Function0<Any?>, @JvmField val deviceInfo: DeviceInfo) : g2.e_2 {
     override fun h(a: Any?, b: Any?): Any? = render(a) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
             Text("Device Info", style = MaterialTheme.typography.headlineMedium)
@@ -117,7 +117,7 @@ class DeviceInfoContent(@JvmField val onBackToAdmin: functions.Action, @JvmField
 }
 
 /** The exit-kiosk dialog's buttons: kind 0 confirms (Exit), kind 1 dismisses (Cancel). */
-class DialogButton(@JvmField val action: functions.Action, @JvmField val kind: Int) : g2.e_2 {
+class DialogButton(@JvmField val action: Function0<Any?>, @JvmField val kind: Int) : g2.e_2 {
     override fun h(a: Any?, b: Any?): Any? = render(a) {
         TextButton(onClick = { action.invoke() }) { Text(if (kind == 0) "Exit" else "Cancel") }
     }

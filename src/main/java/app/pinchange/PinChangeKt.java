@@ -36,8 +36,8 @@ import app.fonts.Api31Context;
 import app.fonts.ConfigResolver;
 import app.fonts.LoaderConfig;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -541,7 +541,7 @@ public abstract class PinChangeKt {
         return xorBytesAt(x, 0, y, 0, x.length);
     }
 
-    public static final void PinPromptField(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
+    public static final void PinPromptField(String title, VectorIcon icon, Function0 onClick, ModifierRoot modifier,
             boolean selected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-318288698);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
@@ -606,7 +606,7 @@ public abstract class PinChangeKt {
                 remembered = new ContentDescriptionSetter(string, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback descriptionSetter = (Callback) remembered;
+            Function1 descriptionSetter = (Function1) remembered;
             composer.end(false);
             UiModifier withSemantics = Semantics.semantics(clickable, false, descriptionSetter);
             ListRow.listItem(Lambdas.rememberLambda(-2052417240, new MessageText(0, textColor, title), composer),
@@ -622,7 +622,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void PinChangeScreen(PinUiState uiState, Callback onEvent, ModifierRoot modifier,
+    public static final void PinChangeScreen(PinUiState uiState, Function1 onEvent, ModifierRoot modifier,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -647,7 +647,7 @@ public abstract class PinChangeKt {
                     confirm = new SettingsCallback(onEvent, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Action confirmAction = (Action) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 composer.end(false);
                 composer.startReplaceGroup(-833015889);
                 Object dismiss = composer.rememberedValue();
@@ -655,7 +655,7 @@ public abstract class PinChangeKt {
                     dismiss = new SettingsCallback(onEvent, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action dismissAction = (Action) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 composer.end(false);
                 // Confirm goes in as ActionButtonsRow's onSubmit and dismiss as its onCancel.
                 ActionButtonsRow(confirmAction, dismissAction, composer, 0);
@@ -673,8 +673,8 @@ public abstract class PinChangeKt {
      * PinChangeFailed show a result and a single button. IdleStep shows only spacers, and any
      * other step throws NoWhenBranchMatchedException.
      */
-    public static final void ChangePinContent(ChangePinStep changePinStep, int digitCount, Callback onDigitEntered,
-            Action onBackspace, Action onSubmit, Action onCancel, Action onDismissSuccess, UiModifier modifier,
+    public static final void ChangePinContent(ChangePinStep changePinStep, int digitCount, Function1 onDigitEntered,
+            Function0 onBackspace, Function0 onSubmit, Function0 onCancel, Function0 onDismissSuccess, UiModifier modifier,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(changePinStep, "changePinStep");
         Intrinsics.checkNotNullParameter(onDigitEntered, "onDigitEntered");
@@ -972,7 +972,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void DeviceInfoWithBack(DeviceInfo deviceInfo, Action onBackToAdmin, ModifierRoot modifier,
+    public static final void DeviceInfoWithBack(DeviceInfo deviceInfo, Function0 onBackToAdmin, ModifierRoot modifier,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(onBackToAdmin, "onBackToAdmin");
@@ -989,7 +989,7 @@ public abstract class PinChangeKt {
                 back = new BackAction(0, onBackToAdmin);
                 composer.updateRememberedValue(back);
             }
-            Action backAction = (Action) back;
+            Function0 backAction = (Function0) back;
             composer.end(false);
             // System back runs a remembered BackAction built around onBackToAdmin, rebuilt only
             // when that callback changes. The content receives the same callback.
@@ -1004,7 +1004,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void ComposeHostView(Action onDispose, PopupOptions options, ComposableBlock content,
+    public static final void ComposeHostView(Function0 onDispose, PopupOptions options, ComposableBlock content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -1059,7 +1059,7 @@ public abstract class PinChangeKt {
                 disposer = new PopupDisposer(host, 0);
                 composer.updateRememberedValue(disposer);
             }
-            RuntimeHelpers.disposableEffect(host, (Callback) disposer, composer);
+            RuntimeHelpers.disposableEffect(host, (Function1) disposer, composer);
             // The updater is rebuilt when the host, onDispose (slot 0 changed), options (slot 1
             // changed) or the layout direction changes. It is then handed to sideEffect.
             boolean updateNeeded = composer.changedInstance(host) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
@@ -1069,7 +1069,7 @@ public abstract class PinChangeKt {
                 updater = new PopupUpdater(host, onDispose, options, layoutDirection, 0);
                 composer.updateRememberedValue(updater);
             }
-            RuntimeHelpers.sideEffect((Action) updater, composer);
+            RuntimeHelpers.sideEffect((Function0) updater, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1077,7 +1077,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void ActionButtonsRow(Action onSubmit, Action onCancel, UiComposer composer, int changed) {
+    public static final void ActionButtonsRow(Function0 onSubmit, Function0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(-722184193);
         int submitDirty = changed | (composer.changedInstance(onSubmit) ? 4 : 2);
         int dirty = (composer.changedInstance(onCancel) ? 32 : 16) | submitDirty;
@@ -1102,7 +1102,7 @@ public abstract class PinChangeKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void ChangePinMenu(Callback onStartChangePinFlow, Action onBack, UiModifier modifier,
+    public static final void ChangePinMenu(Function1 onStartChangePinFlow, Function0 onBack, UiModifier modifier,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onStartChangePinFlow, "onStartChangePinFlow");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1151,7 +1151,7 @@ public abstract class PinChangeKt {
                 managerClick = new SettingsCallback(onStartChangePinFlow, 11);
                 composer.updateRememberedValue(managerClick);
             }
-            Action managerAction = (Action) managerClick;
+            Function0 managerAction = (Function0) managerClick;
             composer.end(false);
             UiModifier fullWidth = c_2.b(root, 1.0F);
             float buttonHeight = 56;
@@ -1172,7 +1172,7 @@ public abstract class PinChangeKt {
                 adminClick = new SettingsCallback(onStartChangePinFlow, 12);
                 composer.updateRememberedValue(adminClick);
             }
-            Action adminAction = (Action) adminClick;
+            Function0 adminAction = (Function0) adminClick;
             composer.end(false);
             MaterialWidgets.filledButton(adminAction, c_2.c(c_2.b(root, 1.0F), buttonHeight), false, null, null, null,
                     null, MenuLabels.adminButton, composer, 805306416, 508);
