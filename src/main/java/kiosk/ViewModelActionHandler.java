@@ -1,17 +1,17 @@
 package kiosk;
 
 import app.kiosk.AdminViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceBase;
 
 /**
  * Function reference that runs one no-argument AdminViewModel handler; kind selects the handler
  * and receiver is the view model it acts on.
  */
-public final class ViewModelActionHandler extends FunctionReferenceImpl implements g2.a_2 {
+public final class ViewModelActionHandler extends FunctionReferenceBase implements g2.a_2 {
     public final int kind;
 
     public ViewModelActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

@@ -65,7 +65,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1Callback;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -85,11 +85,11 @@ import java.util.ArrayList;
  * Function reference that routes a UI event to one view-model handler; kind selects the handler
  * and receiver is the view model it acts on.
  */
-public final class ViewModelEventHandler extends FunctionReferenceImpl implements Function1Callback {
+public final class ViewModelEventHandler extends FunctionReferenceBase implements Function1Callback {
     public final int kind;
 
     public ViewModelEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
