@@ -5,10 +5,11 @@ import app.input.IconViews;
 import app.input.TextViews;
 import app.input.TopBars;
 import app.state.SlotLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import graphics.Palette;
-import icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import resources.StringResources;
 import runtime.UiComposer;
 import theme.AppColors;
@@ -45,7 +46,7 @@ public final class PinScreenContent implements Action2 {
     switch (kind) {
       // ── titleText: text from a string resource ──
       case 0: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         // Skips only when the low two flag bits equal 2 and the composer also allows it; any other
@@ -68,7 +69,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── pinIndicator: top bar showing the titleText slot ──
       case 1: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -91,7 +92,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── subtitleText: text from a string resource ──
       case 2: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -110,7 +111,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── descriptionText: text from a string resource ──
       case 3: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -129,7 +130,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── errorText: text from a string resource ──
       case 4: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -148,21 +149,21 @@ public final class PinScreenContent implements Action2 {
 
       // ── loadingIndicator: back icon with a resource description ──
       case 5: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
           // The same back icon is reused here; only its description string comes from a resource.
-          IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427361, composer), null, 0L, composer, 0, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource(2131427361, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }
 
       // ── doneText: text from a string resource ──
       case 6: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -181,20 +182,20 @@ public final class PinScreenContent implements Action2 {
 
       // ── retryText: back icon with a resource description ──
       case 7: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
           composer.skipGroup();
         } else {
-          IconViews.icon(AppIcons.backIcon(), StringResources.stringResource(2131427329, composer), null, 0L, composer, 0, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource(2131427329, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }
 
       // ── whitelistLabel: "App Whitelist" ──
       case 8: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -215,7 +216,7 @@ public final class PinScreenContent implements Action2 {
 
       // ── backToAdminLabel: back icon described as "Back to Admin Panel" ──
       default: {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((java.lang.Number) changedArg).intValue();
         if (((flags & 3) == 2 && composer.canSkip())) {
@@ -223,7 +224,7 @@ public final class PinScreenContent implements Action2 {
         } else {
           // Unlike the other icon bodies this one passes 48 instead of 0 and a literal
           // description.
-          IconViews.icon(AppIcons.backIcon(), "Back to Admin Panel", null, 0L, composer, 48, 12);
+          IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back to Admin Panel", null, 0L, composer, 48, 12);
         }
         return unit;
       }

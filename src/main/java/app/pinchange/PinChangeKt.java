@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import changelist.OperationStack;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorUtils;
 import colors.ColorValue;
@@ -29,15 +29,15 @@ import composable.Lambdas;
 
 import ellipsis.AlignmentMappings;
 
-import errors.NoBranchMatched;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.fonts.AdjustmentInterceptor;
 import app.fonts.Api31Context;
 import app.fonts.ConfigResolver;
 import app.fonts.LoaderConfig;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -115,7 +115,7 @@ import popup.PopupUpdater;
 import popup.PopupView;
 import popup.UuidFactory;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -131,7 +131,7 @@ import runtime.UiComposer;
 
 import semantics.Semantics;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import steps.ChangePinStep;
 
@@ -182,17 +182,17 @@ public abstract class PinChangeKt {
 
     /**
      * Manager, Admin and Field Staff are the only roles with a label. Any other role throws
-     * NoBranchMatched, and so does any screen text built from it.
+     * NoWhenBranchMatchedException, and so does any screen text built from it.
      */
     public static final String roleLabel(Role role) {
         String label;
-        if (Checks.areEqual(role, Roles.MANAGER)) {
+        if (Intrinsics.areEqual(role, Roles.MANAGER)) {
             label = "Manager";
-        } else if (Checks.areEqual(role, Roles.ADMIN)) {
+        } else if (Intrinsics.areEqual(role, Roles.ADMIN)) {
             label = "Admin";
         } else {
-            if (!Checks.areEqual(role, Roles.FIELD_STAFF)) {
-                throw new NoBranchMatched();
+            if (!Intrinsics.areEqual(role, Roles.FIELD_STAFF)) {
+                throw new NoWhenBranchMatchedException();
             }
             label = "Field Staff";
         }
@@ -541,7 +541,7 @@ public abstract class PinChangeKt {
         return xorBytesAt(x, 0, y, 0, x.length);
     }
 
-    public static final void AdminActionItem(String title, VectorIcon icon, Action onClick, ModifierRoot modifier,
+    public static final void AdminActionItem(String title, VectorIcon icon, Function0 onClick, ModifierRoot modifier,
             boolean selected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-318288698);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
@@ -606,7 +606,7 @@ public abstract class PinChangeKt {
                 remembered = new ContentDescriptionSetter(string, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback descriptionSetter = (Callback) remembered;
+            Function1 descriptionSetter = (Function1) remembered;
             composer.end(false);
             UiModifier withSemantics = Semantics.semantics(clickable, false, descriptionSetter);
             ListRow.listItem(Lambdas.rememberLambda(-2052417240, new MessageText(0, textColor, title), composer),
@@ -622,10 +622,10 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void AdminPanelScreen(AdminPanelState uiState, Callback onEvent, ModifierRoot modifier,
+    public static final void AdminPanelScreen(AdminPanelState uiState, Function1 onEvent, ModifierRoot modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(uiState, "uiState");
-        Checks.checkParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1275914312);
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         ModifierRoot currentModifier;
@@ -647,7 +647,7 @@ public abstract class PinChangeKt {
                     confirm = new SettingsCallback(onEvent, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Action confirmAction = (Action) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 composer.end(false);
                 composer.startReplaceGroup(-833015889);
                 Object dismiss = composer.rememberedValue();
@@ -655,7 +655,7 @@ public abstract class PinChangeKt {
                     dismiss = new SettingsCallback(onEvent, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action dismissAction = (Action) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 composer.end(false);
                 // Confirm goes in as ActionButtonsRow's onSubmit and dismiss as its onCancel.
                 ActionButtonsRow(confirmAction, dismissAction, composer, 0);
@@ -671,17 +671,17 @@ public abstract class PinChangeKt {
      * Draws one step of the PIN change flow. Entry steps (EnterCurrentPin, EnterNewPin,
      * ConfirmNewPin) show the dot row, hint, keypad, submit and cancel. PinChanged and
      * PinChangeFailed show a result and a single button. IdleStep shows only spacers, and any
-     * other step throws NoBranchMatched.
+     * other step throws NoWhenBranchMatchedException.
      */
-    public static final void ChangePinContent(ChangePinStep changePinStep, int digitCount, Callback onDigitEntered,
-            Action onBackspace, Action onSubmit, Action onCancel, Action onDismissSuccess, UiModifier modifier,
+    public static final void ChangePinContent(ChangePinStep changePinStep, int digitCount, Function1 onDigitEntered,
+            Function0 onBackspace, Function0 onSubmit, Function0 onCancel, Function0 onDismissSuccess, UiModifier modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(changePinStep, "changePinStep");
-        Checks.checkParameter(onDigitEntered, "onDigitEntered");
-        Checks.checkParameter(onBackspace, "onBackspace");
-        Checks.checkParameter(onSubmit, "onSubmit");
-        Checks.checkParameter(onCancel, "onCancel");
-        Checks.checkParameter(onDismissSuccess, "onDismissSuccess");
+        Intrinsics.checkNotNullParameter(changePinStep, "changePinStep");
+        Intrinsics.checkNotNullParameter(onDigitEntered, "onDigitEntered");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDismissSuccess, "onDismissSuccess");
         composer.startRestartGroup(-616694660);
         int dirty = changed | (composer.changed(changePinStep) ? 4 : 2) | (composer.changedInt(digitCount) ? 32 : 16)
                 | (composer.changedInstance(onDigitEntered) ? 256 : 128)
@@ -718,7 +718,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -737,13 +737,13 @@ public abstract class PinChangeKt {
                 if (isEnterNew) {
                     composer.startReplaceGroup(-341645578);
                     Role role = ((EnterNewPin) changePinStep).role;
-                    SectionTitle(Checks.areEqual(role, admin) ? "Step 2 of 3" : "Step 1 of 2", composer, 0);
+                    SectionTitle(Intrinsics.areEqual(role, admin) ? "Step 2 of 3" : "Step 1 of 2", composer, 0);
                     BodyText("Enter New " + roleLabel(role) + " PIN", composer, 0);
                     composer.end(false);
                 } else if (changePinStep instanceof ConfirmNewPin) {
                     composer.startReplaceGroup(-341351884);
                     Role role = ((ConfirmNewPin) changePinStep).role;
-                    SectionTitle(Checks.areEqual(role, admin) ? "Step 3 of 3" : "Step 2 of 2", composer, 0);
+                    SectionTitle(Intrinsics.areEqual(role, admin) ? "Step 3 of 3" : "Step 2 of 2", composer, 0);
                     BodyText("Confirm New " + roleLabel(role) + " PIN", composer, 0);
                     composer.end(false);
                 } else if (changePinStep instanceof PinChanged) {
@@ -811,7 +811,7 @@ public abstract class PinChangeKt {
                     if (!changePinStep.equals(idle)) {
                         composer.startReplaceGroup(1235899973);
                         composer.end(false);
-                        throw new NoBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-339423529);
                     composer.end(false);
@@ -851,7 +851,7 @@ public abstract class PinChangeKt {
                     if (!changePinStep.equals(idle)) {
                         composer.startReplaceGroup(1236007928);
                         composer.end(false);
-                        throw new NoBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-337080208);
                     composer.end(false);
@@ -908,7 +908,7 @@ public abstract class PinChangeKt {
     }
 
     public static final void DeviceInfoScreen(DeviceInfo deviceInfo, ModifierRoot modifier, UiComposer composer, int changed) {
-        Checks.checkParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         composer.startRestartGroup(-617211245);
         if ((((composer.changed(deviceInfo) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -949,7 +949,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -972,10 +972,10 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void DeviceInfoWithBack(DeviceInfo deviceInfo, Action onBackToAdmin, ModifierRoot modifier,
+    public static final void DeviceInfoWithBack(DeviceInfo deviceInfo, Function0 onBackToAdmin, ModifierRoot modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(deviceInfo, "deviceInfo");
-        Checks.checkParameter(onBackToAdmin, "onBackToAdmin");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(onBackToAdmin, "onBackToAdmin");
         composer.startRestartGroup(-862579741);
         int dirty = (composer.changed(deviceInfo) ? 4 : 2) | changed | (composer.changedInstance(onBackToAdmin) ? 32 : 16) | 0x180;
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -989,7 +989,7 @@ public abstract class PinChangeKt {
                 back = new BackAction(0, onBackToAdmin);
                 composer.updateRememberedValue(back);
             }
-            Action backAction = (Action) back;
+            Function0 backAction = (Function0) back;
             composer.end(false);
             // System back runs a remembered BackAction built around onBackToAdmin, rebuilt only
             // when that callback changes. The content receives the same callback.
@@ -1004,7 +1004,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void ComposeHostView(Action onDispose, PopupOptions options, ComposableBlock content,
+    public static final void ComposeHostView(Function0 onDispose, PopupOptions options, ComposableBlock content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -1059,7 +1059,7 @@ public abstract class PinChangeKt {
                 disposer = new PopupDisposer(host, 0);
                 composer.updateRememberedValue(disposer);
             }
-            RuntimeHelpers.disposableEffect(host, (Callback) disposer, composer);
+            RuntimeHelpers.disposableEffect(host, (Function1) disposer, composer);
             // The updater is rebuilt when the host, onDispose (slot 0 changed), options (slot 1
             // changed) or the layout direction changes. It is then handed to sideEffect.
             boolean updateNeeded = composer.changedInstance(host) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
@@ -1069,7 +1069,7 @@ public abstract class PinChangeKt {
                 updater = new PopupUpdater(host, onDispose, options, layoutDirection, 0);
                 composer.updateRememberedValue(updater);
             }
-            RuntimeHelpers.sideEffect((Action) updater, composer);
+            RuntimeHelpers.sideEffect((Function0) updater, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1077,7 +1077,7 @@ public abstract class PinChangeKt {
         }
     }
 
-    public static final void ActionButtonsRow(Action onSubmit, Action onCancel, UiComposer composer, int changed) {
+    public static final void ActionButtonsRow(Function0 onSubmit, Function0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(-722184193);
         int submitDirty = changed | (composer.changedInstance(onSubmit) ? 4 : 2);
         int dirty = (composer.changedInstance(onCancel) ? 32 : 16) | submitDirty;
@@ -1102,10 +1102,10 @@ public abstract class PinChangeKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void ChangePinMenu(Callback onStartChangePinFlow, Action onBack, UiModifier modifier,
+    public static final void ChangePinMenu(Function1 onStartChangePinFlow, Function0 onBack, UiModifier modifier,
             UiComposer composer, int changed) {
-        Checks.checkParameter(onStartChangePinFlow, "onStartChangePinFlow");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onStartChangePinFlow, "onStartChangePinFlow");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-323769680);
         int dirty = changed | (composer.changedInstance(onStartChangePinFlow) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
@@ -1132,7 +1132,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1151,7 +1151,7 @@ public abstract class PinChangeKt {
                 managerClick = new SettingsCallback(onStartChangePinFlow, 11);
                 composer.updateRememberedValue(managerClick);
             }
-            Action managerAction = (Action) managerClick;
+            Function0 managerAction = (Function0) managerClick;
             composer.end(false);
             UiModifier fullWidth = c_2.b(root, 1.0F);
             float buttonHeight = 56;
@@ -1172,7 +1172,7 @@ public abstract class PinChangeKt {
                 adminClick = new SettingsCallback(onStartChangePinFlow, 12);
                 composer.updateRememberedValue(adminClick);
             }
-            Action adminAction = (Action) adminClick;
+            Function0 adminAction = (Function0) adminClick;
             composer.end(false);
             MaterialWidgets.filledButton(adminAction, c_2.c(c_2.b(root, 1.0F), buttonHeight), false, null, null, null,
                     null, MenuLabels.adminButton, composer, 805306416, 508);
@@ -1219,7 +1219,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1239,7 +1239,7 @@ public abstract class PinChangeKt {
                     dotColor = ((Palette) composer.consume(LocalPalette.LOCAL)).inactiveColor;
                     composer.end(false);
                 }
-                EmptyBox.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, Shapes.CIRCLE), composer, 0);
+                EmptyBox.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1336,7 +1336,7 @@ public abstract class PinChangeKt {
             RuntimeHelpers.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.update(composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.update(composer, UiNodeCompanion.setModifier, materialized);
@@ -1361,7 +1361,7 @@ public abstract class PinChangeKt {
 
     public static final void checkSubListRange(List list, int fromIndex, int toIndex) {
         int size = list.size();
-        // Checks run in this order, so reversed indices are reported as reversed even when they
+        // Intrinsics run in this order, so reversed indices are reported as reversed even when they
         // are also out of range. fromIndex == toIndex is an empty range, and toIndex == size is
         // allowed.
         if (fromIndex > toIndex) {
@@ -1431,16 +1431,16 @@ public abstract class PinChangeKt {
      * into its range. An unbounded max leaves that side only floored at the min.
      */
     public static final long combineConstraints(long constraints, long size) {
-        return packIntPair(Ranges.coerceIn((int) (size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints)),
-                Ranges.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints)));
+        return packIntPair(RangesKt.coerceIn((int) (size >> 32), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints)));
     }
 
     public static final int clampToHeight(long constraints, int height) {
-        return Ranges.coerceIn(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+        return RangesKt.coerceIn(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
     }
 
     public static final int clampToWidth(long constraints, int width) {
-        return Ranges.coerceIn(width, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+        return RangesKt.coerceIn(width, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
     }
 
     public static final long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

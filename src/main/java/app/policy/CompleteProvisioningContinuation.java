@@ -2,7 +2,7 @@ package app.policy;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provisioning.CompleteProvisioningUseCase;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Frame for resuming completeProvisioning on the owning use case.
  */
-public final class CompleteProvisioningContinuation extends CoroutineContinuation {
+public final class CompleteProvisioningContinuation extends ContinuationImpl {
 
    public CompleteProvisioningUseCase spilledUseCase;
    public Object spilledValue;
@@ -19,7 +19,7 @@ public final class CompleteProvisioningContinuation extends CoroutineContinuatio
    public Object result;
    public final CompleteProvisioningUseCase owner;
 
-   public CompleteProvisioningContinuation(CompleteProvisioningUseCase owner, CoroutineContinuation completion) {
+   public CompleteProvisioningContinuation(CompleteProvisioningUseCase owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

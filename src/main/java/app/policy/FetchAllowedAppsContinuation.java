@@ -1,6 +1,6 @@
 package app.policy;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
@@ -10,14 +10,14 @@ import java.util.Set;
 /**
  * Frame for resuming fetchAllowedApps on the owning CombinedSource.
  */
-public final class FetchAllowedAppsContinuation extends CoroutineContinuation {
+public final class FetchAllowedAppsContinuation extends ContinuationImpl {
 
    public Set spilledApps;
    public int label;
    public final CombinedSource owner;
    public Object result;
 
-   public FetchAllowedAppsContinuation(CombinedSource owner, CoroutineContinuation completion) {
+   public FetchAllowedAppsContinuation(CombinedSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,18 +2,18 @@ package app.policy;
 
 import app.input.DelegateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Result;
 
 /**
  * Frame for resuming getVersionInfo on the policy holder.
  */
-public final class GetVersionInfoContinuation extends CoroutineContinuation {
+public final class GetVersionInfoContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DelegateHolder policy;
 
-   public GetVersionInfoContinuation(DelegateHolder policy, CoroutineContinuation completion) {
+   public GetVersionInfoContinuation(DelegateHolder policy, ContinuationImpl completion) {
       super(completion);
       this.policy = policy;
    }

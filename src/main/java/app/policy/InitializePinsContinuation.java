@@ -1,18 +1,18 @@
 package app.policy;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming load on the owner.
  */
-public final class InitializePinsContinuation extends CoroutineContinuation {
+public final class InitializePinsContinuation extends ContinuationImpl {
    public Object spilledFirst;
    public Object spilledSecond;
    public int label;
    public final PinInitializer owner;
    public Object result;
 
-   public InitializePinsContinuation(PinInitializer owner, CoroutineContinuation completion) {
+   public InitializePinsContinuation(PinInitializer owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,13 +10,10 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import defaults.DefaultSettings;
 
-import coroutine.EmptyContext;
 
-import flow.CallbackFlow;
-import flow.DataFlow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes connectivity as a flow of NetworkStatus. Consecutive equal statuses are dropped.
@@ -24,7 +21,7 @@ import flow.Flows;
 public final class ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
-    public final DataFlow status;
+    public final Flow status;
 
     /**
      * Construction fails with IllegalStateException when the connectivity service is missing.
@@ -37,7 +34,7 @@ public final class ConnectivityChecker {
             throw new IllegalStateException("ConnectivityManager not available");
         }
         this.connectivityManager = connectivityManager;
-        this.status = Flows.distinctUntilChanged(new CallbackFlow(new NetworkStatusProducer(this, null), EmptyContext.INSTANCE, -2, 1), DefaultSettings.DEFAULT_COMPARATOR);
+        this.status = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new NetworkStatusProducer(this, null)));
     }
 
     /**

@@ -4,11 +4,10 @@ package app.di.component
 
 import android.app.ActivityManager
 import android.util.Log
-import app.coroutines.DefaultSettings
+import kotlinx.coroutines.Dispatchers
 import app.coroutines.Dispatch
 import app.kiosk.KioskEvent
 import app.kiosk.KioskFailure
-import app.util.ResultUtils
 import cr.gaspro.launcher.LauncherActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +37,7 @@ class LockTaskActivator(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome = result.value
         when (label) {
-            0 -> ResultUtils.throwIfFailure(outcome)
+            0 -> result.getOrThrow()
             1 -> Unit
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -47,7 +46,7 @@ class LockTaskActivator(
             try {
                 if (label == 0) {
                     label = 1
-                    val dispatcher = DefaultSettings.dispatcher
+                    val dispatcher = Dispatchers.Default
                     val work = EnterKioskModeContinuation(activity, null)
                     // Policy work runs on the default dispatcher; its Result decides whether
                     // LockTask is attempted at all.
@@ -56,7 +55,7 @@ class LockTaskActivator(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ResultUtils.throwIfFailure(outcome)
+                    result.getOrThrow()
                 }
                 val policyResult = outcome as Result<*>
                 val error = policyResult.exceptionOrNull()

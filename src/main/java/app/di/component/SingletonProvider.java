@@ -30,14 +30,14 @@ import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeyTemplates;
 import keyset.KeysetRegistry;
 
-import registration.Registry;
+import com.google.crypto.tink.aead.AeadConfig;
 import registration.RegistrationBatch;
 import registration.RegistrationEntry;
 
-import flags.FeatureFlags;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import config.ConfigVersion;
-import config.KeysetConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
 
 import keystore.EncryptedPrefs;
 import keystore.EncryptedPrefsBuilder;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import inject.Provider2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +70,7 @@ import javax.crypto.KeyGenerator;
 /**
  * Provider for the singleton-scoped bindings; the id selects which binding is built.
  */
-public final class SingletonProvider implements Provider2 {
+public final class SingletonProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int switchingProviderId;
 
@@ -153,13 +153,13 @@ public final class SingletonProvider implements Provider2 {
                     }
                     String keystoreAlias = spec.getKeystoreAlias();
                     int configVersion = ConfigVersion.version;
-                    KeysetRegistry.registerConfig(KeysetConfig.config);
+                    KeysetRegistry.registerConfig(DeterministicAeadConfig.LATEST);
                     // The extra key manager is registered only while the flag is off.
-                    if (!FeatureFlags.enabled.get()) {
+                    if (!TinkFipsUtil.useOnlyFips()) {
                         RegistrationEntry[] entries = {new RegistrationEntry(DeterministicAead.class, 9)};
                         KeysetRegistry.registerKeyManager(new RegistrationBatch(RegistryEntry.class, entries, 8), true);
                     }
-                    Registry.register();
+                    AeadConfig.register();
                     Context applicationContext = context.getApplicationContext();
                     // Keyset for the preference keys.
                     EncryptedPrefsBuilder keyBuilder = new EncryptedPrefsBuilder();

@@ -57,16 +57,18 @@ import app.state.KioskUnlocked;
 import app.state.ManagerAccessLevel;
 import app.state.SettingShortcut;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
-import collections.LocaleUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1Callback;
-import functions.ResultRunnable;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnhandledEvent;
-import runtime.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import sets.ActionSet;
 import kotlin.text.StringsKt;
@@ -185,7 +187,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             setupStep = SetupStep.WhitelistReview;
                             break;
                         default:
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     do {
@@ -204,7 +206,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         value = stateFlow.getValue();
                         setupUiState = (SetupUiState) value;
                         Iterable whitelist = setupUiState.whitelist;
-                        updatedWhitelist = new ArrayList<>(LocaleUtils.sizeOf(whitelist));
+                        updatedWhitelist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(whitelist, 10));
                         for (WhitelistEntry whitelistEntry : (Iterable<WhitelistEntry>) whitelist) {
                             if (whitelistEntry.packageName.equals(packageName)) {
                                 whitelistEntry = WhitelistEntry.copy(whitelistEntry, !whitelistEntry.selected);
@@ -214,16 +216,16 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     } while (!stateFlow.compareAndSet(value, SetupUiState.copy(setupUiState, null, 0, null, null, updatedWhitelist, false, null, false, 495)));
                 } else {
                     if (!(setupEvent instanceof ConfirmClicked)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableStateFlow stateFlow = appInfoViewModel.uiState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, SetupUiState.copy((SetupUiState) value, null, 0, null, null, null, true, null, false, 479)));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(appInfoViewModel), null, new ProvisionSetupCoroutine(appInfoViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProvisionSetupCoroutine(appInfoViewModel, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LauncherEvent launcherEvent = (LauncherEvent) obj;
@@ -231,31 +233,31 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.receiver;
                 launcherViewModel.getClass();
                 if (launcherEvent instanceof PackageClickEvent) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, new HandlePackageClickCoroutine(launcherViewModel, launcherEvent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(launcherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlePackageClickCoroutine(launcherViewModel, launcherEvent, null));
                 } else {
                     // Any launcher event other than a package click or a gear click throws.
                     if (!launcherEvent.equals(GearClicked.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A new KioskReset object is created for each request rather than a shared
                     // instance.
                     KioskReset kioskReset = new KioskReset();
                     launcherViewModel.kioskStateManager.setState(kioskReset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthEvent authEvent = (AuthEvent) obj;
                 Intrinsics.checkNotNullParameter(authEvent, "p0");
                 ((AuthViewModel) this.receiver).onEvent(authEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same handling as kind 2 for a second auth view-model reference.
             case 3: {
                 AuthEvent authEvent = (AuthEvent) obj;
                 Intrinsics.checkNotNullParameter(authEvent, "p0");
                 ((AuthViewModel) this.receiver).onEvent(authEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ManagerEvent managerEvent = (ManagerEvent) obj;
@@ -316,7 +318,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         } while (!stateFlow.compareAndSet(value, ManagerUiState.copy((ManagerUiState) value, false, null, 3)));
                     } else {
                         if (!managerEvent.equals(SimpleSettingEvent.BACK)) {
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Job job = jobTracker.activeJob;
                         if (job != null) {
@@ -326,7 +328,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         kioskStateManager.setState(kioskUnlocked);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SettingEvent settingEvent = (SettingEvent) obj;
@@ -337,17 +339,17 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     ToggleSetting toggleSetting = (ToggleSetting) settingEvent;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(kioskSettingsViewModel);
                     String key = toggleSetting.settingId;
-                    CoroutineLauncher.launch(viewModelScope, null, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingCoroutine(kioskSettingsViewModel, key, null));
                 } else if (settingEvent.equals(SimpleSetting.LOCK)) {
                     KioskLocked kioskLocked = KioskLocked.INSTANCE;
                     kioskSettingsViewModel.kioskStateManager.setState(kioskLocked);
                 } else {
                     if (!settingEvent.equals(SimpleSetting.RELOAD)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(kioskSettingsViewModel), null, new ReloadSettingsCoroutine(kioskSettingsViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(kioskSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSettingsCoroutine(kioskSettingsViewModel, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int digit = ((Number) obj).intValue();
@@ -389,7 +391,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int minutes = ((Number) obj).intValue();
@@ -399,7 +401,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, minutes, 0, false, null, false, null, 0, null, false, null, 8187)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WhitelistEvent whitelistEvent = (WhitelistEvent) obj;
@@ -411,15 +413,15 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(whitelistViewModel);
                     boolean enabled = appToggled.enabled;
                     String packageName = appToggled.packageName;
-                    CoroutineLauncher.launch(viewModelScope, null, new ToggleAppCoroutine(whitelistViewModel, packageName, enabled, null), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAppCoroutine(whitelistViewModel, packageName, enabled, null));
                 } else {
                     // Events other than a toggle or refresh throw.
                     if (!(whitelistEvent instanceof RefreshRequested)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     whitelistViewModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AdminSettingEvent adminSettingEvent = (AdminSettingEvent) obj;
@@ -447,7 +449,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                         // Submit is ignored while a submission is in progress, so repeated taps
                         // launch one coroutine.
                         if (!((AdminUiState) stateFlow.getValue()).isSubmitting) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new SubmitCoroutine(adminViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(adminViewModel, null));
                         }
                     } else if (adminSettingEvent.equals(AdminAction.SHOW_EXIT_DIALOG)) {
                         Object value;
@@ -455,7 +457,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, 0, 0, false, null, false, null, 0, null, true, null, 6143)));
                     } else if (adminSettingEvent.equals(AdminAction.CONFIRM_EXIT)) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(adminViewModel), null, new ConfirmCoroutine(adminViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCoroutine(adminViewModel, null));
                     } else if (adminSettingEvent.equals(AdminAction.DISMISS_EXIT_DIALOG)) {
                         Object value;
                         do {
@@ -464,12 +466,12 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     } else {
                         // Unknown admin actions throw.
                         if (!adminSettingEvent.equals(AdminAction.BACK_TO_LAUNCHER)) {
-                            throw new UnhandledEvent();
+                            throw new NoWhenBranchMatchedException();
                         }
                         kioskStateManager.setState(KioskUnlocked.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AccessLevel accessLevel = (AccessLevel) obj;
@@ -490,16 +492,16 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     value = stateFlow.getValue();
                     adminUiState = (AdminUiState) value;
                 } while (!stateFlow.compareAndSet(value, AdminUiState.copy(adminUiState, false, 0, 0, false, null, false, changePinStep, 0, null, false, null, 6271)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ResultRunnable resultRunnable = (ResultRunnable) obj;
+                Function0 resultRunnable = (Function0) obj;
                 ActionSet pendingActions = ((ActionHolder) this.receiver).pendingActions;
                 // Duplicate actions are skipped, so each runnable is queued at most once.
                 if (!pendingActions.contains(resultRunnable)) {
                     pendingActions.add(resultRunnable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

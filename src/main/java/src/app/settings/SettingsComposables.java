@@ -6,7 +6,7 @@ import app.input.ButtonKt;
 import app.runtime.Composer;
 import app.runtime.PathBuilder;
 
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 import app.icons.AppIcons;
 
@@ -20,7 +20,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathNode;
 import app.vector.VectorDefaults;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -40,9 +40,9 @@ public final class SettingsComposables implements Function2 {
         this.index = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object o, Object o2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) o;
