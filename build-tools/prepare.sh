@@ -96,8 +96,8 @@ for root in src/main/java stubs "$gen"; do
   while IFS= read -r -d '' f; do
     rel=${f#"$root"/}
     is_excluded "$rel" && continue
-    # A Java file is linked under its package's folder (Kotlin finds Java sources by that path; some files
-    # live in folders that differ from their package, e.g. src/app/settings holds package app.settings).
+    # A Java file is linked under its package's folder (Kotlin finds Java sources by that path, whichever
+    # folder the file lies in).
     link=$rel
     if [[ $f == *.java ]]; then
       pkg=$(sed -n 's/^package[[:space:]]\{1,\}\([A-Za-z0-9_.]*\)[[:space:]]*;.*/\1/p' "$f" | head -1)
