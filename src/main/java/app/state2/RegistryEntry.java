@@ -2,8 +2,6 @@ package app.state2;
 
 import platform.CanSaveCheck;
 
-import runtime.CompositionLocalHolder;
-
 import java.util.Map;
 
 /**
@@ -12,15 +10,14 @@ import java.util.Map;
 public final class RegistryEntry {
     public final Object key;
     public boolean isActive;
-    public final SaveableRegistryImpl values;
+    public final SaveableRegistryImpl registry;
 
-    public RegistryEntry(SaveableStateHolder saveableStateHolder, Object obj) {
-        this.key = obj;
+    public RegistryEntry(SaveableStateHolder holder, Object key) {
+        this.key = key;
         this.isActive = true;
         // A null result (no saved state for this key) gives a registry that starts empty.
-        Map map = (Map) saveableStateHolder.restoredValues.get(obj);
-        CanSaveCheck canSaveCheck = new CanSaveCheck(4, saveableStateHolder);
-        CompositionLocalHolder saver = SaveableStateDefaults.saver;
-        this.values = new SaveableRegistryImpl(map, canSaveCheck);
+        Map map = (Map) holder.restoredValues.get(key);
+        CanSaveCheck canSaveCheck = new CanSaveCheck(4, holder);
+        this.registry = new SaveableRegistryImpl(map, canSaveCheck);
     }
 }

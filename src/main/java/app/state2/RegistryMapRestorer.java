@@ -20,24 +20,18 @@ public final class RegistryMapRestorer extends Lambda implements Function1 {
         VALUE_RESTORER = new RegistryMapRestorer(1, 1);
     }
 
-    public RegistryMapRestorer(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public RegistryMapRestorer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Map map = (Map) obj;
-                return new SaveableStateHolder(map);
+                return new SaveableStateHolder((Map) obj);
             default:
                 return obj;
         }
     }
-
-    /** The restorers under the names the holder and the savers read. */
-    public static final RegistryMapRestorer INSTANCE = MAP_RESTORER;
-    public static final RegistryMapRestorer DEFAULT = VALUE_RESTORER;
 }

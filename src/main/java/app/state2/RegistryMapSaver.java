@@ -22,30 +22,27 @@ public final class RegistryMapSaver extends Lambda implements Function2 {
         VALUE_SAVER = new RegistryMapSaver(2, 1);
     }
 
-    public RegistryMapSaver(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public RegistryMapSaver(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                RegistryHolder registryHolder = (RegistryHolder) obj;
-                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) obj2;
-                Map restoredValues = saveableStateHolder.restoredValues;
+                SaveableStateHolder holder = (SaveableStateHolder) obj2;
+                Map restoredValues = holder.restoredValues;
                 Intrinsics.checkNotNullParameter(restoredValues, "<this>");
                 // Starts from a copy of the restored values, so keys never composed in this
                 // session survive the save.
                 Map map = new LinkedHashMap<>(restoredValues);
                 // Active entries overwrite their saved values; an empty save removes the key.
-                for (RegistryEntry registryEntry : (Collection<RegistryEntry>) saveableStateHolder.entries.values()) {
-                    if (registryEntry.isActive) {
-                        Map saved = registryEntry.values.performSave();
-                        boolean empty = saved.isEmpty();
-                        Object key = registryEntry.key;
-                        if (empty) {
+                for (RegistryEntry entry : (Collection<RegistryEntry>) holder.entries.values()) {
+                    if (entry.isActive) {
+                        Map saved = entry.registry.performSave();
+                        Object key = entry.key;
+                        if (saved.isEmpty()) {
                             map.remove(key);
                             continue;
                         }
@@ -55,12 +52,7 @@ public final class RegistryMapSaver extends Lambda implements Function2 {
                 // Null rather than an empty map, so nothing is stored when there is no state.
                 return map.isEmpty() ? null : map;
             default:
-                RegistryHolder registryHolder2 = (RegistryHolder) obj;
                 return obj2;
         }
     }
-
-    /** The savers under the names the holder and the savers read. */
-    public static final RegistryMapSaver INSTANCE = MAP_SAVER;
-    public static final RegistryMapSaver DEFAULT = VALUE_SAVER;
 }

@@ -15,51 +15,51 @@ import registry.RegistryEntryHandle;
  */
 public final class RegistryUpdateAction extends Lambda implements Function0 {
     public final RegistryHolder holder;
-    public final RegistryProvider entry;
-    public final SaveableRegistry newKey;
+    public final RegistryProvider provider;
+    public final SaveableRegistry registry;
     public final String key;
     public final Object value;
-    public final Object[] values;
+    public final Object[] inputs;
 
-    public RegistryUpdateAction(RegistryHolder registryHolder, RegistryProvider registryProvider, SaveableRegistry saveableRegistry, String str, Object obj, Object[] objArr) {
+    public RegistryUpdateAction(RegistryHolder holder, RegistryProvider provider, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
-        this.holder = registryHolder;
-        this.entry = registryProvider;
-        this.newKey = saveableRegistry;
-        this.key = str;
-        this.value = obj;
-        this.values = objArr;
+        this.holder = holder;
+        this.provider = provider;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
     }
 
     @Override
     public final Object invoke() {
-        RegistryHolder registryHolder = this.holder;
-        SaveableRegistry saveableRegistry = registryHolder.registry;
-        SaveableRegistry saveableRegistry2 = this.newKey;
+        RegistryHolder holder = this.holder;
+        SaveableRegistry oldRegistry = holder.registry;
+        SaveableRegistry newRegistry = this.registry;
         boolean changed = false;
-        if (saveableRegistry != saveableRegistry2) {
-            registryHolder.registry = saveableRegistry2;
+        if (oldRegistry != newRegistry) {
+            holder.registry = newRegistry;
             changed = true;
         }
-        String str = registryHolder.key;
-        String str2 = this.key;
-        if (!Intrinsics.areEqual(str, str2)) {
-            registryHolder.key = str2;
+        String oldKey = holder.key;
+        String newKey = this.key;
+        if (!Intrinsics.areEqual(oldKey, newKey)) {
+            holder.key = newKey;
             changed = true;
         }
         // Provider, value and inputs are always replaced, but they alone never force
         // re-registration.
-        registryHolder.provider = this.entry;
-        registryHolder.value = this.value;
-        registryHolder.inputs = this.values;
+        holder.provider = this.provider;
+        holder.value = this.value;
+        holder.inputs = this.inputs;
         // A new registry or key needs the old entry dropped and a fresh registration.
-        RegistryEntryHandle registryEntryHandle = registryHolder.entry;
+        RegistryEntryHandle entry = holder.entry;
         // Without an existing entry nothing is registered here, even if the registry or key
         // changed.
-        if (registryEntryHandle != null && changed) {
-            registryEntryHandle.unregister();
-            registryHolder.entry = null;
-            registryHolder.register();
+        if (entry != null && changed) {
+            entry.unregister();
+            holder.entry = null;
+            holder.register();
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import app.functions.Function0;
 import java.util.LinkedHashMap;
 
 public final class SaveableRegistryFactory extends Lambda implements Function0 {
-    public static final SaveableRegistryFactory KIND_MAP;
-    public static final SaveableRegistryFactory KIND_DEFAULT;
+    public static final SaveableRegistryFactory NEW_HOLDER;
+    public static final SaveableRegistryFactory NO_REGISTRY;
     public final int kind;
 
     static {
-        KIND_MAP = new SaveableRegistryFactory(0, 0);
-        KIND_DEFAULT = new SaveableRegistryFactory(0, 1);
+        NEW_HOLDER = new SaveableRegistryFactory(0, 0);
+        NO_REGISTRY = new SaveableRegistryFactory(0, 1);
     }
 
     public SaveableRegistryFactory(int arity, int kind) {

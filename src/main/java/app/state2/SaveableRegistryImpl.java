@@ -6,7 +6,6 @@ import app.kiosk.KioskUi;
 
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import app.state.ValueProvider;
 
@@ -21,12 +20,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SaveableRegistryImpl implements SaveableRegistry {
-    public final Lambda holder;
+    public final Function1 canBeSavedCheck;
     public final LinkedHashMap restored;
     public final LinkedHashMap registered;
 
     public SaveableRegistryImpl(Map map, Function1 canBeSavedCheck) {
-        this.holder = (Lambda) canBeSavedCheck;
+        this.canBeSavedCheck = canBeSavedCheck;
         this.restored = map != null ? new LinkedHashMap(map) : new LinkedHashMap();
         this.registered = new LinkedHashMap();
     }
@@ -35,38 +34,37 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
      * Starts from a copy of restored values so unconsumed entries survive a save alongside fresh
      * ones.
      */
-    public final Map saveAll() {
-        LinkedHashMap b = this.restored;
-        Intrinsics.checkNotNullParameter(b, "<this>");
-        Map map = new LinkedHashMap(b);
+    public final Map performSave() {
+        LinkedHashMap restored = this.restored;
+        Intrinsics.checkNotNullParameter(restored, "<this>");
+        Map map = new LinkedHashMap(restored);
         for (Map.Entry entry : (Set<Map.Entry>) this.registered.entrySet()) {
             String key = (String) entry.getKey();
-            List value = (List) entry.getValue();
-            int size = value.size();
-            int i1 = 0;
+            List providers = (List) entry.getValue();
+            int size = providers.size();
+            int i = 0;
             // A single provider that yields null saves nothing for that key, while in the
             // multi-provider branch nulls are kept to preserve each provider's position.
             if (size == 1) {
-                Object o = ((app.functions.Function0) value.get(0)).invoke();
-                if (o != null) {
-                    if (!canBeSaved(o)) {
-                        String s = KioskUi.describeUnsaveable(o);
-                        throw new IllegalStateException(s.toString());
+                Object value = ((app.functions.Function0) providers.get(0)).invoke();
+                if (value != null) {
+                    if (!canBeSaved(value)) {
+                        String message = KioskUi.describeUnsaveable(value);
+                        throw new IllegalStateException(message);
                     }
-                    map.put(key, CollectionsKt.singletonListOf(o));
+                    map.put(key, CollectionsKt.singletonListOf(value));
                 }
             } else {
-                int size1 = value.size();
-                ArrayList list = new ArrayList(size1);
-                for (; i1 < size1; i1++) {
-                    Object o = ((app.functions.Function0) value.get(i1)).invoke();
+                ArrayList list = new ArrayList(size);
+                for (; i < size; i++) {
+                    Object value = ((app.functions.Function0) providers.get(i)).invoke();
                     // Values the check rejects fail the whole save rather than being dropped
                     // silently.
-                    if (o != null && !canBeSaved(o)) {
-                        String s = KioskUi.describeUnsaveable(o);
-                        throw new IllegalStateException(s.toString());
+                    if (value != null && !canBeSaved(value)) {
+                        String message = KioskUi.describeUnsaveable(value);
+                        throw new IllegalStateException(message);
                     }
-                    list.add(o);
+                    list.add(value);
                 }
                 map.put(key, list);
             }
@@ -75,50 +73,45 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
     }
 
     @Override // app.state2.SaveableRegistry
-    public final Object consumeRestored(String s) {
-        Map b = this.restored;
-        List list = (List) b.remove(s);
-        Object o;
+    public final Object consumeRestored(String key) {
+        Map restored = this.restored;
+        List list = (List) restored.remove(key);
+        Object value;
         if (list == null || list.isEmpty()) {
-            o = null;
+            value = null;
         } else {
             if (list.size() > 1) {
                 // Several values under one key are handed out in order: the first is returned and
                 // the rest stay for the next caller.
-                b.put(s, list.subList(1, list.size()));
+                restored.put(key, list.subList(1, list.size()));
             }
-            o = list.get(0);
+            value = list.get(0);
         }
-        return o;
+        return value;
     }
 
     @Override // app.state2.SaveableRegistry
-    public final GeneratedComponentBuilder registerProvider(String s, ValueProvider provider) {
-        int length = s.length();
+    public final GeneratedComponentBuilder registerProvider(String key, ValueProvider provider) {
+        int length = key.length();
         // A key counts as blank unless some character is non-blank; empty keys also fall through
         // to the exception.
-        for (int i1 = 0; i1 < length; i1++) {
-            if (!StringUtils.isBlankChar(s.charAt(i1))) {
+        for (int i = 0; i < length; i++) {
+            if (!StringUtils.isBlankChar(key.charAt(i))) {
                 LinkedHashMap registered = this.registered;
-                Object o = registered.get(s);
-                if (o == null) {
-                    o = new ArrayList();
-                    registered.put(s, o);
+                Object providers = registered.get(key);
+                if (providers == null) {
+                    providers = new ArrayList();
+                    registered.put(key, providers);
                 }
-                ((List) o).add(provider);
-                return new GeneratedComponentBuilder(this, s, provider, 7);
+                ((List) providers).add(provider);
+                return new GeneratedComponentBuilder(this, key, provider, 7);
             }
         }
         throw new IllegalArgumentException("Registered key is empty or blank");
     }
 
     @Override // app.state2.SaveableRegistry
-    public final boolean canBeSaved(Object o) {
-        return (Boolean) ((Function1) this.holder).invoke(o);
-    }
-
-    /** The registry's save under its library name (performSave); the same as saveAll. */
-    public final Map performSave() {
-        return saveAll();
+    public final boolean canBeSaved(Object value) {
+        return (Boolean) this.canBeSavedCheck.invoke(value);
     }
 }

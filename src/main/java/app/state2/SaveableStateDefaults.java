@@ -3,11 +3,10 @@ package app.state2;
 import app.runtime.ProviderValue;
 
 public abstract class SaveableStateDefaults {
-    public static final ProviderValue saver;
+    public static final ProviderValue localRegistry;
 
     static {
-        SaveableRegistryFactory factory = SaveableRegistryFactory.KIND_DEFAULT;
-        // Child content reads the entry values through this provider.
-        saver = new ProviderValue(factory);
+        // Child content reads its entry's registry through this provider; without one it reads null.
+        localRegistry = new ProviderValue(SaveableRegistryFactory.NO_REGISTRY);
     }
 }

@@ -6,9 +6,7 @@ public abstract class SaveableStateSavers {
     public static final ProviderDelegate saver;
 
     static {
-        RegistryMapSaver mapSaver = RegistryMapSaver.DEFAULT;
-        RegistryMapRestorer mapRestorer = RegistryMapRestorer.DEFAULT;
-        // Same shape as the holder's saver, but built from the DEFAULT saver and restorer.
-        saver = new ProviderDelegate(mapSaver, 6, mapRestorer);
+        // Same shape as the holder's saver, but built from the saver and restorer that hand the value on unchanged.
+        saver = new ProviderDelegate(RegistryMapSaver.VALUE_SAVER, 6, RegistryMapRestorer.VALUE_RESTORER);
     }
 }

@@ -8,7 +8,7 @@ import runtime.Composer;
  * Composes content under a key and releases the saved state for that key.
  */
 public interface StateRegistry {
-    void compose(Object obj, app.state.ComposableLambda composableContent, app.runtime.Composer composer, int i);
+    void compose(Object key, app.state.ComposableLambda content, app.runtime.Composer composer, int changed);
 
-    void release(Object obj);
+    void release(Object key);
 }

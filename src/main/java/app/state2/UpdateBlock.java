@@ -32,7 +32,7 @@ public final class UpdateBlock implements Function1 {
         this.holder.entries.put(this.key, this.entry);
         return (DisposableEffectResult) () -> {
             if (this.entry.isActive) {
-                Map saved = this.entry.values.performSave();
+                Map saved = this.entry.registry.performSave();
                 if (saved.isEmpty()) {
                     this.holder.restoredValues.remove(this.key);
                 } else {

@@ -44,11 +44,11 @@ public class SaveableRegistryTest {
         SaveableStateHolder holder = new SaveableStateHolder(new LinkedHashMap());
         RegistryEntry entry = new RegistryEntry(holder, "screen");
         DisposableEffectResult effect = (DisposableEffectResult) new UpdateBlock(holder, "screen", entry, 0).invoke(null);
-        entry.values.registerProvider("count", () -> 5);
+        entry.registry.registerProvider("count", () -> 5);
 
         Object saved = SaveableStateHolder.saver.save(new RegistryHolder(null, null, "holder", holder, null), holder);
         SaveableStateHolder restored = (SaveableStateHolder) SaveableStateHolder.saver.restore(saved);
-        assertEquals(5, new RegistryEntry(restored, "screen").values.consumeRestored("count"));
+        assertEquals(5, new RegistryEntry(restored, "screen").registry.consumeRestored("count"));
 
         effect.dispose();
         assertTrue(holder.entries.isEmpty());
