@@ -26,32 +26,32 @@ public final class UnusedAppRestrictionsBinder extends Binder implements UnusedR
     }
 
     @Override // android.os.Binder
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel1, int i1) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String descriptor = UnusedRestrictionsBackportService.DESCRIPTOR;
         // Only user-range transaction codes carry the descriptor header; checking it rejects calls
         // meant for another interface.
-        if (i >= 1 && i <= 16777215) {
-            parcel.enforceInterface(descriptor);
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(descriptor);
         }
-        // INTERFACE_TRANSACTION: reply with the interface descriptor
-        if (i == 1598968902) {
-            parcel1.writeString(descriptor);
+        // Reply with the interface descriptor
+        if (code == IBinder.INTERFACE_TRANSACTION) {
+            reply.writeString(descriptor);
             return true;
         }
         // Code 1 is the only transaction handled here; others go to the base Binder.
-        if (i != 1) {
-            return super.onTransact(i, parcel, parcel1, i1);
+        if (code != 1) {
+            return super.onTransact(code, data, reply, flags);
         }
-        IBinder binder = parcel.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         UnusedRestrictionsBackportCallback callback;
         if (binder == null) {
             callback = null;
         } else {
             // A callback in the same process is used directly; a remote one is wrapped in a proxy
             // over its binder.
-            IInterface ii = binder.queryLocalInterface(UnusedRestrictionsBackportCallback.DESCRIPTOR);
-            if (ii != null && (ii instanceof UnusedRestrictionsBackportCallback)) {
-                callback = (UnusedRestrictionsBackportCallback) ii;
+            IInterface local = binder.queryLocalInterface(UnusedRestrictionsBackportCallback.DESCRIPTOR);
+            if (local != null && (local instanceof UnusedRestrictionsBackportCallback)) {
+                callback = (UnusedRestrictionsBackportCallback) local;
             } else {
                 BackportCallbackProxy proxy = new BackportCallbackProxy();
                 proxy.binder = binder;
@@ -61,7 +61,7 @@ public final class UnusedAppRestrictionsBinder extends Binder implements UnusedR
         // A null binder yields no callback, and the service is then not invoked; the transaction
         // still reports handled. The service answers through the callback it is handed.
         if (callback != null) {
-            this.service.a(callback);
+            this.service.isPermissionRevocationEnabled(callback);
         }
         return true;
     }

@@ -21,7 +21,7 @@ public class UnusedAppRestrictionsBinderTest {
     static class CountingService extends UnusedAppRestrictionsBackportService {
         int asked;
         UnusedRestrictionsBackportCallback callback;
-        @Override public void a(UnusedRestrictionsBackportCallback callback) { asked++; this.callback = callback; }
+        @Override public void isPermissionRevocationEnabled(UnusedRestrictionsBackportCallback callback) { asked++; this.callback = callback; }
         @Override protected void isPermissionRevocationEnabled(androidx.core.content.UnusedAppRestrictionsBackportCallback c) { }
     }
 
