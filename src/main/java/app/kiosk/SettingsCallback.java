@@ -112,14 +112,14 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(Empty.INSTANCE);
                 break;
             case 27:
-                this.callback.invoke(SimpleSettingEvent.Idle);
+                this.callback.invoke(SimpleSettingEvent.CLOSE);
                 break;
             case 28:
-                this.callback.invoke(SimpleSettingEvent.Loading);
+                this.callback.invoke(SimpleSettingEvent.OPEN_MANAGER_AUTH);
                 break;
             default:
-                // Every kind from 29 upward sends Failed.
-                this.callback.invoke(SimpleSettingEvent.Failed);
+                // Every kind from 29 upward sends BACK.
+                this.callback.invoke(SimpleSettingEvent.BACK);
                 break;
         }
         return V1.n_2.a;

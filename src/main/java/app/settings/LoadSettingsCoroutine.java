@@ -22,6 +22,8 @@ import app.util.SortingKt;
 
 import android.util.Log;
 
+import cr.gaspro.launcher.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -67,35 +69,32 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
         while (!uiState.compareAndSet(value = uiState.getValue(), ManagerUiState.copy((ManagerUiState) value, true, null, 5))) {
         }
         // The candidate shortcuts are fixed; only those whose id is in the allowed set are shown.
-        Iterable iterable = CollectionsKt.listOf(new ShortcutInfo[]{new ShortcutInfo("wifi", 2131427443, "android.settings.WIFI_SETTINGS", AppIcons.get()), new ShortcutInfo("brightness", 2131427439, "android.settings.DISPLAY_SETTINGS", AppIcons.get()), new ShortcutInfo("nfc", 2131427442, "android.settings.NFC_SETTINGS", AppIcons.get())});
+        Iterable iterable = CollectionsKt.listOf(new ShortcutInfo[]{new ShortcutInfo("wifi", R.string.setting_wifi, "android.settings.WIFI_SETTINGS", AppIcons.get()), new ShortcutInfo("brightness", R.string.setting_brightness, "android.settings.DISPLAY_SETTINGS", AppIcons.get()), new ShortcutInfo("nfc", R.string.setting_nfc, "android.settings.NFC_SETTINGS", AppIcons.get())});
         AllowedSettingsStore store = vm.repository;
         store.getClass();
-        Object o2;
+        Object loaded;
         try {
             Set set = ((AllowedSettingsSource) store.source).getAllowedSettings();
             ArrayList list = new ArrayList();
-            for (Object o3 : iterable) {
-                Object o4;
-                Object o5 = o4 = o3;
-                if (set.contains(((ShortcutInfo) o4).shortcut)) {
-                    list.add(o5);
+            for (Object shortcut : iterable) {
+                if (set.contains(((ShortcutInfo) shortcut).shortcut)) {
+                    list.add(shortcut);
                 }
             }
-            o2 = SortingKt.sortedWith(list, new SortComparator(1));
+            loaded = SortingKt.sortedWith(list, new SortComparator(1));
         } catch (Throwable t) {
-            o2 = KioskUi.wrapInFailure(t);
+            loaded = KioskUi.wrapInFailure(t);
         }
-        Throwable failure = Result.exceptionOrNull(o2);
+        Throwable failure = Result.exceptionOrNull(loaded);
         MutableStateFlow resultState = vm.uiState;
         if (failure == null) {
-            List list = (List) o2;
-            Object o3;
+            List list = (List) loaded;
+            Object current;
             do {
                 Object value1;
-                o3 = value1 = resultState.getValue();
+                current = value1 = resultState.getValue();
                 ((ManagerUiState) value1).getClass();
-            } while (!resultState.compareAndSet(o3, new ManagerUiState(list, false, null)));
-            list.size();
+            } while (!resultState.compareAndSet(current, new ManagerUiState(list, false, null)));
         } else {
             Log.e("KioskApp_ManagerViewModel", "Failed to load settings", failure);
             Object value1;

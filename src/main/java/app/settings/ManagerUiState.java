@@ -22,13 +22,13 @@ public final class ManagerUiState {
      * Bit 2 keeps the old isLoading and bit 4 the old error; settings is always copied. For
      * example, mask 5 replaces only isLoading, and mask 1 replaces both.
      */
-    public static ManagerUiState copy(ManagerUiState state, boolean isLoading, String error, int i) {
+    public static ManagerUiState copy(ManagerUiState state, boolean isLoading, String error, int mask) {
         List settings = state.settings;
-        boolean z1 = (i & 2) != 0 ? state.isLoading : isLoading;
-        String s1 = (i & 4) != 0 ? state.error : error;
+        boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
+        String newError = (mask & 4) != 0 ? state.error : error;
         state.getClass();
         Intrinsics.checkNotNullParameter(settings, "settings");
-        return new ManagerUiState(settings, z1, s1);
+        return new ManagerUiState(settings, newIsLoading, newError);
     }
 
     @Override // java.lang.Object
@@ -57,9 +57,9 @@ public final class ManagerUiState {
     public final int hashCode() {
         // Combines the settings hash with isLoading, then adds the error hash, with null counting
         // as 0.
-        int e = BooleanHash.combine(this.settings.hashCode() * 31, 31, this.isLoading);
-        String c = this.error;
-        return e + (c == null ? 0 : c.hashCode());
+        int result = BooleanHash.combine(this.settings.hashCode() * 31, 31, this.isLoading);
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     @Override // java.lang.Object

@@ -23,8 +23,6 @@ import app.flow.StateFlow;
 public final class ManagerViewModel extends ViewModel {
     public final KioskStateManager kioskStateManager;
     public final SessionTimeoutManager sessionTimeoutManager;
-    /** The session timeout manager, whose activeJob is the running session countdown. */
-    public final SessionTimeoutManager jobTracker;
     public final AllowedSettingsStore repository;
     public final Context context;
     public final MutableStateFlow uiState;
@@ -36,7 +34,6 @@ public final class ManagerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.kioskStateManager = kioskStateManager;
         this.sessionTimeoutManager = sessionTimeoutManager;
-        this.jobTracker = sessionTimeoutManager;
         this.repository = repository;
         this.context = context;
         // The state starts empty and not loading until the load coroutine marks it loading.

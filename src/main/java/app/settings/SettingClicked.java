@@ -1,19 +1,15 @@
 package app.settings;
 
 import app.input.ShortcutInfo;
-import app.state.SettingShortcut;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingClicked extends SettingsEvent {
+public final class SettingClicked extends ManagerEvent {
     public final ShortcutInfo shortcut;
-    /** The clicked shortcut under the name the event handler reads. */
-    public final SettingShortcut setting;
 
     public SettingClicked(ShortcutInfo shortcut) {
         Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         this.shortcut = shortcut;
-        this.setting = shortcut;
     }
 
     /**

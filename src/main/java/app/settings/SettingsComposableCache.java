@@ -6,7 +6,7 @@ public abstract class SettingsComposableCache {
     public static final ComposableLambda settingsScreenContent;
     public static final ComposableLambda settingsIconContent;
     public static final ComposableLambda exitIconContent;
-    public static final ComposableLambda buttonContent;
+    public static final ComposableLambda errorButtonContent;
 
     static {
         SettingsComposables screenContent = SettingsComposables.SCREEN_CONTENT;
@@ -18,9 +18,6 @@ public abstract class SettingsComposableCache {
         SettingsComposables exitIcon = SettingsComposables.EXIT_ICON;
         exitIconContent = new ComposableLambda(-1044423361, false, exitIcon);
         ButtonContent button = ButtonContent.INSTANCE;
-        buttonContent = new ComposableLambda(2088709912, false, button);
+        errorButtonContent = new ComposableLambda(2088709912, false, button);
     }
-
-    /** The manager error button's label under the name the manager screen reads. */
-    public static final ComposableLambda errorButtonContent = buttonContent;
 }

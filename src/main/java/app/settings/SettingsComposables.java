@@ -22,6 +22,8 @@ import app.vector.VectorDefaults;
 
 import app.functions.Function2;
 
+import cr.gaspro.launcher.R;
+
 import java.util.ArrayList;
 
 public final class SettingsComposables implements Function2 {
@@ -52,7 +54,7 @@ public final class SettingsComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // 131070 marks every optional parameter after the text as defaulted.
-                    ButtonKt.Text(StringResources.stringResource(2131427432, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonKt.Text(StringResources.stringResource(R.string.manager_settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
@@ -60,7 +62,7 @@ public final class SettingsComposables implements Function2 {
                 if ((3 & ((Number) o2).intValue()) == 2 && iconComposer.skipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.get(), StringResources.stringResource(2131427331, iconComposer), null, 0L, iconComposer, 0, 12);
+                    IconKt.Icon(AppIcons.get(), StringResources.stringResource(R.string.settings_icon_description, iconComposer), null, 0L, iconComposer, 0, 12);
                 }
                 break;
             default:
@@ -111,7 +113,7 @@ public final class SettingsComposables implements Function2 {
                         exitToApp = builder.build();
                         AppIcons.exitToApp = exitToApp;
                     }
-                    IconKt.Icon(exitToApp, StringResources.stringResource(2131427332, exitComposer), null, 0L, exitComposer, 0, 12);
+                    IconKt.Icon(exitToApp, StringResources.stringResource(R.string.exit_icon_description, exitComposer), null, 0L, exitComposer, 0, 12);
                 }
                 break;
         }

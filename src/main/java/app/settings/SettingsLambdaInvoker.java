@@ -23,38 +23,38 @@ public final class SettingsLambdaInvoker implements Function0 {
         // Indices 2 to 5 all send NextClicked; every index above 5 sends ConfirmClicked.
         switch (this.index) {
             case 0: {
-                SimpleSettingEvent c1 = SimpleSettingEvent.Loaded;
-                this.block.invoke(c1);
+                SimpleSettingEvent event = SimpleSettingEvent.DISMISS_ERROR;
+                this.block.invoke(event);
                 break;
             }
             case 1: {
-                BackClicked a = BackClicked.INSTANCE;
-                this.block.invoke(a);
+                BackClicked event = BackClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
             case 2: {
-                NextClicked a = NextClicked.INSTANCE;
-                this.block.invoke(a);
+                NextClicked event = NextClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
             case 3: {
-                NextClicked a = NextClicked.INSTANCE;
-                this.block.invoke(a);
+                NextClicked event = NextClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
             case 4: {
-                NextClicked a = NextClicked.INSTANCE;
-                this.block.invoke(a);
+                NextClicked event = NextClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
             case 5: {
-                NextClicked a = NextClicked.INSTANCE;
-                this.block.invoke(a);
+                NextClicked event = NextClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
             default: {
-                ConfirmClicked a = ConfirmClicked.INSTANCE;
-                this.block.invoke(a);
+                ConfirmClicked event = ConfirmClicked.INSTANCE;
+                this.block.invoke(event);
                 break;
             }
         }

@@ -265,7 +265,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 boolean isSettingClicked = managerEvent instanceof SettingClicked;
                 MutableStateFlow stateFlow = managerViewModel.uiState;
                 if (isSettingClicked) {
-                    SettingShortcut setting = ((SettingClicked) managerEvent).setting;
+                    SettingShortcut setting = ((SettingClicked) managerEvent).shortcut;
                     try {
                         String action = setting.action;
                         Intent intent = new Intent(action);
@@ -290,7 +290,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     boolean isClose = managerEvent.equals(SimpleSettingEvent.CLOSE);
                     KioskUnlocked kioskUnlocked = KioskUnlocked.INSTANCE;
                     KioskStateManager kioskStateManager = managerViewModel.kioskStateManager;
-                    SessionTimeoutManager jobTracker = managerViewModel.jobTracker;
+                    SessionTimeoutManager jobTracker = managerViewModel.sessionTimeoutManager;
                     if (isClose) {
                         // Any running job is cancelled and cleared before the state change, so it
                         // cannot act on the state that follows.
