@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import remote.RemoteService;
 import app.access.AccessLevel;
 import app.navigation.Navigator;
-import app.state.AccessLevels;
+import app.access.AccessLevels;
 import app.state.KioskAuthRequest;
 import app.state.KioskReset;
 import pin.PinState;
@@ -149,7 +149,7 @@ public final class AdminViewModel extends ViewModel {
             setChangePinStep(new ConfirmNewStep(((EnterNewState) step).tier), false);
         } else if (step instanceof ConfirmNewStep) {
             AccessLevel tier = ((ConfirmNewStep) step).tier;
-            String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.sessionBuilder.toString() : null;
+            String currentPin = tier.equals(AccessLevels.ADMIN) ? this.sessionBuilder.toString() : null;
             q2.w_2.o(ViewModelKt.getViewModelScope(this), null, new ChangePinCoroutine(this, tier, this.pinBuilder.toString(), this.confirmBuilder.toString(), currentPin, null), 3);
             clearBuilders();
         }
@@ -158,7 +158,7 @@ public final class AdminViewModel extends ViewModel {
     /** Starts changing the tier's PIN; only the admin PIN asks for the current PIN first. */
     public final void onStartChangePinFlow(AccessLevel tier) {
         clearBuilders();
-        setChangePinStep(tier.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(tier) : new EnterNewState(tier), false);
+        setChangePinStep(tier.equals(AccessLevels.ADMIN) ? new EnterCurrentState(tier) : new EnterNewState(tier), false);
     }
 
     /** Leaves the change-PIN flow or PIN management for the admin panel. */
@@ -173,7 +173,7 @@ public final class AdminViewModel extends ViewModel {
         onCancelChangePinFlow();
         if (step instanceof SuccessState) {
             AccessLevel tier = ((SuccessState) step).tier;
-            this.kioskStateManager.setState(tier.equals(AccessLevels.INSTANCE) ? new KioskAuthRequest(tier) : new KioskReset());
+            this.kioskStateManager.setState(tier.equals(AccessLevels.ADMIN) ? new KioskAuthRequest(tier) : new KioskReset());
         }
     }
 

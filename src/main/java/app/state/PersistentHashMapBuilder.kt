@@ -2,6 +2,7 @@ package app.state
 
 import app.kv.Key
 import app.kv.Value
+import app.persistentmap.PersistentMap
 import app.persistentmap.PersistentMapSet
 import app.persistentmap.PersistentMapValues
 import app.persistentmap.PersistentTrieMap
@@ -10,10 +11,10 @@ import app.persistentmap.internal.OverlapCounter
 import app.persistentmap.internal.OwnershipToken
 
 internal class PersistentHashMap(
-    snapshot: PersistentHashMapSnapshot
+    snapshot: PersistentMap
 ) : AbstractMutableMap<Key, Value>() {
 
-    private var _snapshot: PersistentHashMapSnapshot = snapshot
+    private var _snapshot: PersistentMap = snapshot
 
     @JvmField
     internal var root: TrieNode = snapshot.root
@@ -49,14 +50,14 @@ internal class PersistentHashMap(
         get() = PersistentMapSet(0, this) as MutableSet<MutableMap.MutableEntry<Key, Value>>
 
     /** Returns the last snapshot while the trie is unchanged, otherwise a new one. */
-    fun build(): PersistentHashMapSnapshot {
+    fun build(): PersistentMap {
         var snapshot = _snapshot
         // Identity check: an unchanged root reuses the previous snapshot.
         if (root !== snapshot.root) {
             // A new snapshot gets a fresh token, so later edits do not reuse the token its nodes
             // were built under.
             ownership = OwnershipToken()
-            snapshot = PersistentHashMapSnapshot(root, size)
+            snapshot = PersistentMap(root, size)
         }
         _snapshot = snapshot
         return snapshot
@@ -83,7 +84,7 @@ internal class PersistentHashMap(
     override fun putAll(from: Map<out Key, Value>) {
         val persistentFrom = when (from) {
             is PersistentTrieMap -> from
-            is PersistentHashMapBuilder -> from.build()
+            is PersistentHashMap -> from.build()
             else -> null
         }
         if (persistentFrom != null) {

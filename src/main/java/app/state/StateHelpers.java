@@ -14,38 +14,38 @@ public abstract class StateHelpers {
      * Each slot uses 3 bits after a 1-bit offset, and slots wrap every 10; for example slot 2
      * shifts left by 7.
      */
-    public static final int shiftLeftByDigit(int bits, int slot) {
+    public static final int bitsForSlot(int bits, int slot) {
         return bits << (slot % 10) * 3 + 1;
     }
 
     /**
-     * Returns the remembered holder and swaps in a new animation. When a previous non-null one was
-     * replaced on an enabled holder, every recorded scope is released from its owner and the list
-     * is cleared.
+     * Returns the remembered composable lambda for key and swaps in a new block. When a previous
+     * non-null one was replaced on a tracked lambda, every recorded scope is released from its
+     * owner and the list is cleared.
      */
-    public static final P.a_2 rememberStateHolder(int durationMillis, V1.c_2 animation, H.p composer) {
+    public static final P.a_2 rememberComposableLambda(int key, V1.c_2 block, H.p composer) {
         Object remembered = composer.G();
-        X_2 context = l_2.a;
-        if (remembered == context) {
-            remembered = new P.a_2(durationMillis, true, animation);
+        X_2 empty = l_2.a;
+        if (remembered == empty) {
+            remembered = new P.a_2(key, true, block);
             composer.a0(remembered);
         }
-        P.a_2 stateHolder = (P.a_2) remembered;
-        if (!h2.h_2.a(stateHolder.f, animation)) {
-            // Scopes are released only when an earlier animation existed; the first assignment
+        P.a_2 lambda = (P.a_2) remembered;
+        if (!h2.h_2.a(lambda.f, block)) {
+            // Scopes are released only when an earlier block existed; the first assignment
             // releases nothing.
-            boolean wasNull = stateHolder.f == null;
-            stateHolder.f = animation;
-            if (!wasNull && stateHolder.e) {
-                s0 scope = stateHolder.g;
+            boolean wasNull = lambda.f == null;
+            lambda.f = block;
+            if (!wasNull && lambda.e) {
+                s0 scope = lambda.g;
                 if (scope != null) {
                     v_2 owner = scope.b;
                     if (owner != null) {
                         owner.p(scope, null);
                     }
-                    stateHolder.g = null;
+                    lambda.g = null;
                 }
-                ArrayList<s0> arrayList = stateHolder.h;
+                ArrayList<s0> arrayList = lambda.h;
                 if (arrayList != null) {
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
@@ -59,7 +59,7 @@ public abstract class StateHelpers {
                 }
             }
         }
-        return stateHolder;
+        return lambda;
     }
 
     public static final boolean isEquivalent(s0 scope, s0 other) {

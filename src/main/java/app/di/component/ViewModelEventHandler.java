@@ -48,7 +48,7 @@ import app.setup.SetupUiState;
 import app.setup.WhitelistEntry;
 import app.setup.WhitelistToggled;
 import app.access.AccessLevel;
-import app.state.AccessLevels;
+import app.access.AccessLevels;
 import app.state.KioskAuthRequest;
 import app.state.KioskInactive;
 import app.state.KioskLocked;
@@ -479,9 +479,9 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 accessLevel.toString();
                 // All PIN buffers are cleared before the new step begins.
                 adminViewModel2.clearBuilders();
-                // Only AccessLevels.INSTANCE must first enter the current PIN; every other level
+                // Only AccessLevels.ADMIN must first enter the current PIN; every other level
                 // goes straight to entering a new one.
-                PinState changePinStep = accessLevel.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
+                PinState changePinStep = accessLevel.equals(AccessLevels.ADMIN) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
                 MutableStateFlow stateFlow;
                 Object value;
                 AdminUiState adminUiState;
