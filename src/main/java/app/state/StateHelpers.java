@@ -19,9 +19,9 @@ public abstract class StateHelpers {
     }
 
     /**
-     * Returns the remembered composable lambda for key and swaps in a new block. When a previous
-     * non-null one was replaced on a tracked lambda, every recorded scope is released from its
-     * owner and the list is cleared.
+     * Returns the remembered lambda and swaps in a new block. When a previous non-null one was
+     * replaced on a tracked lambda, every recorded scope is released from its owner and the list
+     * is cleared.
      */
     public static final P.a_2 rememberComposableLambda(int key, V1.c_2 block, H.p composer) {
         Object remembered = composer.G();

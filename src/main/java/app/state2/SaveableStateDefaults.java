@@ -6,7 +6,8 @@ public abstract class SaveableStateDefaults {
     public static final ProviderValue localRegistry;
 
     static {
-        // Child content reads its entry's registry through this provider; without one it reads null.
-        localRegistry = new ProviderValue(SaveableRegistryFactory.NO_REGISTRY);
+        SaveableRegistryFactory factory = SaveableRegistryFactory.NO_REGISTRY;
+        // Child content reads the entry values through this provider.
+        localRegistry = new ProviderValue(factory);
     }
 }
