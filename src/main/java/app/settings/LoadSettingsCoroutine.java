@@ -59,8 +59,8 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
     }
 
     @Override // app.coroutines.internal.ContinuationImpl
-    public final Object invokeSuspend(Object o) {
-        KioskUi.throwIfFailure(o);
+    public final Object invokeSuspend(Object result) {
+        KioskUi.throwIfFailure(result);
         ManagerViewModel vm = this.viewModel;
         MutableStateFlow uiState = vm.uiState;
         Object value;
