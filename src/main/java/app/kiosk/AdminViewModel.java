@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import remote.RemoteService;
 import app.access.AccessLevel;
 import app.navigation.Navigator;
-import app.state.AccessLevels;
+import app.access.AccessLevels;
 import app.state.KioskAuthRequest;
 import app.state.KioskReset;
 import pin.PinState;
@@ -143,7 +143,7 @@ public final class AdminViewModel extends ViewModel {
             setChangePinStep(new ConfirmNewStep(((EnterNewState) step).tier), false);
         } else if (step instanceof ConfirmNewStep) {
             AccessLevel tier = ((ConfirmNewStep) step).tier;
-            String currentPin = tier.equals(AccessLevels.INSTANCE) ? this.currentPinBuilder.toString() : null;
+            String currentPin = tier.equals(AccessLevels.ADMIN) ? this.currentPinBuilder.toString() : null;
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePinCoroutine(this, tier, this.newPinBuilder.toString(), this.confirmPinBuilder.toString(), currentPin, null));
             clearBuilders();
         }
@@ -152,7 +152,7 @@ public final class AdminViewModel extends ViewModel {
     /** Starts changing the tier's PIN; only the admin PIN asks for the current PIN first. */
     public final void onStartChangePinFlow(AccessLevel tier) {
         clearBuilders();
-        setChangePinStep(tier.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(tier) : new EnterNewState(tier), false);
+        setChangePinStep(tier.equals(AccessLevels.ADMIN) ? new EnterCurrentState(tier) : new EnterNewState(tier), false);
     }
 
     /** Leaves the change-PIN flow or PIN management for the admin panel. */
@@ -167,7 +167,7 @@ public final class AdminViewModel extends ViewModel {
         onCancelChangePinFlow();
         if (step instanceof SuccessState) {
             AccessLevel tier = ((SuccessState) step).tier;
-            this.kioskStateManager.setState(tier.equals(AccessLevels.INSTANCE) ? new KioskAuthRequest(tier) : new KioskReset());
+            this.kioskStateManager.setState(tier.equals(AccessLevels.ADMIN) ? new KioskAuthRequest(tier) : new KioskReset());
         }
     }
 

@@ -48,7 +48,7 @@ import app.setup.SetupUiState;
 import app.setup.WhitelistEntry;
 import app.setup.WhitelistToggled;
 import app.access.AccessLevel;
-import app.state.AccessLevels;
+import app.access.AccessLevels;
 import app.state.KioskAuthRequest;
 import app.state.KioskInactive;
 import app.state.KioskLocked;
@@ -267,7 +267,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 boolean isSettingClicked = managerEvent instanceof SettingClicked;
                 MutableStateFlow stateFlow = managerViewModel.uiState;
                 if (isSettingClicked) {
-                    SettingShortcut setting = ((SettingClicked) managerEvent).setting;
+                    SettingShortcut setting = ((SettingClicked) managerEvent).shortcut;
                     try {
                         String action = setting.action;
                         Intent intent = new Intent(action);
@@ -292,7 +292,7 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                     boolean isClose = managerEvent.equals(SimpleSettingEvent.CLOSE);
                     KioskUnlocked kioskUnlocked = KioskUnlocked.INSTANCE;
                     KioskStateManager kioskStateManager = managerViewModel.kioskStateManager;
-                    SessionTimeoutManager jobTracker = managerViewModel.jobTracker;
+                    SessionTimeoutManager jobTracker = managerViewModel.sessionTimeoutManager;
                     if (isClose) {
                         // Any running job is cancelled and cleared before the state change, so it
                         // cannot act on the state that follows.
@@ -481,9 +481,9 @@ public final class ViewModelEventHandler extends FunctionReferenceBase implement
                 accessLevel.toString();
                 // All PIN buffers are cleared before the new step begins.
                 adminViewModel.clearBuilders();
-                // Only AccessLevels.INSTANCE must first enter the current PIN; every other level
+                // Only AccessLevels.ADMIN must first enter the current PIN; every other level
                 // goes straight to entering a new one.
-                PinState changePinStep = accessLevel.equals(AccessLevels.INSTANCE) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
+                PinState changePinStep = accessLevel.equals(AccessLevels.ADMIN) ? new EnterCurrentState(accessLevel) : new EnterNewState(accessLevel);
                 MutableStateFlow stateFlow;
                 Object value;
                 AdminUiState adminUiState;

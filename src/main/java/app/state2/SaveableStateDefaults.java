@@ -3,11 +3,11 @@ package app.state2;
 import app.runtime.ProviderValue;
 
 public abstract class SaveableStateDefaults {
-    public static final ProviderValue saver;
+    public static final ProviderValue localRegistry;
 
     static {
-        SaveableRegistryFactory factory = SaveableRegistryFactory.KIND_DEFAULT;
+        SaveableRegistryFactory factory = SaveableRegistryFactory.NO_REGISTRY;
         // Child content reads the entry values through this provider.
-        saver = new ProviderValue(factory);
+        localRegistry = new ProviderValue(factory);
     }
 }
