@@ -1,16 +1,16 @@
 package apps;
 
 /**
- * An app row with its whitelist flag, as the row callbacks read it (CleanupAction): permission is
+ * An app row with its whitelist flag, as the row callbacks read it (CleanupAction): entry is
  * the app. The app model app.model.AppWithWhitelist is one.
  */
-public abstract class AppWithWhitelist extends J1.d_2 {
-    public final PermissionInfo permission;
+public abstract class AppWithWhitelist extends J1.ListedAppRow {
+    public final AppEntry entry;
     public final boolean whitelisted;
 
-    protected AppWithWhitelist(PermissionInfo permission, boolean whitelisted) {
-        super(permission);
-        this.permission = permission;
+    protected AppWithWhitelist(AppEntry entry, boolean whitelisted) {
+        super(entry);
+        this.entry = entry;
         this.whitelisted = whitelisted;
     }
 }

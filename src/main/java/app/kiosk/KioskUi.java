@@ -330,7 +330,7 @@ public final class KioskUi {
      * setting is allowed; flipping it hands the setting id to onToggle.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ToggleItem(J1.q_2 setting, boolean checked, g2.c_2 onToggle, T.l_2 modifier, H.p composer, int changed) {
+    public static void ToggleItem(J1.SettingItem setting, boolean checked, g2.c_2 onToggle, T.l_2 modifier, H.p composer, int changed) {
         composer = composer.S(-1915436182);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -45,7 +45,7 @@ public final class LoadSettingsAction extends b2.i_2 implements g2.e_2 {
         try {
             // The available settings are a fixed list of three: wifi, brightness and nfc, each
             // with a label resource and a system settings action.
-            J1.q_2[] settingsArray = {new J1.q_2("wifi", 2131427443, "android.settings.WIFI_SETTINGS", a.a_2.K()), new J1.q_2("brightness", 2131427439, "android.settings.DISPLAY_SETTINGS", a.a_2.K()), new J1.q_2("nfc", 2131427442, "android.settings.NFC_SETTINGS", a.a_2.K())};
+            J1.SettingItem[] settingsArray = {new J1.SettingItem("wifi", 2131427443, "android.settings.WIFI_SETTINGS", a.a_2.K()), new J1.SettingItem("brightness", 2131427439, "android.settings.DISPLAY_SETTINGS", a.a_2.K()), new J1.SettingItem("nfc", 2131427442, "android.settings.NFC_SETTINGS", a.a_2.K())};
             List availableSettings = W1.l_2.N(settingsArray);
             AllowedSettingsStore allowedSettingsStore = (AllowedSettingsStore) kioskSettingsViewModel.settingsRepository;
             Set enabledIds = allowedSettingsStore.getAllowedSettings();

@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements g2.e_2 {
     public final Object callback;
     public final Object data;
 
-    public ScreenContentLambda(g2.a_2 onBack, J1.f_2 settingItems) {
+    public ScreenContentLambda(g2.a_2 onBack, J1.DeviceDetails settingItems) {
         this.kind = 0;
         this.callback = onBack;
         this.data = settingItems;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                 } else {
                     g2.a_2 onBack = (g2.a_2) this.callback;
                     P.a_2 topBar = P.f_2.b(1084112765, new TopBarLambda(onBack, 3), composer);
-                    J1.f_2 settingItems = (J1.f_2) this.data;
+                    J1.DeviceDetails settingItems = (J1.DeviceDetails) this.data;
                     // The final int is a bitmask of defaulted parameters; each branch passes its
                     // own mask, so a change to the argument list must change the mask to match.
                     O0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-942232056, new SettingsCardContent(settingItems, 1), composer), composer, 805306416, 509);

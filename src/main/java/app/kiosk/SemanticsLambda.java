@@ -15,15 +15,15 @@ public final class SemanticsLambda implements g2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                J1.q_2 setting = (J1.q_2) obj;
+                J1.SettingItem setting = (J1.SettingItem) obj;
                 h2.h_2.e(setting, "it");
-                return setting.a;
+                return setting.id;
             }
-            // Returns the nested field a.a of the app, used as its list key.
+            // Returns the app's package name, used as its list key.
             case 1: {
-                J1.d_2 app = (J1.d_2) obj;
+                J1.ListedAppRow app = (J1.ListedAppRow) obj;
                 h2.h_2.e(app, "it");
-                return app.a.a;
+                return app.app.packageName;
             }
             case 2:
                 ((Integer) obj).getClass();
@@ -41,9 +41,9 @@ public final class SemanticsLambda implements g2.c_2 {
                 return V1.n_2.a;
             }
             case 5: {
-                J1.c_2 item = (J1.c_2) obj;
+                J1.ListedApp item = (J1.ListedApp) obj;
                 h2.h_2.e(item, "it");
-                return item.a;
+                return item.packageName;
             }
             case 6: {
                 w0.i_2 semantics = (w0.i_2) obj;

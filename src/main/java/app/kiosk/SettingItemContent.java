@@ -36,10 +36,10 @@ public final class SettingItemContent extends h2.i_2 implements g2.g_2 {
         if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            J1.q_2 setting = (J1.q_2) this.items.get(index);
+            J1.SettingItem setting = (J1.SettingItem) this.items.get(index);
             composer.Q(1711450241);
             // The toggle shows as on only when this setting's id appears in the enabled set.
-            boolean contains = this.state.enabledSettingIds.contains(setting.a);
+            boolean contains = this.state.enabledSettingIds.contains(setting.id);
             composer.Q(1994876874);
             g2.c_2 callback = this.callback;
             boolean callbackChanged = composer.f(callback);

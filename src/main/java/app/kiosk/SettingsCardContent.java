@@ -9,9 +9,9 @@ import app.pinchange.PinChangeKt;
  */
 public final class SettingsCardContent implements g2.f_2 {
     public final int kind;
-    public final J1.f_2 settingItems;
+    public final J1.DeviceDetails settingItems;
 
-    public SettingsCardContent(J1.f_2 settingItems, int kind) {
+    public SettingsCardContent(J1.DeviceDetails settingItems, int kind) {
         this.kind = kind;
         this.settingItems = settingItems;
     }
@@ -19,7 +19,7 @@ public final class SettingsCardContent implements g2.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         Object unit = V1.n_2.a;
-        J1.f_2 settingItems = this.settingItems;
+        J1.DeviceDetails settingItems = this.settingItems;
         switch (this.kind) {
             case 0: {
                 r.u_2 columnScope = (r.u_2) receiver;
@@ -59,11 +59,11 @@ public final class SettingsCardContent implements g2.f_2 {
                     H.d_2.M(composer, q0.j_2.d, materializedModifier);
                     // Rows appear in this fixed order, and each takes its label resource and the
                     // matching field of the settings items, a to e.
-                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427363, composer), settingItems.a, null, composer, 0);
-                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427364, composer), settingItems.b, null, composer, 0);
-                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427359, composer), settingItems.c, null, composer, 0);
-                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427360, composer), settingItems.d, null, composer, 0);
-                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427362, composer), settingItems.e, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427363, composer), settingItems.manufacturer, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427364, composer), settingItems.model, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427359, composer), settingItems.androidVersion, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427360, composer), settingItems.sdkVersion, null, composer, 0);
+                    PinChangeKt.LabeledValueRow(a2.d_2.r0(2131427362, composer), settingItems.appVersion, null, composer, 0);
                     // Closes the node group opened above; it must pair with that open or the
                     // composer's group stack is left unbalanced.
                     composer.p(true);

@@ -22,7 +22,7 @@ public final class SettingsListBuilder implements g2.c_2 {
      * Kind 1 ignores the Boolean it is given and always reports the setting id, so both on and off
      * produce the same event.
      */
-    public SettingsListBuilder(g2.c_2 callback, J1.q_2 setting) {
+    public SettingsListBuilder(g2.c_2 callback, J1.SettingItem setting) {
         this.kind = 1;
         this.callback = callback;
         this.data = setting;
@@ -51,7 +51,7 @@ public final class SettingsListBuilder implements g2.c_2 {
             }
             case 1: {
                 ((Boolean) obj).getClass();
-                String settingId = ((J1.q_2) this.data).a;
+                String settingId = ((J1.SettingItem) this.data).id;
                 this.callback.invoke(settingId);
                 return V1.n_2.a;
             }

@@ -7,7 +7,7 @@ open class AppInfo(
     @JvmField val packageName: String,
     @JvmField val label: String,
     @JvmField val icon: Drawable?
-) : apps.PermissionInfo(packageName) {
+) : apps.AppEntry(packageName) {
     override fun equals(other: Any?): Boolean =
         other is AppInfo && packageName == other.packageName && label == other.label && icon == other.icon
 

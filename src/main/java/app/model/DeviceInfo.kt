@@ -7,4 +7,4 @@ data class DeviceInfo(
     val androidVersion: String,
     val sdkVersion: String,
     val appVersion: String
-) : J1.f_2(manufacturer, model, androidVersion, sdkVersion, appVersion)
+) : J1.DeviceDetails(manufacturer, model, androidVersion, sdkVersion, appVersion)

@@ -1,14 +1,14 @@
 package app.policy;
 
 import app.model.AppWithWhitelist;
-import apps.PermissionInfo;
+import apps.AppEntry;
 import kotlin.comparisons.ComparisonsKt;
 import ranking.SortItem;
 
 import java.util.Comparator;
 
 /**
- * Variant 0 orders AppWithWhitelist, 1 orders PermissionInfo by name, and any other orders
+ * Variant 0 orders AppWithWhitelist, 1 orders AppEntry by name, and any other orders
  * SortItem by rank. An element of the wrong type throws ClassCastException.
  */
 public final class ItemComparator implements Comparator {
@@ -32,8 +32,8 @@ public final class ItemComparator implements Comparator {
          order = ComparisonsKt.compareValues(secondWhitelisted, firstWhitelisted);
          break;
       case 1:
-         String firstName = ((PermissionInfo)first).name;
-         String secondName = ((PermissionInfo)second).name;
+         String firstName = ((AppEntry)first).name;
+         String secondName = ((AppEntry)second).name;
          order = ComparisonsKt.compareValues(firstName, secondName);
          break;
       default:

@@ -1,7 +1,7 @@
 package device.monitor;
 
 import apps.AppWithWhitelist;
-import apps.PermissionInfo;
+import apps.AppEntry;
 
 import kotlin.Unit;
 
@@ -45,14 +45,14 @@ public final class CleanupAction implements Function0 {
                 return Unit.INSTANCE;
             // Passes the permission name to a one-argument callback.
             case 2:
-                String str = ((PermissionInfo) this.argument).name;
+                String str = ((AppEntry) this.argument).name;
                 ((Function1) this.callback).invoke(str);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here. It passes the permission name with the
             // inverted whitelisted flag, so the callback gets the state to switch to.
             default:
                 AppWithWhitelist appWithWhitelist = (AppWithWhitelist) this.argument;
-                String str2 = appWithWhitelist.permission.name;
+                String str2 = appWithWhitelist.entry.name;
                 ((Function2) this.callback).invoke(str2, Boolean.valueOf(!appWithWhitelist.whitelisted));
                 return Unit.INSTANCE;
         }

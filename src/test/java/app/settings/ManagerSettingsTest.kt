@@ -38,7 +38,7 @@ class ManagerSettingsTest {
         store.saveAllowedSettings(linkedSetOf("wifi"))
         val settings = KioskSettingsViewModel(store, null, kiosk)
         val state = settings.timeoutFlow.value as ManagerSettingsConfigUiState
-        assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.q_2).a })
+        assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.SettingItem).id })
         assertEquals(setOf("wifi"), state.enabledSettingIds)
         assertEquals(listOf("wifi"), managerGrid())
 
