@@ -22,10 +22,6 @@ object AccessLevels {
     @JvmField val ADMIN: AccessLevel = AdminAccessLevel
     /** No tier asked for: the field staff tier, which has no PIN. */
     @JvmField val NONE: AccessLevel = StaffAccessLevel
-    /** The tiers with a PIN under the names the change-PIN buttons send: Change Admin PIN kind 12 (a), Change Manager PIN
-     *  kind 11 (c) (SettingsCallback, from PinChangeKt.ChangePinMenu). */
-    @JvmField val a: AccessLevel = AdminAccessLevel
-    @JvmField val c: AccessLevel = ManagerAccessLevel
     /** The tier each group of kiosk states runs at (ScreenHelpers.toStrategy): locked, starting or in setup, only
      *  field staff; the admin session or maintenance, the admin; the other sessions, the manager. */
     @JvmField val RESTRICTED: AccessLevel = StaffAccessLevel

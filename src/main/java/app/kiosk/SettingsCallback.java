@@ -62,10 +62,10 @@ public final class SettingsCallback implements g2.a_2 {
                 this.callback.invoke(SimpleSetting.first);
                 break;
             case 11:
-                this.callback.invoke(AccessLevels.c);
+                this.callback.invoke(AccessLevels.MANAGER);
                 break;
             case 12:
-                this.callback.invoke(AccessLevels.a);
+                this.callback.invoke(AccessLevels.ADMIN);
                 break;
             case 13:
                 this.callback.invoke(RefreshRequested.INSTANCE);
