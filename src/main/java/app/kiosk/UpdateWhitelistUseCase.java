@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import provider.ProviderDelegate;
+import provider.WhitelistUseCase;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -58,8 +58,8 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
         // Rethrows if the coroutine resumed with a failure before any store work runs.
         ResultUtils.throwIfFailure(obj);
         WhitelistManagementViewModel whitelistManagementViewModel = this.viewModel;
-        ProviderDelegate providerDelegate = whitelistManagementViewModel.appContainer;
-        WhitelistStore whitelistStore = (WhitelistStore) providerDelegate.whitelistStore;
+        WhitelistUseCase whitelistUseCase = whitelistManagementViewModel.appContainer;
+        WhitelistStore whitelistStore = (WhitelistStore) whitelistUseCase.whitelistStore;
         String packageName = this.packageName;
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
@@ -79,7 +79,7 @@ public final class UpdateWhitelistUseCase extends b2.i_2 implements Function2 {
                 // The whitelist is saved before permissions are granted, so a grant failure only
                 // logs a warning and the package stays whitelisted.
                 whitelistStore.save(whitelist);
-                Serializable granted = ((InstanceFactory) providerDelegate.instanceFactory).preGrantPermissions(packageName);
+                Serializable granted = ((InstanceFactory) whitelistUseCase.permissionGranter).preGrantPermissions(packageName);
                 if (!(granted instanceof kotlin.Result.Failure)) {
                     ((Set) granted).size();
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.policy.CombinedSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import provider.ProviderDelegate;
+import provider.WhitelistUseCase;
 
 /**
  * Holds whitelist screen state and reloads the app list on demand.
@@ -13,11 +13,11 @@ import provider.ProviderDelegate;
 public final class WhitelistManagementViewModel extends ViewModel {
 
     public final CombinedSource repository;
-    public final ProviderDelegate appContainer;
+    public final WhitelistUseCase appContainer;
     public final MutableStateFlow uiState;
     public final t2.v_2 uiStateFlow;
 
-    public WhitelistManagementViewModel(CombinedSource kioskConfigRepository, ProviderDelegate provider) {
+    public WhitelistManagementViewModel(CombinedSource kioskConfigRepository, WhitelistUseCase provider) {
         this.repository = kioskConfigRepository;
         this.appContainer = provider;
         // Starts in loading state with no error so the screen shows progress until the first load

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import provider.ProviderDelegate
+import provider.WhitelistUseCase
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,7 +35,7 @@ class WhitelistManagementTest {
     private val store = WhitelistStore(context.getSharedPreferences("whitelist_test", Context.MODE_PRIVATE))
     private val vm = WhitelistManagementViewModel(
         CombinedSource(AppContext(context), store),
-        ProviderDelegate(store, InstanceFactory(DeviceAdminHandle(context), 4)),
+        WhitelistUseCase(store, InstanceFactory(DeviceAdminHandle(context), 4)),
     )
 
     private val compose = createComposeRule()

@@ -23,10 +23,10 @@ import app.provisioning.CompleteProvisioningUseCase;
 
 import app.input.DelegateHolder;
 
-import provider.ProviderDelegate;
+import provider.WhitelistUseCase;
 
 import repository.KioskPolicy;
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 
 import app.policy.ApiFactory;
 import app.policy.CombinedSource;
@@ -74,9 +74,9 @@ public final class ComponentProvider implements Provider2 {
         int switchingProviderId = this.switchingProviderId;
         switch (switchingProviderId) {
             case 0: {
-                // The allowedSettingsStore provider is read as a RemoteService here and in cases 3
+                // The allowedSettingsStore provider is read as a KioskSettingsRepository here and in cases 3
                 // and 4; the cast relies on what binding id 7 returns.
-                RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
+                KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 KioskStateStore kioskStateStore = (KioskStateStore)
@@ -119,8 +119,8 @@ public final class ComponentProvider implements Provider2 {
                         whitelistStore1);
             }
             case 3: {
-                RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
-                RemoteService remoteService1 = (RemoteService)
+                KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
+                KioskSettingsRepository remoteService1 = (KioskSettingsRepository)
                         viewModelComponent.singletonComponent.allowedSettingsStore.get();
                 // The settings view model gets mode 1 of the api factory; the manager view model
                 // in case 4 gets mode 0.
@@ -131,7 +131,7 @@ public final class ComponentProvider implements Provider2 {
             case 4: {
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
-                RemoteService remoteService = (RemoteService)
+                KioskSettingsRepository remoteService = (KioskSettingsRepository)
                         viewModelComponent.singletonComponent.allowedSettingsStore.get();
                 ApiFactory apiFactory = new ApiFactory(remoteService, 0);
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
@@ -172,7 +172,7 @@ public final class ComponentProvider implements Provider2 {
                 WhitelistStore whitelistStore1 = (WhitelistStore) singleton1.whitelistStore.get();
                 KioskPolicy kioskPolicy = (KioskPolicy) singleton1.deviceAdminHandle.get();
                 InstanceFactory factory = new InstanceFactory(kioskPolicy, 4);
-                ProviderDelegate delegate = new ProviderDelegate(whitelistStore1, factory);
+                WhitelistUseCase delegate = new WhitelistUseCase(whitelistStore1, factory);
                 // The delegate pairs the second whitelist read with a mode-4 factory; both
                 // whitelist reads return the same singleton.
                 return new WhitelistManagementViewModel(source, delegate);

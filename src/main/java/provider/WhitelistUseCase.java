@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The update-whitelist use case: the whitelist store, and the factory that pre-grants runtime
  * permissions to an app added to it (see app.kiosk.UpdateWhitelistUseCase).
  */
-public final class ProviderDelegate {
+public final class WhitelistUseCase {
     public final WhitelistStore whitelistStore;
-    public final InstanceFactory instanceFactory;
+    public final InstanceFactory permissionGranter;
 
-    public ProviderDelegate(WhitelistStore whitelistStore, InstanceFactory instanceFactory) {
+    public WhitelistUseCase(WhitelistStore whitelistStore, InstanceFactory permissionGranter) {
         Intrinsics.checkNotNullParameter(whitelistStore, "whitelistStore");
-        Intrinsics.checkNotNullParameter(instanceFactory, "permissionGranter");
+        Intrinsics.checkNotNullParameter(permissionGranter, "permissionGranter");
         this.whitelistStore = whitelistStore;
-        this.instanceFactory = instanceFactory;
+        this.permissionGranter = permissionGranter;
     }
 }
