@@ -1,7 +1,7 @@
 package app.policy;
 
 import repository.KioskPolicy;
-import support.ProviderDelegate;
+import support.DisableUsbDebuggingUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,17 +14,17 @@ public final class EnterKioskModeUseCase {
    public final InstanceFactory lockAction;
    public final InstanceFactory preGrantAction;
    public final HideNonWhitelistedAppsUseCase revokeAction;
-   public final ProviderDelegate settings;
+   public final DisableUsbDebuggingUseCase settings;
    // The same collaborators under the names the kiosk-mode steps read (EnterKioskModeContinuation).
    public final KioskPolicy kioskPolicy;
    public final InstanceFactory lockTaskFactory;
    public final InstanceFactory statusBarFactory;
    public final InstanceFactory powerMenuFactory;
-   public final ProviderDelegate usbDebuggingUseCase;
+   public final DisableUsbDebuggingUseCase usbDebuggingUseCase;
 
    public EnterKioskModeUseCase(KioskPolicy devicePolicyRepository, InstanceFactory hideAppsUseCase,
          InstanceFactory lockAction, InstanceFactory preGrantAction,
-         HideNonWhitelistedAppsUseCase revokeAction, ProviderDelegate settings) {
+         HideNonWhitelistedAppsUseCase revokeAction, DisableUsbDebuggingUseCase settings) {
       // Only the policy repository is null-checked; the other collaborators are stored as given
       // and may be null.
       Intrinsics.checkNotNullParameter(devicePolicyRepository, "devicePolicyRepository");

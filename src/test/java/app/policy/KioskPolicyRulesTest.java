@@ -20,7 +20,7 @@ import app.auth.WhitelistStore;
 import device.monitor.DeviceAdminHandle;
 import model.PermissionList;
 import runtime.Outcome;
-import support.ProviderDelegate;
+import support.DisableUsbDebuggingUseCase;
 
 import java.util.Set;
 
@@ -93,7 +93,7 @@ public class KioskPolicyRulesTest {
     /** Without device owner status USB debugging stays allowed and no app is hidden. */
     @Test
     public void withoutDeviceOwnerNothingChanges() {
-        Object usb = new ProviderDelegate(handle, context).disableUsbDebugging();
+        Object usb = new DisableUsbDebuggingUseCase(handle, context).disableUsbDebugging();
         new HideNonWhitelistedAppsUseCase(handle, whitelist, context).invoke();
 
         assertTrue(Outcome.exceptionOrNull(usb) instanceof SecurityException);

@@ -1,6 +1,6 @@
 package cr.gaspro.launcher;
 
-import support.ProviderDelegate;
+import support.DisableUsbDebuggingUseCase;
 
 import app.LauncherActivityComponent;
 import app.di.component.ActivityComponentImpl;
@@ -94,7 +94,7 @@ public abstract class Hilt_LauncherActivity extends ComponentActivity implements
             _this.kioskStateManager = ((SyncRepository) singletonCImpl.repository.get());
             // Every collaborator is fed from bindDevicePolicyRepository; the three InstanceFactory
             // objects differ only in their integer argument.
-            _this.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 0), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 2), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ((WhitelistStore) singletonCImpl.localStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new ProviderDelegate(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+            _this.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 0), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 2), new InstanceFactory(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ((WhitelistStore) singletonCImpl.localStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new DisableUsbDebuggingUseCase(((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
             _this.devicePolicyRepository = ((KioskPolicy) singletonCImpl.bindDevicePolicyRepository.get());
             _this.sessionTimeoutManager = ((SyncManager) singletonCImpl.provideSyncManager.get());
         }

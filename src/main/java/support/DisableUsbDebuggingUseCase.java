@@ -15,11 +15,11 @@ import repository.KioskPolicy;
  * Disables USB debugging (the no_debugging_features user restriction), one step of entering kiosk
  * mode. Needs device-owner rights.
  */
-public final class ProviderDelegate {
+public final class DisableUsbDebuggingUseCase {
     public final KioskPolicy devicePolicyRepository;
     public final Context context;
 
-    public ProviderDelegate(KioskPolicy devicePolicyRepository, Context context) {
+    public DisableUsbDebuggingUseCase(KioskPolicy devicePolicyRepository, Context context) {
         Intrinsics.checkNotNullParameter(devicePolicyRepository, "devicePolicyRepository");
         Intrinsics.checkNotNullParameter(context, "context");
         this.devicePolicyRepository = devicePolicyRepository;
