@@ -2,7 +2,7 @@ package app.di.component;
 
 import app.input.DelegateHolder;
 
-import delegate.ProviderDelegate;
+import delegate.ActivityRetainedCBuilder;
 
 import inject.DoubleCheck;
 import inject.Provider2;
@@ -87,7 +87,7 @@ public final class SingletonComponentImpl extends SingletonEntryComponent {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ProviderDelegate(component);
+        return new ActivityRetainedCBuilder(component);
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.util.Objects;
  * Builds the activity-retained component under the singleton component; the saved state handle
  * holder must be set before build().
  */
-public final class ProviderDelegate implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public ProviderDelegate(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
