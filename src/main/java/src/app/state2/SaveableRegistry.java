@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.callbacks.GeneratedComponentBuilder;
+import app.callbacks.SaveableRegistryEntry;
 
 import app.state.ValueProvider;
 
@@ -10,7 +10,7 @@ public interface SaveableRegistry {
      */
     Object consumeRestored(String key);
 
-    GeneratedComponentBuilder registerProvider(String key, ValueProvider valueProvider);
+    SaveableRegistryEntry registerProvider(String key, ValueProvider valueProvider);
 
     boolean canBeSaved(Object value);
 }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.callbacks.GeneratedComponentBuilder;
+import app.callbacks.SaveableRegistryEntry;
 
 import app.kiosk.KioskUi;
 
@@ -93,7 +93,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
     }
 
     @Override // app.state2.SaveableRegistry
-    public final GeneratedComponentBuilder registerProvider(String s, ValueProvider provider) {
+    public final SaveableRegistryEntry registerProvider(String s, ValueProvider provider) {
         int length = s.length();
         // A key counts as blank unless some character is non-blank; empty keys also fall through
         // to the exception.
@@ -106,7 +106,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
                     registered.put(s, o);
                 }
                 ((List) o).add(provider);
-                return new GeneratedComponentBuilder(this, s, provider, 7);
+                return new SaveableRegistryEntry(this, s, provider, 7);
             }
         }
         throw new IllegalArgumentException("Registered key is empty or blank");

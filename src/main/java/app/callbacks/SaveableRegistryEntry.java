@@ -10,13 +10,13 @@ import registry.RegistryEntryHandle;
  * Registration handle of a saveable registry (kind 7): unregister removes the provider from the
  * registry's list for its key, and the key itself once the list is empty.
  */
-public final class GeneratedComponentBuilder implements RegistryEntryHandle {
+public final class SaveableRegistryEntry implements RegistryEntryHandle {
     public final Object owner;
     public final Object key;
     public final Object value;
     public final int kind;
 
-    public GeneratedComponentBuilder(Object owner, Object key, Object value, int kind) {
+    public SaveableRegistryEntry(Object owner, Object key, Object value, int kind) {
         this.owner = owner;
         this.key = key;
         this.value = value;
