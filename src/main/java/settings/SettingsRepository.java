@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The settings repository as the kiosk settings view model names it; remote.RemoteService extends it.
+ * The settings repository as the kiosk settings view model names it; remote.KioskSettingsRepository extends it.
  */
 public interface SettingsRepository {
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 
 import app.kiosk.KioskUi;
 
@@ -19,14 +19,14 @@ import org.json.JSONArray;
 /**
  * Stores the manager-visible settings list and session timeout in the given preferences.
  */
-public final class AllowedSettingsStore implements RemoteService {
+public final class AllowedSettingsStore implements KioskSettingsRepository {
     /**
      * Used when nothing is stored or the stored JSON cannot be parsed.
      */
     public static final Set<String> defaultAllowedSettings = KioskUi.setOfItems(new String[]{"wifi", "brightness", "nfc"});
     public final SharedPreferences prefs;
     /** The source the manager view model reads the allowed settings from: this store. */
-    public final RemoteService source = this;
+    public final KioskSettingsRepository source = this;
 
     public AllowedSettingsStore(SharedPreferences encryptedPrefs) {
         Intrinsics.checkNotNullParameter(encryptedPrefs, "encryptedPrefs");

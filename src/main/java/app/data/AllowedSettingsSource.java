@@ -3,7 +3,7 @@ package app.data;
 import java.util.Set;
 
 /**
- * Where the manager's allowed settings are read from; remote.RemoteService extends it.
+ * Where the manager's allowed settings are read from; remote.KioskSettingsRepository extends it.
  */
 public interface AllowedSettingsSource {
     Set<String> getAllowedSettings();

@@ -6,7 +6,7 @@ import app.input.DelegateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 import app.access.AccessLevel;
 import app.navigation.Navigator;
 import app.state.AccessLevels;
@@ -21,7 +21,7 @@ import app.kiosk.SyncRepository;
  */
 public final class AdminViewModel extends ViewModel {
 
-    public final RemoteService settingsRepository;
+    public final KioskSettingsRepository settingsRepository;
 
     public final SyncManager sessionTimeoutManager;
     public final SyncRepository kioskStateManager;
@@ -41,7 +41,7 @@ public final class AdminViewModel extends ViewModel {
     /** Turns admin navigation (exit kiosk, device info) into kiosk states and screens. */
     public final Navigator navigator;
 
-    public AdminViewModel(RemoteService settingsRepository, SyncManager sessionTimeoutManager, SyncRepository kioskStateManager, DelegateHolder savedStateHandle, DelegateHolder timeoutStateHandle, DelegateHolder pinStateHandle) {
+    public AdminViewModel(KioskSettingsRepository settingsRepository, SyncManager sessionTimeoutManager, SyncRepository kioskStateManager, DelegateHolder savedStateHandle, DelegateHolder timeoutStateHandle, DelegateHolder pinStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(sessionTimeoutManager, "sessionTimeoutManager");

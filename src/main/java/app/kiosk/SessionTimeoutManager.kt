@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import remote.RemoteService
+import remote.KioskSettingsRepository
 
 /**
  * Ends a manager or admin session after [timeoutMs] without input: the kiosk then returns to the
@@ -15,7 +15,7 @@ import remote.RemoteService
  */
 open class SessionTimeoutManager(
     val kioskStateManager: KioskStateManager,
-    val settingsRepository: RemoteService,
+    val settingsRepository: KioskSettingsRepository,
     dispatcher: MainCoroutineDispatcher,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)

@@ -1,12 +1,12 @@
 package app.policy;
 
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiFactory implements lockstate.LockStateRepository {
-   public final RemoteService settingsRepository;
+   public final KioskSettingsRepository settingsRepository;
 
-   public ApiFactory(RemoteService settingsRepository, int variant) {
+   public ApiFactory(KioskSettingsRepository settingsRepository, int variant) {
       // Both branches run the same null check and assignment, so the variant has no effect.
       switch (variant) {
          case 1:

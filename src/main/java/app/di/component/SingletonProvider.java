@@ -6,7 +6,7 @@ import app.kiosk.KioskUi;
 
 import com.google.crypto.tink.KeysetHandle;
 
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 
 import app.auth.AllowedSettingsStore;
 import app.auth.AppContext;
@@ -229,7 +229,7 @@ public final class SingletonProvider implements Provider2 {
                 }
                 case 6: {
                     SyncRepository repository = (SyncRepository) singletonComponent.syncRepository.get();
-                    RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
+                    KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
                     CoroutineDispatcher defaultContext = Dispatchers.getDefault();
                     MainCoroutineDispatcher clockProvider = Dispatchers.getMain();
                     KioskUi.checkNotNull(clockProvider);

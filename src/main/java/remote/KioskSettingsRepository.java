@@ -8,7 +8,7 @@ import java.util.Set;
  * The settings repository: which system settings the manager may open, and the session timeout.
  * Implemented by app.auth.AllowedSettingsStore.
  */
-public interface RemoteService extends settings.SettingsRepository, app.data.AllowedSettingsSource {
+public interface KioskSettingsRepository extends settings.SettingsRepository, app.data.AllowedSettingsSource {
     Set<String> getAllowedSettings();
 
     void saveAllowedSettings(LinkedHashSet<String> settings);
