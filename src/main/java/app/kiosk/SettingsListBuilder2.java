@@ -1,9 +1,9 @@
 package app.kiosk;
 
 import appconfig.PackageSelected;
-import appconfig.ValueChanged;
+import appconfig.SetupPinDigit;
 import apppicker.AppSelected;
-import optionpicker.OptionSelected;
+import optionpicker.PinPadDigit;
 
 /**
  * Adapts callbacks by kind: kind 0 fills a lazy list, the others wrap the raw value into an event
@@ -64,7 +64,7 @@ public final class SettingsListBuilder2 implements g2.c_2 {
             }
             case 2: {
                 int value = (Integer) arg;
-                OptionSelected box = new OptionSelected(value);
+                PinPadDigit box = new PinPadDigit(value);
                 this.inner.invoke(box);
                 return V1.n_2.a;
             }
@@ -75,28 +75,28 @@ public final class SettingsListBuilder2 implements g2.c_2 {
                 this.inner.invoke(v);
                 return V1.n_2.a;
             }
-            // Kinds 4 to 7 all emit the same ValueChanged event.
+            // Kinds 4 to 7 all emit the same SetupPinDigit event.
             case 4: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
+                SetupPinDigit v0 = new SetupPinDigit(value);
                 this.inner.invoke(v0);
                 return V1.n_2.a;
             }
             case 5: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
+                SetupPinDigit v0 = new SetupPinDigit(value);
                 this.inner.invoke(v0);
                 return V1.n_2.a;
             }
             case 6: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
+                SetupPinDigit v0 = new SetupPinDigit(value);
                 this.inner.invoke(v0);
                 return V1.n_2.a;
             }
             case 7: {
                 int value = (Integer) arg;
-                ValueChanged v0 = new ValueChanged(value);
+                SetupPinDigit v0 = new SetupPinDigit(value);
                 this.inner.invoke(v0);
                 return V1.n_2.a;
             }

@@ -5,8 +5,8 @@ import app.setup.DigitEntered;
 /**
  * A digit typed in a setup PIN step, as the steps' digit callbacks send it.
  */
-public final class ValueChanged extends DigitEntered {
-    public ValueChanged(int digit) {
+public final class SetupPinDigit extends DigitEntered {
+    public SetupPinDigit(int digit) {
         super(digit);
     }
 }
