@@ -9,8 +9,7 @@ import app.input.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Style with a brush and a fixed alpha. It reports Colors.UNSPECIFIED as its size and the brush as
- * its shader.
+ * Style with a brush and a fixed alpha. It reports Colors.UNSPECIFIED as its color, and its brush.
  */
 public final class BrushStyle implements Style {
     public final PaintBrush value;
@@ -22,13 +21,13 @@ public final class BrushStyle implements Style {
     }
 
     @Override // ui.style.Style
-    public final long getSize() {
+    public final long getColor() {
         int i = Colors.STABILITY;
         return Colors.UNSPECIFIED;
     }
 
     @Override // ui.style.Style
-    public final BitFlags getShader() {
+    public final BitFlags getBrush() {
         return this.value;
     }
 

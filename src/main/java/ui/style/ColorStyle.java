@@ -10,22 +10,22 @@ public final class ColorStyle implements Style {
     public final long color;
 
     /**
-     * A value of 16 is rejected with IllegalArgumentException after the field is assigned.
+     * Colors.UNSPECIFIED is rejected with IllegalArgumentException after the field is assigned.
      */
-    public ColorStyle(long j) {
-        this.color = j;
-        if (j == 16) {
+    public ColorStyle(long color) {
+        this.color = color;
+        if (color == Colors.UNSPECIFIED) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
     @Override // ui.style.Style
-    public final long getSize() {
+    public final long getColor() {
         return this.color;
     }
 
     @Override // ui.style.Style
-    public final BitFlags getShader() {
+    public final BitFlags getBrush() {
         return null;
     }
 

@@ -3,13 +3,13 @@ package ui.style;
 import graphics.BitFlags;
 
 /**
- * ColorStyle returns its color from getSize. BrushStyle returns its brush from getShader; the
+ * ColorStyle returns its color from getColor. BrushStyle returns its brush from getBrush; the
  * others return null.
  */
 public interface Style {
-    long getSize();
+    long getColor();
 
-    BitFlags getShader();
+    BitFlags getBrush();
 
     float getAlpha();
 }

@@ -12,9 +12,9 @@ public final class StyleValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final Style style;
 
-    public StyleValueProvider(Style style, int i) {
+    public StyleValueProvider(Style style, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.style = style;
     }
 

@@ -6,8 +6,8 @@ package ui.style;
 public final class TextDirection {
     public final int value;
 
-    public TextDirection(int i) {
-        this.value = i;
+    public TextDirection(int value) {
+        this.value = value;
     }
 
     public static final boolean equalsImpl(int i, int i1) {

@@ -18,14 +18,14 @@ public final class TextIndent {
     public final long restLine;
 
     static {
-        long j = Dimensions.sp(0);
-        long j2 = Dimensions.sp(0);
-        ZERO = new TextIndent(j, j2);
+        long firstLine = Dimensions.sp(0);
+        long restLine = Dimensions.sp(0);
+        ZERO = new TextIndent(firstLine, restLine);
     }
 
-    public TextIndent(long j, long j2) {
-        this.firstLine = j;
-        this.restLine = j2;
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
     }
 
     /**

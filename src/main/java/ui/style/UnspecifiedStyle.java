@@ -10,13 +10,13 @@ public final class UnspecifiedStyle implements Style {
     public static final UnspecifiedStyle UNSPECIFIED = new UnspecifiedStyle();
 
     @Override // ui.style.Style
-    public final long getSize() {
+    public final long getColor() {
         int i = Colors.STABILITY;
         return Colors.UNSPECIFIED;
     }
 
     @Override // ui.style.Style
-    public final BitFlags getShader() {
+    public final BitFlags getBrush() {
         return null;
     }
 

@@ -66,7 +66,7 @@ public class SpansTest {
     public void brushStylesCompareTheirBrushes() {
         PaintBrush red = new PaintBrush(BrushKt.ShaderBrush(gradient(Color.RED, Color.BLUE)));
         PaintBrush blue = new PaintBrush(BrushKt.ShaderBrush(gradient(Color.BLUE, Color.RED)));
-        assertSame(red, new BrushStyle(red, 0.5f).getShader());
+        assertSame(red, new BrushStyle(red, 0.5f).getBrush());
         assertNotEquals(new BrushStyle(red, 0.5f), new BrushStyle(blue, 0.5f));
         assertEquals(new BrushStyle(red, 0.5f).hashCode(), new BrushStyle(red, 0.5f).hashCode());
     }
