@@ -57,9 +57,9 @@ class FontLoadLambda(
                 if ((dirty and 0x83) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val heap = owner as ComposableHost
+                    val host = owner as ComposableHost
                     // Only the low change bits (mask 14) are passed on to Render.
-                    heap.Render(scope, composer, dirty and 14)
+                    host.Render(scope, composer, dirty and 14)
                 }
                 return Unit
             }

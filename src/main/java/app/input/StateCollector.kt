@@ -9,12 +9,12 @@ class StateCollector(
 ) {
 
     suspend fun collect(
-        level: PointerScope
+        pointerScope: PointerScope
     ): Any {
         // Suspends until the tap gesture loop ends; the handlers share the same repository.
         coroutineScope(
             TapGestureLoop(
-                level,
+                pointerScope,
                 PressHandler(repository),
                 TapHandler(repository, 2)
             )

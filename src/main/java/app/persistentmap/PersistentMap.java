@@ -18,9 +18,9 @@ public class PersistentMap extends AbstractMap {
         EMPTY = new PersistentMap(trieNode, 0);
     }
 
-    public PersistentMap(TrieNode trieNode, int i) {
-        this.root = trieNode;
-        this.size = i;
+    public PersistentMap(TrieNode root, int size) {
+        this.root = root;
+        this.size = size;
     }
 
     // Returns this map when the key was not present.

@@ -28,9 +28,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     /**
      * The shader is made from shaderSource once the span's size (center) is known.
      */
-    public ShaderSpan(m_2 shaderSource, float f) {
+    public ShaderSpan(m_2 shaderSource, float alpha) {
         this.shaderBrush = shaderSource;
-        this.alpha = f;
+        this.alpha = alpha;
         this.center = d_2.F(new f_2(9205357640488583168L), X_2.i);
         this.shader = new G_2(new D.a_2(8, this), null);
     }

@@ -46,14 +46,14 @@ class SpannableTypefaceLambda(
                 val weightInt = weight?.value ?: 0
                 val subWeight = request.subWeight
                 val subWeightInt = subWeight?.value ?: 1
-                val scope = owner as FontLoadLambda
+                val fontLoader = owner as FontLoadLambda
                 // Resolution goes through the FontLoadLambda's owner, so it shares that owner's
                 // pending chain.
-                val heap = scope.owner as FontOwner
-                val result = heap.resolver.resolve(fontFamily, style, weightInt, subWeightInt)
+                val fontOwner = fontLoader.owner as FontOwner
+                val result = fontOwner.resolver.resolve(fontFamily, style, weightInt, subWeightInt)
                 val typefaceImmutable = if (result !is ResultTypeface) {
-                    val async = AsyncResult(result, heap.pending)
-                    heap.pending = async
+                    val async = AsyncResult(result, fontOwner.pending)
+                    fontOwner.pending = async
                     async.value as Typeface
                 } else {
                     result.value as Typeface
