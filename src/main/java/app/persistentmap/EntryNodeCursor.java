@@ -27,7 +27,7 @@ public final class EntryNodeCursor extends NodeCursor {
             public Object setValue(Object newValue) {
                 Object old = this.current;
                 this.current = newValue;
-                ((PersistentMapKeyIterator) owner.delegate).builder.put(key, newValue);
+                ((PersistentMapBuilderIterator) owner.delegate).builder.put(key, newValue);
                 return old;
             }
         };

@@ -60,7 +60,7 @@ public class PersistentMap extends AbstractMap {
 
     @Override
     public java.util.Collection getValues() {
-        return new PersistentMapKeyView(this);
+        return new PersistentMapValueView(this);
     }
 
     @Override

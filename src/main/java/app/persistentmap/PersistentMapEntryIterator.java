@@ -24,7 +24,7 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
       for (int i = 0; i < 8; i++) {
          nodeCursorArr[i] = new EntryNodeCursor(this);
       }
-      this.delegate = new PersistentMapKeyIterator(persistentHashMap, nodeCursorArr);
+      this.delegate = new PersistentMapBuilderIterator(persistentHashMap, nodeCursorArr);
    }
 
    public PersistentMapEntryIterator(MapSnapshot snapshot) {
@@ -37,7 +37,7 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
       switch(this.variant) {
          case 0:
             // Reads the key iterator's hasMore flag directly.
-            return ((PersistentMapKeyIterator)this.delegate).hasMore;
+            return ((PersistentMapBuilderIterator)this.delegate).hasMore;
          default:
             return this.delegate.hasNext();
       }
@@ -45,23 +45,23 @@ public final class PersistentMapEntryIterator implements Iterator, KMappedMarker
 
    @Override
    public final Object next() {
-      Object delegate;
+      Object entry;
       switch(this.variant) {
          case 0:
-            delegate = (Map.Entry)((PersistentMapKeyIterator)this.delegate).next();
+            entry = (Map.Entry)((PersistentMapBuilderIterator)this.delegate).next();
             break;
          default:
-            delegate = (SnapshotEntry)this.delegate.next();
+            entry = (SnapshotEntry)this.delegate.next();
       }
 
-      return delegate;
+      return entry;
    }
 
    @Override
    public final void remove() {
       switch(this.variant) {
          case 0:
-            ((PersistentMapKeyIterator)this.delegate).remove();
+            ((PersistentMapBuilderIterator)this.delegate).remove();
             break;
          default:
             // Snapshot iteration is read-only.

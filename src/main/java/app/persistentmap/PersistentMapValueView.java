@@ -7,10 +7,10 @@ import java.util.Iterator;
 /**
  * Membership tests the map's values, not its keys.
  */
-public final class PersistentMapKeyView extends AbstractCollection {
+public final class PersistentMapValueView extends AbstractCollection {
     public final PersistentMap map;
 
-    public PersistentMapKeyView(PersistentMap map) {
+    public PersistentMapValueView(PersistentMap map) {
         this.map = map;
     }
 

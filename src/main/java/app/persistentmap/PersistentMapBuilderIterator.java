@@ -12,13 +12,13 @@ import java.util.NoSuchElementException;
  * Iterator over a mutable map that supports remove. It fails fast if the map changes by any other
  * route.
  */
-public class PersistentMapKeyIterator extends MapTrieIterator {
+public class PersistentMapBuilderIterator extends MapTrieIterator {
     public final PersistentHashMap builder;
     public int modCount;
     public Object nextKey;
     public boolean nextFound;
 
-    public PersistentMapKeyIterator(PersistentHashMap persistentHashMap, NodeCursor[] nodeCursorArr) {
+    public PersistentMapBuilderIterator(PersistentHashMap persistentHashMap, NodeCursor[] nodeCursorArr) {
         super(persistentHashMap.root, nodeCursorArr);
         this.builder = persistentHashMap;
         // Records modCount for the fail-fast check in next and remove.
