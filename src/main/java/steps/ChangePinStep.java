@@ -7,8 +7,7 @@ import vector.VectorIcon;
 
 /**
  * The change-PIN step base under the name the change-PIN screen uses (pin.PinState extends it),
- * with the helpers the minified build merged into it: roundToInt, the success icon and the
- * warning icon cache.
+ * with the helpers that screen shares: roundToInt, the success icon and the warning icon cache.
  */
 public abstract class ChangePinStep {
     /** Filled.Warning, built on first use by the change-PIN screen. */
