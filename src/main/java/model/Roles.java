@@ -7,7 +7,7 @@ import app.access.AccessLevels;
  * app.access.AccessLevels, which app.access.AccessLevel implements.
  */
 public interface Roles extends Role {
-    Roles MANAGER = (Roles) AccessLevels.MANAGER;
-    Roles ADMIN = (Roles) AccessLevels.ADMIN;
-    Roles FIELD_STAFF = (Roles) AccessLevels.STAFF;
+    Roles MANAGER = AccessLevels.MANAGER;
+    Roles ADMIN = AccessLevels.ADMIN;
+    Roles FIELD_STAFF = AccessLevels.STAFF;
 }

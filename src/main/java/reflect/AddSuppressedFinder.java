@@ -12,14 +12,14 @@ public abstract class AddSuppressedFinder {
 
     static {
         Method[] allMethods = Throwable.class.getMethods();
-        Intrinsics.checkNotNull((Object) allMethods);
+        Intrinsics.checkNotNull(allMethods);
 
         // Stays null if Throwable has no public addSuppressed taking exactly one Throwable, so
         // callers must null-check addSuppressedMethod before invoking it.
         Method add = null;
         for (Method m : allMethods) {
             // The name and the single parameter type must both match.
-            if (Intrinsics.areEqual((Object) m.getName(), (Object) "addSuppressed") && m.getParameterTypes().length == 1 && Intrinsics.areEqual((Object) m.getParameterTypes()[0], (Object) Throwable.class)) {
+            if (Intrinsics.areEqual(m.getName(), "addSuppressed") && m.getParameterTypes().length == 1 && Intrinsics.areEqual(m.getParameterTypes()[0], Throwable.class)) {
                 add = m;
                 break;
             }
@@ -28,7 +28,7 @@ public abstract class AddSuppressedFinder {
 
         // getSuppressed is searched for, but the result is not kept
         for (Method m : allMethods) {
-            if (Intrinsics.areEqual((Object) m.getName(), (Object) "getSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -22,7 +22,6 @@ public final class BrushStyle implements Style {
 
     @Override // ui.style.Style
     public final long getColor() {
-        int i = Colors.STABILITY;
         return Colors.UNSPECIFIED;
     }
 
@@ -48,7 +47,6 @@ public final class BrushStyle implements Style {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        brushStyle.getClass();
         if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;
         }

@@ -45,11 +45,10 @@ public final class ColorStyle implements Style {
     }
 
     public final int hashCode() {
-        int i = Colors.STABILITY;
         return Long.hashCode(this.color);
     }
 
     public final String toString() {
-        return "ColorStyle(value=" + ((Object) Colors.toColorString(this.color)) + ')';
+        return "ColorStyle(value=" + Colors.toColorString(this.color) + ')';
     }
 }

@@ -3,7 +3,6 @@ package ui.style;
 import dimension.Dimensions;
 
 import unit.TextUnits;
-import unit.UnitKind;
 
 /**
  * Indent for the first line and for the following lines, as packed text-unit longs.
@@ -43,7 +42,6 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        UnitKind[] types = TextUnits.TYPES;
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 

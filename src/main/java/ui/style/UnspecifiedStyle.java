@@ -11,7 +11,6 @@ public final class UnspecifiedStyle implements Style {
 
     @Override // ui.style.Style
     public final long getColor() {
-        int i = Colors.STABILITY;
         return Colors.UNSPECIFIED;
     }
 
