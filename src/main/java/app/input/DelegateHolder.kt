@@ -284,7 +284,7 @@ class DelegateHolder(
         return fontLoaded
     }
 
-    fun panBy(x: Float, y: Float, offsetX: Float, offsetY: Float) {
+    fun inset(x: Float, y: Float, offsetX: Float, offsetY: Float) {
         val drawContext = target as DrawContext
         val canvas = drawContext.canvas
         // Shrinks the drawing area by the offset on both sides, e.g. a 100 wide context with x 10
@@ -303,7 +303,7 @@ class DelegateHolder(
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
-    fun getContainerSize(): Color {
+    fun getRippleColor(): Color {
         val node = target as RippleNode
         var color = (node.colorSource.value as RippleStyle).color
         // Falls back first to the ripple configuration color, then to the content color when
@@ -364,13 +364,13 @@ class DelegateHolder(
     }
 
     /** [setAdminPin] as its Java frame ([app.policy.ApplyPolicyContinuation]) calls it, as [getVersionInfo]. */
-    fun setAdminPin(resetLevel: AccessLevel?, oldPin: String?, resetValue: String?, value: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun setAdminPin(tier: AccessLevel?, newPin: String?, confirmPin: String?, currentPin: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val resumed = continuation is app.policy.ApplyPolicyContinuation && continuation.label and Int.MIN_VALUE != 0
         val frame = if (resumed) continuation as app.policy.ApplyPolicyContinuation
             else app.policy.ApplyPolicyContinuation(this, app.policy.frameCompletion(continuation))
         if (resumed) frame.label -= Int.MIN_VALUE
-        else { frame.spilledAccessLevel = resetLevel; frame.spilledText = value; frame.spilledHolder = this }
-        return app.policy.callInFrame(frame, resumed, frame.result) { setAdminPin(resetLevel!!, oldPin!!, resetValue!!, value) }
+        else { frame.spilledAccessLevel = tier; frame.spilledText = currentPin; frame.spilledHolder = this }
+        return app.policy.callInFrame(frame, resumed, frame.result) { setAdminPin(tier!!, newPin!!, confirmPin!!, currentPin) }
     }
 
     /** The device info (kind 12) under the name the admin area calls. */
@@ -400,28 +400,28 @@ class DelegateHolder(
     }
 
     suspend fun setAdminPin(
-        resetLevel: AccessLevel,
-        oldPin: String,
-        resetValue: String,
-        value: String?
+        tier: AccessLevel,
+        newPin: String,
+        confirmPin: String,
+        currentPin: String?
     ): Result<Unit> {
         return runCatching {
             // Length is checked before content, so a short non-digit PIN reports the length error.
-            if (!(oldPin.length in 4..8)) {
+            if (!(newPin.length in 4..8)) {
                 throw IllegalArgumentException(
-                    if (oldPin.length < 4) "PIN must be at least 4 digits"
+                    if (newPin.length < 4) "PIN must be at least 4 digits"
                     else "PIN must be at most 8 digits"
                 )
             }
-            if (!oldPin.all { it.isDigit() }) {
+            if (!newPin.all { it.isDigit() }) {
                 throw IllegalArgumentException("PIN must contain only numbers (0-9)")
             }
-            if (oldPin != resetValue) {
+            if (newPin != confirmPin) {
                 throw IllegalArgumentException("PINs do not match. Please try again.")
             }
-            // The current PIN is verified only for this level; other levels are stored without it.
-            if (resetLevel == AccessLevels.ADMIN) {
-                val current = value
+            // The current PIN is verified only for the admin tier; other tiers are stored without it.
+            if (tier == AccessLevels.ADMIN) {
+                val current = currentPin
                 if (current == null) {
                     throw IllegalArgumentException("Current admin PIN required")
                 } else if (current.length == 0) {
@@ -429,13 +429,13 @@ class DelegateHolder(
                 }
                 // getOrThrow turns a failed lookup into a failure of the whole result instead of a
                 // wrong-PIN message.
-                val result = (target as LocalAuthRepository).verifyPin(resetLevel, current).getOrThrow()
+                val result = (target as LocalAuthRepository).verifyPin(tier, current).getOrThrow()
                 if (!result) {
                     throw IllegalArgumentException("Current admin PIN is incorrect")
                 }
             }
             val repo = target as LocalAuthRepository
-            repo.storePin(resetLevel, oldPin).getOrThrow()
+            repo.storePin(tier, newPin).getOrThrow()
             Unit
         }
     }
