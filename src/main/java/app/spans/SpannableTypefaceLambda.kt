@@ -2,6 +2,7 @@ package app.spans
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.runtime.Composer
 import app.channels.Channel
 import app.coroutines.Dispatch
@@ -60,59 +61,59 @@ class SpannableTypefaceLambda(
                 }
                 val span = TypefaceSpan(1, typefaceImmutable)
                 val spannable = target as Spannable
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of start..end
-                // is not covered by the span.
-                spannable.setSpan(span, start, end, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of start..end is not
+                // covered by the span.
+                spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             1 -> {
-                val updater = p2 as Composer
+                val composer = p2 as Composer
                 // The group key must stay constant across recompositions so the remembered slot
                 // lines up.
-                updater.startReplaceableGroup(-353972293)
+                composer.startReplaceableGroup(-353972293)
                 val provider = target as StateProvider
                 val key = owner as StateKey
-                val state = provider.provide(key, updater)
-                val dirty = updater.changed(state)
-                val slots = updater.rememberedValue()
-                val shouldRecreate = slots === Composer.Empty
+                val state = provider.provide(key, composer)
+                val changed = composer.changed(state)
+                val remembered = composer.rememberedValue()
+                val shouldRecreate = remembered === Composer.Empty
                 // The stored holder is reused only when the provided state is unchanged and a slot
                 // already exists; otherwise a new one replaces it.
-                val resolved = if (!dirty && !shouldRecreate) {
-                    slots as StateHolderValue
+                val resolved = if (!changed && !shouldRecreate) {
+                    remembered as StateHolderValue
                 } else {
                     val newHolder = StateHolderValue(state)
-                    updater.updateRememberedValue(newHolder)
+                    composer.updateRememberedValue(newHolder)
                     newHolder
                 }
-                updater.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 return resolved
             }
             else -> {
                 val fling = p1 as FlowState
                 val scroll = p2 as FlowState
                 val offset = p3 as Offset
-                val owner = target as FlowOwner
+                val flowOwner = target as FlowOwner
                 // When canDrag rejects the event nothing is sent and no collector is started.
-                val canScroll = owner.canDrag.invoke(fling) as Boolean
-                return if (canScroll) {
+                val canDrag = flowOwner.canDrag.invoke(fling) as Boolean
+                return if (canDrag) {
                     // Start the collecting coroutine once, creating the channel on first use.
-                    if (!owner.started) {
-                        if (owner.channel == null) {
+                    if (!flowOwner.started) {
+                        if (flowOwner.channel == null) {
                             // Capacity Int.MAX_VALUE makes the channel effectively unbounded, so
                             // trySend does not fail for lack of space.
-                            owner.channel = Channel(Int.MAX_VALUE, 0, 6)
+                            flowOwner.channel = Channel(Int.MAX_VALUE, 0, 6)
                         }
                         // The flag is set before launching so a reentrant call cannot start a
                         // second collector.
-                        owner.started = true
-                        Dispatch.launch(owner.scope(), null, FlowCollectCoroutine(owner, null), 3)
+                        flowOwner.started = true
+                        Dispatch.launch(flowOwner.scope(), null, FlowCollectCoroutine(flowOwner, null), 3)
                     }
                     TrackingUtils.emit(this.owner as PointerTracker, fling)
                     val position = scroll.position
                     // Position and offset are packed into one value carried by the ScrollEvent.
                     val encoded = Offset.packed(position, offset.value)
-                    owner.channel?.trySend(ScrollEvent(encoded))
+                    flowOwner.channel?.trySend(ScrollEvent(encoded))
                     Unit
                 } else {
                     Unit
