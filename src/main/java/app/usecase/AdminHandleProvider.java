@@ -3,13 +3,13 @@ package app.usecase;
 import repository.KioskPolicy;
 
 /**
- * A use case built on the device policy repository, read as instance by the kiosk-mode steps.
+ * A use case built on the device policy repository, which the kiosk-mode steps read.
  * app.policy.InstanceFactory is one.
  */
 public abstract class AdminHandleProvider {
-    public final KioskPolicy instance;
+    public final KioskPolicy devicePolicyRepository;
 
-    protected AdminHandleProvider(KioskPolicy instance) {
-        this.instance = instance;
+    protected AdminHandleProvider(KioskPolicy devicePolicyRepository) {
+        this.devicePolicyRepository = devicePolicyRepository;
     }
 }

@@ -67,7 +67,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider lockTaskFactory = enterKioskModeUseCase.lockTaskFactory;
             Object lockTaskResult;
             try {
-                DeviceAdminHandle handle = (DeviceAdminHandle) lockTaskFactory.instance;
+                DeviceAdminHandle handle = (DeviceAdminHandle) lockTaskFactory.devicePolicyRepository;
                 // Each policy call goes through the device policy manager with the admin
                 // component; it throws if this app is not the active admin or owner.
                 handle.devicePolicyManager.setLockTaskFeatures(handle.adminComponent, 32);
@@ -82,7 +82,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider statusBarFactory = enterKioskModeUseCase.statusBarFactory;
             Object statusBarResult;
             try {
-                DeviceAdminHandle handle2 = (DeviceAdminHandle) statusBarFactory.instance;
+                DeviceAdminHandle handle2 = (DeviceAdminHandle) statusBarFactory.devicePolicyRepository;
                 handle2.devicePolicyManager.setStatusBarDisabled(handle2.adminComponent, true);
                 statusBarResult = result;
             } catch (Throwable th2) {
@@ -95,7 +95,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider powerMenuFactory = enterKioskModeUseCase.powerMenuFactory;
             Object powerMenuResult;
             try {
-                DeviceAdminHandle handle3 = (DeviceAdminHandle) powerMenuFactory.instance;
+                DeviceAdminHandle handle3 = (DeviceAdminHandle) powerMenuFactory.devicePolicyRepository;
                 ComponentName componentName = handle3.adminComponent;
                 // Adding the no_safe_boot user restriction stops the device from being rebooted
                 // into safe mode.
