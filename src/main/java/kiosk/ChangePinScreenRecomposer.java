@@ -24,7 +24,6 @@ public final class ChangePinScreenRecomposer implements g2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         ScreenHelpers.ChangePinScreen(this.modifier, this.viewModel, (H.p) composerArg, H.d_2.P(this.changed | 1), this.defaults);
         return V1.n_2.a;
     }
