@@ -3,13 +3,13 @@ package app.input;
 import app.state.SettingShortcut;
 
 /**
- * A settings shortcut as the manager screen names it; shortcut is its id.
+ * A settings shortcut as the manager screen names it, with its id.
  */
 public final class ShortcutInfo extends SettingShortcut {
-    public final String shortcut;
+    public final String id;
 
-    public ShortcutInfo(String shortcut, int labelRes, String action, Object icon) {
-        super(shortcut, labelRes, action, icon);
-        this.shortcut = shortcut;
+    public ShortcutInfo(String id, int labelRes, String action, Object icon) {
+        super(id, labelRes, action, icon);
+        this.id = id;
     }
 }

@@ -30,7 +30,7 @@ class ManagerSettingsTest {
 
     private fun managerGrid(): List<String> {
         val vm = ManagerViewModel(kiosk, SyncManager(kiosk, store, Dispatchers.Main), store, context)
-        return (vm.uiState.value as ManagerUiState).settings.map { (it as ShortcutInfo).shortcut }
+        return (vm.uiState.value as ManagerUiState).settings.map { (it as ShortcutInfo).id }
     }
 
     @Test

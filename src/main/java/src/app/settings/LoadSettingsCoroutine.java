@@ -77,7 +77,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
             for (Object o3 : iterable) {
                 Object o4;
                 Object o5 = o4 = o3;
-                if (set.contains(((ShortcutInfo) o4).shortcut)) {
+                if (set.contains(((ShortcutInfo) o4).id)) {
                     list.add(o5);
                 }
             }
