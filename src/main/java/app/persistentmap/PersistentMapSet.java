@@ -16,9 +16,9 @@ public final class PersistentMapSet extends AbstractSet implements Set, KMappedS
     public final int variant;
     public final PersistentHashMap builder;
 
-    public PersistentMapSet(int i, PersistentHashMap persistentHashMap) {
-        this.variant = i;
-        this.builder = persistentHashMap;
+    public PersistentMapSet(int variant, PersistentHashMap builder) {
+        this.variant = variant;
+        this.builder = builder;
     }
 
     @Override

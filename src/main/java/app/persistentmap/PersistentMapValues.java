@@ -13,8 +13,8 @@ import java.util.Iterator;
 public final class PersistentMapValues extends AbstractCollection implements Collection, KMappedCollection {
     public final PersistentHashMap builder;
 
-    public PersistentMapValues(PersistentHashMap persistentHashMap) {
-        this.builder = persistentHashMap;
+    public PersistentMapValues(PersistentHashMap builder) {
+        this.builder = builder;
     }
 
     @Override
