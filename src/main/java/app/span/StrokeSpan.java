@@ -28,9 +28,8 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
         if (textPaint != null) {
             // Fill only sets the paint style and returns, so width, join and cap already on the
             // paint stay untouched.
-            boolean areEqual = Intrinsics.areEqual(this.style, Fill.INSTANCE);
             DrawStyle drawStyle = this.style;
-            if (areEqual) {
+            if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
@@ -43,20 +42,13 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 int joinType = stroke.join;
                 // Join codes map 0 to MITER, 1 to ROUND and 2 to BEVEL; any other code keeps
                 // MITER.
-                boolean hasFlag = C.q(joinType, 0);
                 Paint.Join join = Paint.Join.MITER;
-                if (hasFlag) {
+                if (C.q(joinType, 0)) {
                     join = Paint.Join.MITER;
-                } else {
-                    boolean hasFlag2 = C.q(joinType, 1);
-                    Paint.Join join2 = Paint.Join.BEVEL;
-                    if (hasFlag2) {
-                        join = Paint.Join.ROUND;
-                    } else {
-                        if (C.q(joinType, 2)) {
-                            join = join2;
-                        }
-                    }
+                } else if (C.q(joinType, 1)) {
+                    join = Paint.Join.ROUND;
+                } else if (C.q(joinType, 2)) {
+                    join = Paint.Join.BEVEL;
                 }
                 textPaint.setStrokeJoin(join);
                 int capType = stroke.cap;
