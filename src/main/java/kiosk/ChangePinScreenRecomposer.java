@@ -24,7 +24,6 @@ public final class ChangePinScreenRecomposer implements g2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         ScreenHelpers.AdminScreen(this.modifier, this.viewModel, (H.p) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

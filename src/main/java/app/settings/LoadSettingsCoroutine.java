@@ -76,7 +76,7 @@ public final class LoadSettingsCoroutine extends ContinuationImpl implements Fun
             Set set = ((AllowedSettingsSource) store.source).getAllowedSettings();
             ArrayList list = new ArrayList();
             for (Object shortcut : iterable) {
-                if (set.contains(((ShortcutInfo) shortcut).shortcut)) {
+                if (set.contains(((ShortcutInfo) shortcut).id)) {
                     list.add(shortcut);
                 }
             }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.callbacks.GeneratedComponentBuilder;
+import app.callbacks.SaveableRegistryEntry;
 
 import app.kiosk.KioskUi;
 
@@ -91,7 +91,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
     }
 
     @Override // app.state2.SaveableRegistry
-    public final GeneratedComponentBuilder registerProvider(String key, ValueProvider provider) {
+    public final SaveableRegistryEntry registerProvider(String key, ValueProvider provider) {
         int length = key.length();
         // A key counts as blank unless some character is non-blank; empty keys also fall through
         // to the exception.
@@ -104,7 +104,7 @@ public final class SaveableRegistryImpl implements SaveableRegistry {
                     registered.put(key, providers);
                 }
                 ((List) providers).add(provider);
-                return new GeneratedComponentBuilder(this, key, provider, 7);
+                return new SaveableRegistryEntry(this, key, provider, 7);
             }
         }
         throw new IllegalArgumentException("Registered key is empty or blank");

@@ -9,8 +9,7 @@ import app.input.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Style with a brush and a fixed alpha. It reports Colors.UNSPECIFIED as its size and the brush as
- * its shader.
+ * Style with a brush and a fixed alpha. It reports Colors.UNSPECIFIED as its color, and its brush.
  */
 public final class BrushStyle implements Style {
     public final PaintBrush value;
@@ -22,13 +21,12 @@ public final class BrushStyle implements Style {
     }
 
     @Override // ui.style.Style
-    public final long getSize() {
-        int i = Colors.STABILITY;
+    public final long getColor() {
         return Colors.UNSPECIFIED;
     }
 
     @Override // ui.style.Style
-    public final BitFlags getShader() {
+    public final BitFlags getBrush() {
         return this.value;
     }
 
@@ -49,7 +47,6 @@ public final class BrushStyle implements Style {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        brushStyle.getClass();
         if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;
         }

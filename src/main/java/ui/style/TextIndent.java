@@ -3,7 +3,6 @@ package ui.style;
 import dimension.Dimensions;
 
 import unit.TextUnits;
-import unit.UnitKind;
 
 /**
  * Indent for the first line and for the following lines, as packed text-unit longs.
@@ -18,14 +17,14 @@ public final class TextIndent {
     public final long restLine;
 
     static {
-        long j = Dimensions.sp(0);
-        long j2 = Dimensions.sp(0);
-        ZERO = new TextIndent(j, j2);
+        long firstLine = Dimensions.sp(0);
+        long restLine = Dimensions.sp(0);
+        ZERO = new TextIndent(firstLine, restLine);
     }
 
-    public TextIndent(long j, long j2) {
-        this.firstLine = j;
-        this.restLine = j2;
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
     }
 
     /**
@@ -43,7 +42,6 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        UnitKind[] types = TextUnits.TYPES;
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 

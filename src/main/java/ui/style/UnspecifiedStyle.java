@@ -10,13 +10,12 @@ public final class UnspecifiedStyle implements Style {
     public static final UnspecifiedStyle UNSPECIFIED = new UnspecifiedStyle();
 
     @Override // ui.style.Style
-    public final long getSize() {
-        int i = Colors.STABILITY;
+    public final long getColor() {
         return Colors.UNSPECIFIED;
     }
 
     @Override // ui.style.Style
-    public final BitFlags getShader() {
+    public final BitFlags getBrush() {
         return null;
     }
 

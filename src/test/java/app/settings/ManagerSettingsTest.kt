@@ -30,7 +30,7 @@ class ManagerSettingsTest {
 
     private fun managerGrid(): List<String> {
         val vm = ManagerViewModel(kiosk, SyncManager(kiosk, store, Dispatchers.Main), store, context)
-        return (vm.uiState.value as ManagerUiState).settings.map { (it as ShortcutInfo).shortcut }
+        return (vm.uiState.value as ManagerUiState).settings.map { (it as ShortcutInfo).id }
     }
 
     @Test
@@ -38,7 +38,7 @@ class ManagerSettingsTest {
         store.saveAllowedSettings(linkedSetOf("wifi"))
         val settings = KioskSettingsViewModel(store, null, kiosk)
         val state = settings.uiStateFlow.value as ManagerSettingsConfigUiState
-        assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.q_2).a })
+        assertEquals(listOf("wifi", "brightness", "nfc"), state.availableSettings.map { (it as J1.SettingItem).id })
         assertEquals(setOf("wifi"), state.enabledSettingIds)
         assertEquals(listOf("wifi"), managerGrid())
 

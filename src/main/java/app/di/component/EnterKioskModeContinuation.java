@@ -68,7 +68,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider lockTaskFactory = enterKioskModeUseCase.lockTaskFactory;
             Object lockTaskResult;
             try {
-                DeviceAdminHandle lockTaskHandle = (DeviceAdminHandle) lockTaskFactory.instance;
+                DeviceAdminHandle lockTaskHandle = (DeviceAdminHandle) lockTaskFactory.devicePolicyRepository;
                 // Each policy call goes through the device policy manager with the admin
                 // component; it throws if this app is not the active admin or owner.
                 lockTaskHandle.devicePolicyManager.setLockTaskFeatures(lockTaskHandle.adminComponent, DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD);
@@ -83,7 +83,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider statusBarFactory = enterKioskModeUseCase.statusBarFactory;
             Object statusBarResult;
             try {
-                DeviceAdminHandle statusBarHandle = (DeviceAdminHandle) statusBarFactory.instance;
+                DeviceAdminHandle statusBarHandle = (DeviceAdminHandle) statusBarFactory.devicePolicyRepository;
                 statusBarHandle.devicePolicyManager.setStatusBarDisabled(statusBarHandle.adminComponent, true);
                 statusBarResult = result;
             } catch (Throwable e) {
@@ -96,7 +96,7 @@ public final class EnterKioskModeContinuation extends CoroutineLambda implements
             AdminHandleProvider powerMenuFactory = enterKioskModeUseCase.powerMenuFactory;
             Object powerMenuResult;
             try {
-                DeviceAdminHandle powerMenuHandle = (DeviceAdminHandle) powerMenuFactory.instance;
+                DeviceAdminHandle powerMenuHandle = (DeviceAdminHandle) powerMenuFactory.devicePolicyRepository;
                 ComponentName componentName = powerMenuHandle.adminComponent;
                 // Adding the no_safe_boot user restriction stops the device from being rebooted
                 // into safe mode.

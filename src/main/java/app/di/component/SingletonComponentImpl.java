@@ -2,7 +2,7 @@ package app.di.component;
 
 import app.input.DelegateHolder;
 
-import delegate.ProviderDelegate;
+import delegate.ActivityRetainedCBuilder;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -77,7 +77,7 @@ public final class SingletonComponentImpl extends SingletonEntryComponent {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ProviderDelegate(component);
+        return new ActivityRetainedCBuilder(component);
     }
 
     @Override

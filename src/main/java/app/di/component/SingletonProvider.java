@@ -6,7 +6,7 @@ import app.kiosk.KioskUi;
 
 import com.google.crypto.tink.KeysetHandle;
 
-import remote.RemoteService;
+import remote.KioskSettingsRepository;
 
 import app.auth.AllowedSettingsStore;
 import app.auth.AppContext;
@@ -230,7 +230,7 @@ public final class SingletonProvider implements Provider {
                 }
                 case 6: {
                     SyncRepository repository = (SyncRepository) singletonComponent.syncRepository.get();
-                    RemoteService remoteService = (RemoteService) singletonComponent.allowedSettingsStore.get();
+                    KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     KioskUi.checkNotNull(mainDispatcher);

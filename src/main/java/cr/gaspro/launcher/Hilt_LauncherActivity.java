@@ -1,6 +1,6 @@
 package cr.gaspro.launcher;
 
-import support.ProviderDelegate;
+import support.DisableUsbDebuggingUseCase;
 
 import app.LauncherActivityComponent;
 import app.di.component.ActivityComponentImpl;
@@ -94,7 +94,7 @@ public abstract class Hilt_LauncherActivity extends ComponentActivity implements
             activity.kioskStateManager = ((SyncRepository) singletonComponent.syncRepository.get());
             // Every collaborator is fed from deviceAdminHandle; the three InstanceFactory
             // objects differ only in their integer argument.
-            activity.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 0), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 2), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ((WhitelistStore) singletonComponent.whitelistStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)), new ProviderDelegate(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
+            activity.enterKioskModeUseCase = new EnterKioskModeUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 0), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 2), new InstanceFactory(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), 1), new HideNonWhitelistedAppsUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ((WhitelistStore) singletonComponent.whitelistStore.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)), new DisableUsbDebuggingUseCase(((KioskPolicy) singletonComponent.deviceAdminHandle.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
             activity.devicePolicyRepository = ((KioskPolicy) singletonComponent.deviceAdminHandle.get());
             activity.sessionTimeoutManager = ((SyncManager) singletonComponent.syncManager.get());
         }
