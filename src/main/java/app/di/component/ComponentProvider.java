@@ -76,7 +76,7 @@ public final class ComponentProvider implements Provider {
             case 0: {
                 // The allowedSettingsStore provider is read as a KioskSettingsRepository here and in cases 3
                 // and 4; the cast relies on what binding id 7 returns.
-                KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
+                KioskSettingsRepository settingsRepository = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 KioskStateStore kioskStateStore = (KioskStateStore)
@@ -90,7 +90,7 @@ public final class ComponentProvider implements Provider {
                 DelegateHolder factoryHolder = new DelegateHolder(11, factory);
                 ContextHolder deviceContext = (ContextHolder) singleton.contextHolder.get();
                 DelegateHolder contextHolder = new DelegateHolder(deviceContext);
-                return new AdminViewModel(remoteService, syncManager, syncRepository, stateHolder, factoryHolder,
+                return new AdminViewModel(settingsRepository, syncManager, syncRepository, stateHolder, factoryHolder,
                         contextHolder);
             }
             case 1: {
@@ -119,24 +119,24 @@ public final class ComponentProvider implements Provider {
                         viewModelWhitelistStore);
             }
             case 3: {
-                KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
-                KioskSettingsRepository apiRemoteService = (KioskSettingsRepository)
+                KioskSettingsRepository settingsRepository = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
+                KioskSettingsRepository apiSettingsRepository = (KioskSettingsRepository)
                         viewModelComponent.singletonComponent.allowedSettingsStore.get();
                 // The settings view model gets mode 1 of the api factory; the manager view model
                 // in case 4 gets mode 0.
-                ApiFactory apiFactory = new ApiFactory(apiRemoteService, 1);
+                ApiFactory apiFactory = new ApiFactory(apiSettingsRepository, 1);
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
-                return new KioskSettingsViewModel(remoteService, apiFactory, syncRepository);
+                return new KioskSettingsViewModel(settingsRepository, apiFactory, syncRepository);
             }
             case 4: {
                 SyncRepository syncRepository = (SyncRepository) singletonComponent.syncRepository.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManager.get();
-                KioskSettingsRepository remoteService = (KioskSettingsRepository)
+                KioskSettingsRepository settingsRepository = (KioskSettingsRepository)
                         viewModelComponent.singletonComponent.allowedSettingsStore.get();
-                ApiFactory apiFactory = new ApiFactory(remoteService, 0);
+                ApiFactory apiFactory = new ApiFactory(settingsRepository, 0);
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                         singletonComponent.applicationContextModule);
-                return new ManagerViewModel(syncRepository, syncManager, (AllowedSettingsStore) remoteService, context);
+                return new ManagerViewModel(syncRepository, syncManager, (AllowedSettingsStore) settingsRepository, context);
             }
             case 5: {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;

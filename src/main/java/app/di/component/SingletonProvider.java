@@ -230,13 +230,13 @@ public final class SingletonProvider implements Provider {
                 }
                 case 6: {
                     SyncRepository repository = (SyncRepository) singletonComponent.syncRepository.get();
-                    KioskSettingsRepository remoteService = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
+                    KioskSettingsRepository settingsRepository = (KioskSettingsRepository) singletonComponent.allowedSettingsStore.get();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     KioskUi.checkNotNull(mainDispatcher);
                     // The default dispatcher is read but not passed on; only the main dispatcher
                     // reaches the sync manager.
-                    return new SyncManager(repository, remoteService, mainDispatcher);
+                    return new SyncManager(repository, settingsRepository, mainDispatcher);
                 }
                 case 7:
                     return new AllowedSettingsStore((SharedPreferences)
