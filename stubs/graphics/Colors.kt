@@ -4,10 +4,6 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 object Colors {
-    /** Color's class stability marker, read where the companion was touched. */
-    @JvmField
-    val STABILITY: Int = 0
-
     @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 

@@ -1,4 +1,4 @@
-// Stands in for Updater.set and updateChangedFlags (renamed dialect): H.d_2.M and H.d_2.P.
+// Stands in for Updater.set and updateChangedFlags (renamed dialect): H.d_2.M and the runtime's own updateChangedFlags.
 package runtime;
 
 public final class ComposerOps {
