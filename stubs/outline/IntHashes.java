@@ -1,4 +1,4 @@
-// Stand-in for a hash helper the minifier outlined (m.i_2's under another name): addIntHash folds an int into a hash.
+// Stand-in for a shared hash helper (m.i_2's under another name): addIntHash folds an int into a hash.
 package outline;
 
 public final class IntHashes {

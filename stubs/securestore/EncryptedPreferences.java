@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The minified build dropped the file name and master key arguments as constants: the app has one
+ * The callers pass no file name or master key: the app has one
  * encrypted file, gaspro_secure_prefs, under the default master key. The real
  * EncryptedSharedPreferences (package-private constructor) is built with them and every call goes
  * to it.

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated name): holds the real factory.
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory (made-up name): holds the real factory.
 package androidx.lifecycle;
 
 public final class Z_2 implements bridge.Bridge.Real {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's InternalPointerEvent (merged by R8 under this name): the event data, its kind and the event it came from.
+// Stand-in for compose-ui's InternalPointerEvent (under this name): the event data, its kind and the event it came from.
 package app.events;
 
 public final class ProviderDelegate {

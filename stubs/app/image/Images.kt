@@ -1,4 +1,4 @@
-// Stands in for foundation's Image(Painter, ...) (renamed; R8 dropped contentDescription and colorFilter).
+// Stands in for foundation's Image(Painter, ...) (renamed; its callers pass no contentDescription or colorFilter).
 package app.image
 
 import androidx.compose.foundation.Image

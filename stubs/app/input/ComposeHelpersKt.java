@@ -1,4 +1,4 @@
-// Stands in for small R8 outlines of the generated code (renamed): appendFloatAndClose ends a data-class toString, addBooleanHash is one hashCode step, updateKeyHash the composite-key-hash outline, indexMessage an index error message.
+// Stands in for small shared helpers of the generated code (renamed): appendFloatAndClose ends a data-class toString, addBooleanHash is one hashCode step, updateKeyHash the composite-key-hash outline, indexMessage an index error message.
 package app.input;
 
 public final class ComposeHelpersKt {

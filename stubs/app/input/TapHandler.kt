@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's clickable onTap lambda (R8-merged lambda class; kind 2 is the tap).
+// Stand-in for compose foundation's clickable onTap lambda (one lambda class for several kinds; kind 2 is the tap).
 package app.input
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stands in for the Parcelable type that getParcelableCompat reads (renamed, R8 kept only its class).
+// Stands in for the Parcelable type that getParcelableCompat reads (renamed; only its class is used).
 package app.result;
 
 public abstract class ResultData implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-// Stands in for foundation's ClickableKt.clickable and BackgroundKt.background (obfuscated name; the real ones are mangled).
+// Stands in for foundation's ClickableKt.clickable and BackgroundKt.background (made-up name; the real ones are mangled).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

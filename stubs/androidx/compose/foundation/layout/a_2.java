@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name): a is the instance, a(alignment) is Modifier.align.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (made-up name): a is the instance, a(alignment) is Modifier.align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

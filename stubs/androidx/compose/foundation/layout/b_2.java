@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): f padding(PaddingValues), g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (made-up name): f padding(PaddingValues), g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 import bridge.Mods;

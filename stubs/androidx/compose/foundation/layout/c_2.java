@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated name): field b is fillMaxSize() (as bridge.FillElement), b fillMaxWidth, c height, g/h size, j width.
+// Stands in for androidx.compose.foundation.layout.SizeKt (made-up name): field b is fillMaxSize() (as bridge.FillElement), b fillMaxWidth, c height, g/h size, j width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for GraphicsLayerModifierKt.graphicsLayer (obfuscated name; the real one is mangled): R8 kept the shape and clip.
+// Stands in for GraphicsLayerModifierKt.graphicsLayer (made-up name; the real one is mangled): the shape and clip.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
